@@ -1,0 +1,14 @@
+package br.com.valnenex.dg.inifw.impl;
+
+import br.com.valnenex.fw.dt.IManager;
+
+public class ComponentFactory {
+		
+	/**
+	 * Each call returns a new Manager; no instance is shared or cached here.
+	 */
+	public static IManager createInstance(){		
+		return new Manager();		
+	}
+
+}

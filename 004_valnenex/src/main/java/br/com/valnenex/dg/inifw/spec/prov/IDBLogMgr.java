@@ -1,0 +1,10 @@
+package br.com.valnenex.dg.inifw.spec.prov;
+
+/**
+ * Re-exports the framework interface under this package so the Manager can list it as a provided
+ * type.
+ */
+public interface IDBLogMgr extends
+		br.com.valnenex.fw.dblog.spec.prov.IDBLogMgr {
+
+}

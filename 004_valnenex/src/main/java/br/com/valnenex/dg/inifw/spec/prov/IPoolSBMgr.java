@@ -1,0 +1,9 @@
+package br.com.valnenex.dg.inifw.spec.prov;
+
+/**
+ * Re-exports the framework interface under this package so the Manager can list it as a provided
+ * type.
+ */
+public interface IPoolSBMgr extends br.com.valnenex.fw.pool.spec.prov.IPoolSBMgr {
+
+}

@@ -1,0 +1,48 @@
+package br.com.valnenex.utils;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+
+/**
+ * Shared formatters; SimpleDateFormat and NumberFormat are not thread-safe, so concurrent callers
+ * of these single instances can corrupt each other's output.
+ */
+public final class NetBankUtilities {
+
+	private static NumberFormat nf;
+
+	static {
+	    // Default-locale number format fixed to exactly two decimals with grouping.
+	    nf = NumberFormat.getNumberInstance();
+	    nf.setMaximumFractionDigits(2);
+	    nf.setMinimumFractionDigits(2);
+	    nf.setGroupingUsed(true);
+	}
+
+	private final static SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+
+	private final static SimpleDateFormat dateBDFormat = new SimpleDateFormat("MM/dd/yyyy");
+
+	/**
+	 * "hh" is the 12-hour clock with no AM/PM marker, so 13:00 prints as 01:00:00.
+	 */
+	private final static SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss");
+
+
+	public static NumberFormat getNumberFormat() {
+		return nf;
+	}
+
+	public static SimpleDateFormat getDateFormat() {
+		return dateFormat;
+	}
+
+	public static SimpleDateFormat getDateBDFormat() {
+		return dateBDFormat;
+	}
+
+	public static SimpleDateFormat getTimeFormat() {
+		return timeFormat;
+	}
+
+}

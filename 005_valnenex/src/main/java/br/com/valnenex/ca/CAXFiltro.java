@@ -1,0 +1,53 @@
+package br.com.valnenex.ca;
+
+import com.sun.faces.application.ViewHandlerImpl;
+
+import java.util.Map;
+
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+
+/**
+ * Camada de Controle do Componente de Controle de Acesso.
+ * 
+ */
+public class CAXFiltro extends ViewHandlerImpl
+{
+    /**
+     * Construtor Default
+     */
+    public CAXFiltro()
+    {
+        super();
+    }
+
+    /**
+     * Override CO. Realiza filtro para fins de segurança.
+     * 
+     * @param FacesContext fc
+     * @param String       viewId
+     * 
+     * @return UIViewRoot
+     */
+    public UIViewRoot createView(FacesContext fc, String viewId)
+    {
+    	if (viewId.endsWith(".jsp"))
+    	{
+	    	if (viewId.endsWith("/index.jsp")     || viewId.endsWith("/caindex.jsp")      || 
+	    	    viewId.endsWith("/calogout.jsp")   || viewId.endsWith("/catrocasenha.jsp") ||
+	    	    viewId.endsWith("/canovasenha.jsp") || viewId.endsWith("/caindexalf.jsp") ||
+	    	    viewId.endsWith("/calogoutalf.jsp") || viewId.endsWith("/caindexsso.jsp"))
+	    	{
+	    		return super.createView(fc, viewId);
+	    	}
+    		
+	    	Map sessionScope = (Map)fc.getApplication().createValueBinding("#{sessionScope}").getValue(fc);
+    		if (sessionScope.get("ssBTOCAUsuario") == null)
+    		{
+    			return super.createView(fc, "/calogout.jsp");
+    		}
+    	}
+    	
+        return super.createView(fc, viewId);
+    }
+}

@@ -1,0 +1,16 @@
+package br.com.valnenex.controleacessointegracao.impl;
+
+import br.com.valnenex.fw.dt.IManager;
+
+public class ComponentFactory {
+
+	public static IManager componentInstance = null;
+
+	/**
+	 * Every call builds a new Manager; componentInstance is never read or assigned here.
+	 */
+	public static IManager createInstance() {
+
+		return new Manager();
+	}
+}

@@ -1,0 +1,8 @@
+package br.com.valnenex.ca.fw.dt;
+
+/**
+ * Group control rights, plus a description for display.
+ */
+public interface ITOGrupoControleDesc extends ITOGrupoControle {
+	String getDescricao();
+}

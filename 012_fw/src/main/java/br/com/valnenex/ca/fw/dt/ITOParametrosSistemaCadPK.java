@@ -1,0 +1,8 @@
+package br.com.valnenex.ca.fw.dt;
+
+/**
+ * The system symbol alone identifies the full parameter set.
+ */
+public interface ITOParametrosSistemaCadPK {
+	public abstract String getSimbSistema();
+}

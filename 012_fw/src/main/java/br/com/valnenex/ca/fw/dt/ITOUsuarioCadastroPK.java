@@ -1,0 +1,8 @@
+package br.com.valnenex.ca.fw.dt;
+
+/**
+ * The user name alone identifies a user.
+ */
+public interface ITOUsuarioCadastroPK {
+	String getNomeUsuario();
+}

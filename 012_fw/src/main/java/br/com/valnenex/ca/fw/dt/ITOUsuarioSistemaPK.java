@@ -1,0 +1,9 @@
+package br.com.valnenex.ca.fw.dt;
+
+/**
+ * The user name and system symbol together form this key.
+ */
+public interface ITOUsuarioSistemaPK {
+	String getNomeUsuario();	
+	String getSimbSistema();
+}

@@ -1,0 +1,448 @@
+package br.com.valnenex.fw.manipuladata_1.impl;
+
+import br.com.valnenex.fw.dt.CodigoPracaNuloException;
+import br.com.valnenex.fw.dt.DataFimInvalidaException;
+import br.com.valnenex.fw.dt.DataInicioInvalidaException;
+import br.com.valnenex.fw.dt.DataInvalidaException;
+import br.com.valnenex.fw.dt.ITOData;
+import br.com.valnenex.fw.dt.IntervaloIncorretoException;
+import br.com.valnenex.fw.manipuladata.fw.dt.ITOFeriado;
+import br.com.valnenex.fw.manipuladata.spec.req.IEBDataBaseMgr;
+import br.com.valnenex.ib.fw.dt.AgenciaNaoCadastradaException;
+import br.com.valnenex.ib.fw.dt.ITOAgenciaPK;
+
+
+ 
+/**
+ * Date-object counterpart of EBManipulaDataPorAgencia: checks each ITOData before the praca lookup
+ * and delegates to IEBManipulaData2.
+ */
+class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
+	
+	/**
+	 * Shared instance field overwritten at the start of every method, so concurrent calls on one
+	 * instance can each replace the other's reference.
+	 */
+	IEBOperacoesData operacoesData;
+	
+	/**
+	 * Passed as indUltDiaAno by the four-argument ehDiaUtil, so that overload always uses true.
+	 */
+	public static final boolean indUltDiaAnoSIM = true;
+	
+	
+	public ITOData calculaAniversarioUtil(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData data,
+		ITOAgenciaPK agencia)
+		throws AgenciaNaoCadastradaException, DataInvalidaException	{
+			
+		
+		// Validation comes first, so an invalid date throws DataInvalidaException with code 34
+		// without any lookup; the message shows the date as dia/mes/ano.
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();
+
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+
+		// A CodigoPracaNuloException from the delegate is printed and swallowed; the caller gets
+		// null instead of an exception.
+		try {			
+			return ebManipulaData.calculaAniversarioUtil(oFactory, facadePool, data, codPraca);			
+		} 
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+		return null;
+	}
+	
+	public ITOData[] datasNaoUteis(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData dataIni,
+		ITOData dataFim,
+		ITOAgenciaPK agencia)
+		throws AgenciaNaoCadastradaException, DataInvalidaException,
+		DataInicioInvalidaException, DataFimInvalidaException,
+		IntervaloIncorretoException	{
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();	
+			
+		// The start date is checked before the end date, so when both are invalid only
+		// DataInicioInvalidaException (code 33) is thrown; the end date uses code 32.
+		if (!operacoesData.ehValida(oFactory, dataIni))
+			throw new DataInicioInvalidaException(
+				33,
+				new Object[] {dataIni.getDia() + "/" + dataIni.getMes() + "/" + dataIni.getAno()},
+				this.getClass());
+		if (!operacoesData.ehValida(oFactory, dataFim))
+			throw new DataFimInvalidaException(
+				32,
+				new Object[] {dataFim.getDia() + "/" + dataFim.getMes() + "/" + dataFim.getAno()},
+				this.getClass());			
+		
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+				
+		
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+
+		// On a null praca code the caller gets null, not an empty array.
+		try {
+			return ebManipulaData.datasNaoUteis(oFactory, facadePool, dataIni, dataFim, codPraca);			
+		} 
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+
+		return null;
+	}
+
+	public int diasNaoUteis(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData dataIni,
+		ITOData dataFim,
+		ITOAgenciaPK agencia)
+		throws AgenciaNaoCadastradaException, 
+		DataInicioInvalidaException,
+		DataFimInvalidaException,
+		IntervaloIncorretoException, 
+		DataInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();			
+			
+		if (!operacoesData.ehValida(oFactory, dataIni))
+			throw new DataInicioInvalidaException(
+				33,
+				new Object[] {dataIni.getDia() + "/" + dataIni.getMes() + "/" + dataIni.getAno()},
+				this.getClass());
+		if (!operacoesData.ehValida(oFactory, dataFim))
+			throw new DataFimInvalidaException(
+				32,
+				new Object[] {dataFim.getDia() + "/" + dataFim.getMes() + "/" + dataFim.getAno()},
+				this.getClass());			
+		
+
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+
+		// Swallowing CodigoPracaNuloException makes this return 0, which the caller cannot tell
+		// from a real count of zero.
+		try {
+			return ebManipulaData.diasNaoUteis(oFactory, facadePool, dataIni, dataFim, codPraca);			
+		} 
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+		return 0;		
+	}
+
+	public int diasUteisMes(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData data,
+		ITOAgenciaPK agencia,
+		boolean indUltDiaAno)
+		throws 
+		AgenciaNaoCadastradaException, 
+		DataInvalidaException {
+		
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();			
+			
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+		
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+
+		// A null praca code yields 0 here as well, indistinguishable from a month with no working
+		// days.
+		try {
+			return ebManipulaData.diasUteisMes(oFactory, facadePool, data, codPraca, indUltDiaAno);
+		} 
+		catch (CodigoPracaNuloException cpne) {
+			cpne.printStackTrace();
+		}
+
+		return 0;		
+	}
+
+	public int diferencaDatasDiasUteis(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData dataIni,
+		ITOData dataFim,
+		ITOAgenciaPK agencia,
+		boolean incluiDataIni,
+		boolean incluiDataFim,
+		boolean indUltDiaAno)
+		throws 
+		AgenciaNaoCadastradaException, 
+		DataInvalidaException,
+		DataInicioInvalidaException,
+		DataFimInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();
+
+		if (!operacoesData.ehValida(oFactory, dataIni))
+			throw new DataInicioInvalidaException(
+				33,
+				new Object[] {dataIni.getDia() + "/" + dataIni.getMes() + "/" + dataIni.getAno()},
+				this.getClass());
+		if (!operacoesData.ehValida(oFactory, dataFim))
+			throw new DataFimInvalidaException(
+				32,
+				new Object[] {dataFim.getDia() + "/" + dataFim.getMes() + "/" + dataFim.getAno()},
+				this.getClass());			
+		
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+
+		
+		// A null praca code yields 0, the same as two dates with no working days between them.
+		try {
+			return ebManipulaData.diferencaDatasDiasUteis(oFactory, facadePool, dataIni, dataFim, codPraca, incluiDataIni, incluiDataFim, indUltDiaAno);
+		} 
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+
+		return 0;
+	} 
+
+	public boolean ehDiaUtil(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData data,
+		ITOAgenciaPK agencia,
+		boolean indUltDiaAno)
+		throws AgenciaNaoCadastradaException, DataInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();	
+	
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+							
+
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+
+		// A null praca code yields false, so the date reads as a non-working day instead of
+		// failing.
+		try {
+			return ebManipulaData.ehDiaUtil(oFactory, facadePool, data, codPraca, indUltDiaAno);
+		} 
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+		return false;
+	} 
+
+	/**
+	 * The date is checked here and checked again by the five-argument overload, so ehValida runs
+	 * twice per call.
+	 */
+	public boolean ehDiaUtil(ObjectFactory oFactory, IEBDataBaseMgr facadePool, ITOData data, ITOAgenciaPK agencia)
+		throws AgenciaNaoCadastradaException, DataInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();	
+	
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+
+		return ehDiaUtil(oFactory, facadePool, data, agencia, indUltDiaAnoSIM);
+	} 
+
+	public boolean ehUltimoDiaUtilAno(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData data,
+		ITOAgenciaPK agencia)		
+		throws AgenciaNaoCadastradaException, DataInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();	
+	
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+				
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+							
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+		// A null praca code yields false, read the same as "not the last working day".
+		try {
+			return ebManipulaData.ehUltimoDiaUtilAno(oFactory, facadePool, data, codPraca);
+		}
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+		return false;
+	}
+	
+	public ITOData primeiroDiaUtilMes(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData data,
+		ITOAgenciaPK agencia)
+		throws AgenciaNaoCadastradaException, DataInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();
+			
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+		
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+							
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+		
+		// On a null praca code the caller gets null.
+		try {
+			return ebManipulaData.primeiroDiaUtilMes(oFactory, facadePool, data, codPraca);
+		}
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+		return null;
+	}
+
+	public ITOData somaDiasUteis(ObjectFactory oFactory, IEBDataBaseMgr facadePool, ITOData data, int qtdDias, ITOAgenciaPK agencia, boolean incluiDataIni, boolean incluiDataFim, boolean indUltDiaAno)
+		throws AgenciaNaoCadastradaException, DataInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();
+			
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+		
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+							
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+		
+		// qtdDias is passed through unchecked; a null praca code yields null.
+		try {
+			return ebManipulaData.somaDiasUteis(oFactory, facadePool, data, qtdDias, codPraca, incluiDataIni, incluiDataFim, indUltDiaAno);
+		}
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+		return null;
+	}
+
+	public ITOData ultimoDiaUtilMes(
+		ObjectFactory oFactory,
+		IEBDataBaseMgr facadePool,
+		ITOData data,
+		ITOAgenciaPK agencia)
+		throws AgenciaNaoCadastradaException, DataInvalidaException {
+			
+		
+		operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();	
+			
+		if (!operacoesData.ehValida(oFactory, data))
+			throw new DataInvalidaException(
+				34,
+				new Object[] {data.getDia() + "/" + data.getMes() + "/" + data.getAno()},
+				this.getClass());
+		
+		IDBManipulaData2 dbManipulaData = oFactory.getIDBManipulaData2();
+		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
+							
+		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
+		
+		try {
+			// The delegate method is spelled ultimoDiaUltilMes; a null praca code yields null.
+			return ebManipulaData.ultimoDiaUltilMes(oFactory, facadePool, data, codPraca);
+		}
+		catch (CodigoPracaNuloException cpre) {
+			cpre.printStackTrace();
+		}
+		return null;
+	}
+	
+		/**
+		 * Unlike the agency methods, this one checks codPraca itself and throws
+		 * CodigoPracaNuloException (code 42) to the caller instead of swallowing it.
+		 */
+		public ITOFeriado[] listaFeriados(
+			ObjectFactory oFactory,
+			IEBDataBaseMgr facadePool,	
+			String codPraca,
+			ITOData dataIni,
+			ITOData dataFim)
+			throws DataInvalidaException, DataInicioInvalidaException,
+				DataFimInvalidaException, CodigoPracaNuloException {
+			
+			
+			operacoesData = (IEBOperacoesData)oFactory.getIEBOperacoesData();
+			
+			// The praca check comes before the date checks, so a null code wins over invalid
+			// dates.
+			if (codPraca == null)
+				throw new CodigoPracaNuloException(
+					42,
+					new Object[] {},
+					this.getClass());
+			
+			if (!operacoesData.ehValida(oFactory, dataIni))
+				throw new DataInicioInvalidaException(
+					33,
+					new Object[] {dataIni.getDia() + "/" + dataIni.getMes() + "/" + dataIni.getAno()},
+					this.getClass());
+			if (!operacoesData.ehValida(oFactory, dataFim))
+				throw new DataFimInvalidaException(
+					32,
+					new Object[] {dataFim.getDia() + "/" + dataFim.getMes() + "/" + dataFim.getAno()},
+					this.getClass());			
+			
+			IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();
+						
+			return ebManipulaData.listaFeriados(oFactory, facadePool, codPraca, dataIni, dataFim);
+		}
+
+}

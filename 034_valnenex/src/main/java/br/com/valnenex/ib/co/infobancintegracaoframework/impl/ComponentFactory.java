@@ -1,0 +1,16 @@
+package br.com.valnenex.ib.co.infobancintegracaoframework.impl;
+
+import br.com.valnenex.fw.dt.IManager;
+
+public class ComponentFactory
+{
+    public static IManager createInstance()
+    {
+        // Each call returns a new Manager; no instance is cached here.
+        return new Manager();
+    }
+
+    public ComponentFactory()
+    {
+    }
+}

@@ -1,0 +1,67 @@
+package br.com.valnenex.ib.eb.integracao.impl;
+
+import br.com.valnenex.ib.eb.integracao.spec.req.IEBDataBaseMgr;
+import br.com.valnenex.ib.fw.dt.ITOReferencia;
+import br.com.valnenex.ib.fw.dt.ITOReferenciaApres;
+import br.com.valnenex.ib.fw.dt.ITOReferenciaPK;
+import br.com.valnenex.ib.fw.dt.NenhumaReferenciaCadastradaException;
+import br.com.valnenex.ib.fw.dt.ReferenciaNaoCadastradaException;
+
+/**
+ * Data-access contract for reference records; every method takes the object factory and database
+ * manager it works with, and no state is kept between calls.
+ */
+interface IEBReferencia
+{
+	boolean existeReferenciaIntegracao( ObjectFactory className,
+			                            IEBDataBaseMgr databaseMgr,
+			                            ITOReferenciaPK pReferenciaPK );
+
+	/**
+	 * Lists every reference; an empty result is reported through
+	 * NenhumaReferenciaCadastradaException, not as an empty array.
+	 */
+	ITOReferenciaApres[] listarReferenciaIntegracao( ObjectFactory className,
+                                                     IEBDataBaseMgr databaseMgr )
+			  throws NenhumaReferenciaCadastradaException;
+
+	ITOReferenciaApres[] listarReferenciaPorCgcCpfIntegracao( ObjectFactory className,
+                                                              IEBDataBaseMgr databaseMgr,
+			                                                  String pCgcCpf )
+ 		  throws NenhumaReferenciaCadastradaException;
+
+	ITOReferenciaApres[] listarReferenciaPorNomeIntegracao( ObjectFactory className,
+                                                            IEBDataBaseMgr databaseMgr,
+                                                            String pNome )
+ 		  throws NenhumaReferenciaCadastradaException;
+
+	void incluirReferenciaIntegracao( ObjectFactory className,
+			                          IEBDataBaseMgr databaseMgr,
+			                          ITOReferencia pReferencia );
+
+	/**
+	 * Returns the code to use for a new reference under the given key, as a String, so callers
+	 * should not treat it as numeric.
+	 */
+	String geraCodReferenciaIntegracao( ObjectFactory className,
+                                        IEBDataBaseMgr databaseMgr,
+                                        ITOReferenciaPK pReferenciaPK );
+
+	void excluirReferenciasIntegracao( ObjectFactory className,
+			                           IEBDataBaseMgr databaseMgr,
+			                           ITOReferenciaPK pReferenciaPK );
+
+	void alterarReferenciaIntegracao( ObjectFactory className,
+                                      IEBDataBaseMgr databaseMgr,
+                                      ITOReferencia pReferencia );
+
+	/**
+	 * Single lookup by key; a missing row raises ReferenciaNaoCadastradaException instead of
+	 * returning null.
+	 */
+	ITOReferencia getReferenciaIntegracao( ObjectFactory className,
+                                           IEBDataBaseMgr databaseMgr,
+                                           ITOReferenciaPK pReferenciaPK )
+		  throws ReferenciaNaoCadastradaException;
+
+}

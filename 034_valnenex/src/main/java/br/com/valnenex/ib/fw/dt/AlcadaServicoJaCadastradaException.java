@@ -1,0 +1,17 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * A declared exception for a service authority limit that is already registered. Both constructors
+ * delegate to DeclaredException.
+ */
+public class AlcadaServicoJaCadastradaException extends DeclaredException {
+    public AlcadaServicoJaCadastradaException(int codErroMsg, Object[] argMsg, Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+    
+    public AlcadaServicoJaCadastradaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }    
+}

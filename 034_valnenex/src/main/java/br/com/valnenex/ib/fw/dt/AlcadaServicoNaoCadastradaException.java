@@ -1,0 +1,17 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * A declared exception for a service authority limit that is not registered. Both constructors
+ * delegate to DeclaredException.
+ */
+public class AlcadaServicoNaoCadastradaException extends DeclaredException {
+    public AlcadaServicoNaoCadastradaException(int codErroMsg, Object[] argMsg, Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+    
+    public AlcadaServicoNaoCadastradaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }    
+}

@@ -1,0 +1,23 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * A declared exception for a bank that is already registered. Both constructors delegate to
+ * DeclaredException.
+ */
+public class BancoJaCadastradoException extends DeclaredException {
+
+    public BancoJaCadastradoException(
+        int codErroMsg,
+        Object[] argMsg,
+        Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+    
+    public BancoJaCadastradoException(
+        int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }
+
+}

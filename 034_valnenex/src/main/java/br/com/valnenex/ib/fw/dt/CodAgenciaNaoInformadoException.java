@@ -1,0 +1,18 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when the agency code is missing; the message code, arguments and optional cause are
+ * forwarded.
+ */
+public class CodAgenciaNaoInformadoException extends DeclaredException {
+
+    public CodAgenciaNaoInformadoException(int codErroMsg, Object[] argMsg, Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+
+    public CodAgenciaNaoInformadoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }
+}

@@ -1,0 +1,18 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Checked business error for a holiday that is not registered. Both constructors pass the message
+ * code and arguments straight through.
+ */
+public class FeriadoNaoCadastradoException extends DeclaredException {
+
+    public FeriadoNaoCadastradoException(int codErroMsg, Object[] argMsg, Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+
+    public FeriadoNaoCadastradoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }
+}

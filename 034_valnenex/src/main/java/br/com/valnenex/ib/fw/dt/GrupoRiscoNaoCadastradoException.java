@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Checked business error for a risk group that is not registered. Both constructors pass the
+ * message code and arguments straight through.
+ */
+public class GrupoRiscoNaoCadastradoException extends DeclaredException {
+
+    public GrupoRiscoNaoCadastradoException(int codErroMsg, Object[] argMsg, Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+
+    public GrupoRiscoNaoCadastradoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }
+
+}

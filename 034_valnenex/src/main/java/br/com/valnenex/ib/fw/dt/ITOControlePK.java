@@ -1,0 +1,10 @@
+package br.com.valnenex.ib.fw.dt;
+
+/**
+ * Key holding only the system identifier.
+ */
+public interface ITOControlePK {
+	
+	String getSistema();
+
+}

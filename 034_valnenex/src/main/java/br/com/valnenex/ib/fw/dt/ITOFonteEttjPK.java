@@ -1,0 +1,10 @@
+package br.com.valnenex.ib.fw.dt;
+
+/**
+ * Key of a curve source record, made only of the source code.
+ */
+public  interface ITOFonteEttjPK {
+	
+	public String getFonte();
+	
+}

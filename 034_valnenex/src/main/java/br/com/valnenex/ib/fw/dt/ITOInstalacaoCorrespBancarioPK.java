@@ -1,0 +1,10 @@
+package br.com.valnenex.ib.fw.dt;
+
+/**
+ * The key is the single field getCgcCpf.
+ */
+public interface ITOInstalacaoCorrespBancarioPK {
+
+	String getCgcCpf();
+
+}

@@ -1,0 +1,16 @@
+package br.com.valnenex.ib.fw.dt;
+
+import java.util.Date;
+
+/**
+ * Record on top of a key made of a code and a validity date.
+ */
+public interface ITOOrigemRecurso extends ITOOrigemRecursoPK {
+
+	public String getDesRecurso();
+	public String getCodGrpRecurso();
+	public Date getDatAtualiza();
+	public Date getDatInclusao();
+	public String getUsuarioAtualiza();
+	public String getUsuarioInclusao();
+}

@@ -1,0 +1,8 @@
+package br.com.valnenex.ib.fw.dt;
+
+/**
+ * Single-field key for a segment record.
+ */
+public interface ITOSegmentoIFPK {
+	public String getCodSegmento();
+}

@@ -1,0 +1,10 @@
+package br.com.valnenex.ib.fw.dt;
+
+/**
+ * Phone contact type code and description.
+ */
+public interface ITOTipoContatoTelefonico
+{
+    public String getCodTipoContato();
+    public String getDescricao();
+}

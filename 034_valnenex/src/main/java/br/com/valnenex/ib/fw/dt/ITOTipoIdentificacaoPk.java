@@ -1,0 +1,8 @@
+package br.com.valnenex.ib.fw.dt;
+
+/**
+ * Single-field key.
+ */
+public interface ITOTipoIdentificacaoPk {
+    public String getCodIdentifica();
+}

@@ -1,0 +1,25 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when the information is already registered; it can also be built with no message code.
+ */
+public class InformacaoJaCadastradaException extends DeclaredException {
+
+
+    /**
+     * Uses the no-argument DeclaredException constructor, so no message code or arguments are set
+     * here.
+     */
+    public InformacaoJaCadastradaException() {
+    }
+    
+    public InformacaoJaCadastradaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+    	super(codErroMsg, argMsg, exception, classe);
+    }
+    
+    public InformacaoJaCadastradaException(int codErroMsg, Object[] argMsg, Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+}

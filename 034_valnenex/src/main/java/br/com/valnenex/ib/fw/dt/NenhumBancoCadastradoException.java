@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Distinct DeclaredException subtype so callers can catch this case alone; constructors only
+ * forward arguments.
+ */
+public class NenhumBancoCadastradoException extends DeclaredException {
+
+	public NenhumBancoCadastradoException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public NenhumBancoCadastradoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Checked exception carrying a message code, its arguments and the raising class, all handed to
+ * DeclaredException.
+ */
+public class NenhumGrauSensibilidadeCadastradoException extends DeclaredException {
+
+  public NenhumGrauSensibilidadeCadastradoException(int codErroMsg, Object[] argMsg, Class classe) {
+    super(codErroMsg, argMsg, classe);
+  }
+
+  public NenhumGrauSensibilidadeCadastradoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+    super(codErroMsg, argMsg, exception, classe);
+  }
+
+}

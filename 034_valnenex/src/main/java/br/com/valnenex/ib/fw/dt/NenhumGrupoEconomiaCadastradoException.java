@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Checked exception carrying a message code, its arguments and the raising class, all handed to
+ * DeclaredException.
+ */
+public class NenhumGrupoEconomiaCadastradoException extends DeclaredException {
+
+  public NenhumGrupoEconomiaCadastradoException(int codErroMsg, Object[] argMsg, Class classe) {
+    super(codErroMsg, argMsg, classe);
+  }
+
+  public NenhumGrupoEconomiaCadastradoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+    super(codErroMsg, argMsg, exception, classe);
+  }
+
+}

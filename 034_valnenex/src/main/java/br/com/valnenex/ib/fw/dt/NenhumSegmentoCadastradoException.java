@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when no segment is registered; constructors only forward to the parent.
+ */
+public class NenhumSegmentoCadastradoException extends DeclaredException{
+
+	public NenhumSegmentoCadastradoException( int codErroMsg, Object [] argMsg,Class classe ){ 
+		super(codErroMsg, argMsg,classe); 
+	}
+	/**
+	 * Variant that keeps the causing Throwable.
+	 */
+	public NenhumSegmentoCadastradoException( int codErroMsg, Object [] argMsg,Throwable exception,Class classe ){ 
+		super(codErroMsg, argMsg,exception,classe);
+	}
+}

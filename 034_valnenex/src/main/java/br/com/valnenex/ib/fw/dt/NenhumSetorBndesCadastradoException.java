@@ -1,0 +1,18 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when no BNDES sector is registered; constructors only forward.
+ */
+public class NenhumSetorBndesCadastradoException extends DeclaredException {
+	public NenhumSetorBndesCadastradoException( int codErroMsg, Object [] argMsg,Class classe ){ 
+		super(codErroMsg, argMsg,classe); 
+	}
+	/**
+	 * Variant that keeps the causing Throwable.
+	 */
+	public NenhumSetorBndesCadastradoException( int codErroMsg, Object [] argMsg,Throwable exception,Class classe ){ 
+		super(codErroMsg, argMsg,exception,classe);
+	}
+}

@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when no control type is registered; constructors only forward.
+ */
+public class NenhumTipoControleCadastradoException extends DeclaredException {
+	
+	public NenhumTipoControleCadastradoException( int codErroMsg, Object [] argMsg,Class classe ){ 
+		super(codErroMsg, argMsg,classe); 
+	}
+	/**
+	 * Variant that also records the cause.
+	 */
+	public NenhumTipoControleCadastradoException( int codErroMsg, Object [] argMsg,Throwable exception,Class classe ){ 
+		super(codErroMsg, argMsg,exception,classe);
+	}
+}

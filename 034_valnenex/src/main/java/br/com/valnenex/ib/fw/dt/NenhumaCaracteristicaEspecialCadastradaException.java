@@ -1,0 +1,22 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Signals no registered special characteristic; constructor arguments pass unchanged to
+ * DeclaredException, which keeps the code and arguments.
+ */
+public class NenhumaCaracteristicaEspecialCadastradaException extends DeclaredException {
+
+	public NenhumaCaracteristicaEspecialCadastradaException(int codigoMensagem,
+			Object[] mensagemArgumentos, Class classeException) {
+		super(codigoMensagem, mensagemArgumentos, classeException);
+	}
+
+	public NenhumaCaracteristicaEspecialCadastradaException(int codigoMensagem,
+			Object[] mensagemArgumentos, Throwable throwable,
+			Class classeException) {
+		super(codigoMensagem, mensagemArgumentos, throwable, classeException);
+	}
+
+}

@@ -1,0 +1,22 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Not a subclass of NenhumaGarantiaCadastradaException; catching that type will not catch this
+ * one, only DeclaredException does.
+ */
+public class NenhumaGarantiaExigidaCadastradaException extends DeclaredException {
+
+	public NenhumaGarantiaExigidaCadastradaException(int codigoMensagem,
+			Object[] mensagemArgumentos, Class classeException) {
+		super(codigoMensagem, mensagemArgumentos, classeException);
+	}
+
+	public NenhumaGarantiaExigidaCadastradaException(int codigoMensagem,
+			Object[] mensagemArgumentos, Throwable throwable,
+			Class classeException) {
+		super(codigoMensagem, mensagemArgumentos, throwable, classeException);
+	}
+
+}

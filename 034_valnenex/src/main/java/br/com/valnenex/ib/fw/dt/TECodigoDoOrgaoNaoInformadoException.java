@@ -1,0 +1,22 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+public class TECodigoDoOrgaoNaoInformadoException extends DeclaredException {
+
+	/**
+	 * No-argument constructor sets no message code or arguments; the superclass defaults decide
+	 * what the exception reports.
+	 */
+	public TECodigoDoOrgaoNaoInformadoException() {
+	}
+
+	public TECodigoDoOrgaoNaoInformadoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+	public TECodigoDoOrgaoNaoInformadoException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+}

@@ -1,0 +1,16 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+
+public class TENaoEhPermitioIncluirEventoDesativadoException extends DeclaredException {
+
+    public TENaoEhPermitioIncluirEventoDesativadoException(final int codErroMsg, final Object[] argMsg, final Throwable exception, final Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }
+
+    public TENaoEhPermitioIncluirEventoDesativadoException(final int codErroMsg, final Object[] argMsg, final Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+
+}

@@ -1,0 +1,15 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+public class TENaoEnviaVencidoComAssuntoNaoInformadoException extends DeclaredException {
+
+    public TENaoEnviaVencidoComAssuntoNaoInformadoException(final int codErroMsg, final Object[] argMsg, final Throwable exception, final Class classe) {
+        super(codErroMsg, argMsg, exception, classe);
+    }
+
+    public TENaoEnviaVencidoComAssuntoNaoInformadoException(final int codErroMsg, final Object[] argMsg, final Class classe) {
+        super(codErroMsg, argMsg, classe);
+    }
+
+}

@@ -1,0 +1,18 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Has no no-arg constructor; callers must supply error code, arguments and originating class.
+ */
+public class TagNaoInformadaException extends DeclaredException 
+{
+	public TagNaoInformadaException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+	
+	public TagNaoInformadaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

@@ -1,0 +1,17 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Has no no-arg constructor; callers must supply error code, message arguments and originating
+ * class.
+ */
+public class TarifaClienteJaCadastradaException extends DeclaredException{
+	public TarifaClienteJaCadastradaException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+	
+	public TarifaClienteJaCadastradaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+}

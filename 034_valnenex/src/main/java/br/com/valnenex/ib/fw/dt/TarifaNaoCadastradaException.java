@@ -1,0 +1,16 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Has no no-arg constructor; callers must supply error code, arguments and originating class.
+ */
+public class TarifaNaoCadastradaException extends DeclaredException {
+	public TarifaNaoCadastradaException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+	
+	public TarifaNaoCadastradaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+}

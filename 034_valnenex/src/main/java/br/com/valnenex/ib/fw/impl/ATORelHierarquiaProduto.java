@@ -1,0 +1,45 @@
+package br.com.valnenex.ib.fw.impl;
+
+import java.io.Serializable;
+
+/**
+ * Abstract holder of user and output format for a product hierarchy report; constant hash like its
+ * siblings.
+ */
+public abstract class ATORelHierarquiaProduto implements Serializable {
+
+  /** Variaveis **/
+  protected String usuario;
+  protected String formatoRelatorio;
+  
+  /** Getters **/
+  public String getUsuario() {
+	  return this.usuario;
+  }
+  
+  public String getFormatoRelatorio() {
+	  return this.formatoRelatorio;
+  }
+  
+  /** Construtores **/
+  protected ATORelHierarquiaProduto() {}
+
+  protected ATORelHierarquiaProduto(String usuario, String formatoRelatorio) {
+	  this.usuario = usuario;
+	  this.formatoRelatorio = formatoRelatorio;
+  }
+
+  /**
+   * Sobrescrevendo o metodo hashCode(). Retorna o mesmo valor para todos
+   * os objetos.
+   *
+   * @return sempre 1.
+   */
+  public int hashCode() {
+    // Every instance returns 1, so hashed collections degrade to linear search.
+    int result = 1;
+
+    return result;
+  }
+
+}

@@ -1,0 +1,43 @@
+package br.com.valnenex.ib.sb.integracao.impl;
+
+import br.com.valnenex.ib.fw.dt.ITONaturezaOcupacao;
+import br.com.valnenex.ib.fw.dt.NaturezaOcupacaoNaoCadastradaException;
+import br.com.valnenex.ib.fw.dt.NaturezaOcupacaoNaoInformadaException;
+import br.com.valnenex.ib.sb.integracao.spec.req.IEBIntegracaoMgr;
+
+/**
+ * Thin delegate for natureza-ocupacao lookups; only the single-code lookup validates input.
+ */
+class SBNaturezaOcupacao implements ISBNaturezaOcupacao {
+
+  public ITONaturezaOcupacao getNaturezaOcupacaoIntegracao(
+      ObjectFactory objectFactory,
+      IEBIntegracaoMgr facadeEBIntegracao,
+      String codNatureza)
+      throws
+        NaturezaOcupacaoNaoInformadaException,
+        NaturezaOcupacaoNaoCadastradaException {
+
+    // Runs before the facade call so a blank code never reaches it.
+    validaCodNatureza(codNatureza);
+
+    return facadeEBIntegracao.getNaturezaOcupacaoIntegracao(codNatureza);
+  }
+	public ITONaturezaOcupacao[] listarNaturezaOcupacaoIntegracao(
+		ObjectFactory objectFactory,
+		IEBIntegracaoMgr facadeEBIntegracao) {
+
+		return facadeEBIntegracao.listarNaturezaOcupacaoIntegracao();
+	}
+
+  private void validaCodNatureza(String codNatureza)
+      throws NaturezaOcupacaoNaoInformadaException {
+    if ((codNatureza == null) || codNatureza.trim().equals("")) {
+      // Unlike the sibling validators, this passes 0 as the message number.
+      throw new NaturezaOcupacaoNaoInformadaException(
+          0,
+          new Object[] { "Natureza"},
+          this.getClass());
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package br.com.valnenex.ta.sb.spec.req;
+
+public abstract interface IEBUsuarioMgr {
+	
+	public abstract String[][] listaUsuarios();
+}
