@@ -141,7 +141,7 @@ public abstract class CAPageCodeBase extends PageCodeBase {
 		try {
 			
 			Class mgrClass = null;
-			mgrClass = Class.forName("br.com.valnenex.inet.StartupServerServlet");
+			mgrClass = Class.forName("br.com.valnenex.inet.CAStartupServerServlet");
 			
 			Field campoTabela = mgrClass.getDeclaredField("tabelaSistemasControle");
 			

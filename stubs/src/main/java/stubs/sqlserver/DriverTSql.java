@@ -112,6 +112,9 @@ public class DriverTSql implements Driver
 					return envolve(Statement.class, new Manipulador(chama(m, args), null));
 				if (nome.equals("prepareStatement") || nome.equals("prepareCall"))
 				{
+					String[] partes = TradutorTSql.seNaoExiste((String) args[0]);
+					if (partes != null)
+						return envolve(PreparedStatement.class, new SeNaoExiste((Connection) alvo, partes));
 					TradutorTSql.Traducao t = TradutorTSql.traduz((String) args[0]);
 					String sql = t.sql.trim();
 					if (sql.startsWith("{") && sql.endsWith("}"))
@@ -172,6 +175,8 @@ public class DriverTSql implements Driver
 					return Integer.valueOf(rs ? 0 : ps.getUpdateCount());
 				return Boolean.valueOf(rs);
 			}
+			if (nome.equals("getMoreResults") && linhaSaida != null)
+				return Boolean.FALSE;
 			if ((nome.startsWith("get") && tipos.length > 0 && tipos[0] == int.class && linhaSaida != null)
 				|| nome.equals("wasNull"))
 				return chama(ResultSet.class.getMethod(nome, tipos), linhaSaida, args);
@@ -195,6 +200,52 @@ public class DriverTSql implements Driver
 			{
 				throw e.getCause();
 			}
+		}
+	}
+
+	/**
+	 * "if not exists (select) insert else update": three statements; the parameters are handed on in order
+	 * (the select's first, then the insert's, then the update's); the update runs when the select finds a row.
+	 */
+	static class SeNaoExiste implements InvocationHandler
+	{
+		private final PreparedStatement[] ps = new PreparedStatement[3];
+		private final int[] qtd = new int[3];
+
+		SeNaoExiste(Connection con, String[] partes) throws SQLException
+		{
+			for (int i = 0; i < 3; i++)
+			{
+				ps[i] = con.prepareStatement(TradutorTSql.traduz(partes[i]).sql);
+				qtd[i] = ps[i].getParameterMetaData().getParameterCount();
+			}
+		}
+
+		public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+		{
+			String nome = m.getName();
+			if (nome.startsWith("set") && args != null && args.length > 1 && args[0] instanceof Integer)
+			{
+				int i = ((Integer) args[0]).intValue();
+				int k = 0;
+				while (k < 2 && i > qtd[k])
+					i -= qtd[k++];
+				args = (Object[]) args.clone();
+				args[0] = Integer.valueOf(i);
+				return Manipulador.chama(m, ps[k], args);
+			}
+			if (nome.equals("execute") || nome.equals("executeUpdate"))
+			{
+				ResultSet rs = ps[0].executeQuery();
+				boolean existe = rs.next();
+				rs.close();
+				int n = existe ? (ps[2].execute() ? 0 : ps[2].getUpdateCount()) : ps[1].executeUpdate();
+				return nome.equals("execute") ? (Object) Boolean.FALSE : (Object) Integer.valueOf(n);
+			}
+			Object r = null;
+			for (int k = 0; k < 3; k++)
+				r = Manipulador.chama(m, ps[k], args);
+			return r;
 		}
 	}
 

@@ -29,9 +29,12 @@ public final class TradutorTSql
 	private static final Pattern INSERT_SEM_INTO = Pattern.compile("(?i)\\bINSERT\\s+(?!INTO\\b)(?=[\\w\\[#])");
 	private static final Pattern COLLATE = Pattern.compile("(?i)\\s+COLLATE\\s+\\w+");
 	private static final Pattern BANCO_TABELA = Pattern.compile("(?i)\\b\\w+\\.(?:dbo)?\\.(\\w+)");
-	private static final Pattern DATA_DMA = Pattern.compile("'(\\d{2}/\\d{2}/\\d{4})'");
+	private static final Pattern DATA_MDA = Pattern.compile("'(\\d{2}/\\d{2}/\\d{4})'");
 	private static final Pattern ALIAS_IGUAL = Pattern.compile("(?s)^\\s*([A-Za-z_]\\w*)\\s*=(?!=)\\s*(.+?)\\s*$");
 	private static final Pattern DATEADD_PARAM = Pattern.compile("(?i)(\\bDATEADD\\s*\\(\\s*\\w+\\s*,[^,()]+,\\s*)\\?(\\s*\\))");
+
+	private static final Pattern SE_NAO_EXISTE = Pattern.compile(
+		"(?is)^\\s*IF\\s+NOT\\s+EXISTS\\s*\\((.*?)\\)\\s*(INSERT\\b.*?)\\s+ELSE\\s+((?:UPDATE|SELECT)\\b.*?)\\s*;?\\s*$");
 
 	private TradutorTSql()
 	{
@@ -62,11 +65,20 @@ public final class TradutorTSql
 		if (INSERT_SEM_INTO.matcher(s).find())
 			s = INSERT_SEM_INTO.matcher(s).replaceAll("INSERT INTO ");
 		if (s.regionMatches(true, 0, "INSERT", 0, 6))
-			s = DATA_DMA.matcher(s).replaceAll("PARSEDATETIME('$1','dd/MM/yyyy')");
+			s = DATA_MDA.matcher(s).replaceAll("PARSEDATETIME('$1','MM/dd/yyyy')");
 		s = DATEADD_PARAM.matcher(s).replaceAll("$1CAST(? AS TIMESTAMP)$2");
 		s = converte(s);
 		s = aliasIgual(s);
 		return new Traducao(s, max);
+	}
+
+	/** The select, insert and update of "if not exists (select) insert else update", or null. */
+	public static String[] seNaoExiste(String sql)
+	{
+		Matcher m = sql == null ? null : SE_NAO_EXISTE.matcher(sql);
+		if (m == null || !m.matches())
+			return null;
+		return new String[] { m.group(1), m.group(2), m.group(3) };
 	}
 
 	/** CONVERT(tipo, expr, estilo) -> FORMATDATETIME / PARSEDATETIME with the style's pattern. */

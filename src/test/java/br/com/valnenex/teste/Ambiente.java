@@ -65,6 +65,7 @@ public final class Ambiente
 	public static Connection conexao(String sistema) throws SQLException
 	{
 		iniciar();
+		new stubs.sqlserver.DriverTSql();
 		for (int i = 0; i < BASES.length; i++)
 			if (BASES[i][0].equalsIgnoreCase(sistema))
 				return DriverManager.getConnection("jdbc:tsql:" + BASES[i][1]);

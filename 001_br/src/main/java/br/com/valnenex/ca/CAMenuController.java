@@ -120,7 +120,7 @@ public class CAMenuController extends CAPageCodeBase {
         try {
             //Lê o controle de versão direto do servlet de inicialização
             Class mgrClass =
-                Class.forName("br.com.valnenex.inet.StartupServerServlet");
+                Class.forName("br.com.valnenex.inet.CAStartupServerServlet");
             // The field is read as a static (get(null)), so it must be a static Hashtable on the
             // startup servlet class.
             Field controleVersaoField = mgrClass.getDeclaredField("controleVersao");

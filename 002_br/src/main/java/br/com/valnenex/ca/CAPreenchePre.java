@@ -124,7 +124,7 @@ public class CAPreenchePre extends CAPageCodeBaseX {
 		// A single space, not an empty string, is set as the initial system.
 		btoCACadUsuariosLogadosPesq.setSistema(" ");
 
-		sessionScope.put("rsBTOCACadUsuariosLogadosPesq",
+		sessionScope.put("ssBTOCACadUsuariosLogadosPesq",
 				btoCACadUsuariosLogadosPesq);
 	}
 

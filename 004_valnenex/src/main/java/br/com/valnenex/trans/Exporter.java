@@ -19,8 +19,10 @@ public final class Exporter {
 		String terminadorLinha = System.getProperty ("line.separator");
 		String value = "";
 		StringBuffer lines = new StringBuffer();
+		int registros = 0;
 		
 		while (r.next()) {
+			registros++;
 			for (int i=1 ; i<=columncount ;i++) {
 				value = r.getString(i);
 				if (value != null)
@@ -35,9 +37,7 @@ public final class Exporter {
 		// in memory first.
 		PrintStream out = new PrintStream(arq);
 		out.println(header);
-		// After the loop ends the cursor is past the last row, so this value depends on what the
-		// driver reports there.
-		out.println(String.valueOf(r.getRow()));
+		out.println(String.valueOf(registros));
 		out.print(lines.toString());
 		
 		arq.flush();

@@ -29,7 +29,13 @@ public class CAStartupServerServlet extends HttpServlet
 
 	private IManager framework;
 	
+	private IManager infobancintegracao;
+
+	private IManager infobancintegracaoframework;
+
 	private IManager portal2comumcontroleacesso;
+
+	private IManager portal2comuminfobancintegracao;
 		
 	private IManager trilhaauditoria;
 
@@ -102,6 +108,7 @@ public class CAStartupServerServlet extends HttpServlet
 	private void inicializaSistemasConectores()
 	{
 		portal2comumcontroleacesso = createInstance("PG","br.com.valnenex.pg.co.portal2comumcontroleacessointegracao");
+		portal2comuminfobancintegracao = createInstance("PG","br.com.valnenex.pg.co.portal2comuminfobancintegracao");
 		controleacesso = createInstance("CA","br.com.valnenex.controleacesso");
 		controleacessoframework = createConnectorInstance("CA","br.com.valnenex.ca.co.controleacessotaframework");
 		controleacessointegracao = createInstance("CA","br.com.valnenex.controleacessointegracao");
@@ -110,6 +117,8 @@ public class CAStartupServerServlet extends HttpServlet
 		framework = createInstance("FW", "br.com.valnenex.framework");
 		trilhaauditoria = createInstance("TA", "br.com.valnenex.trilhaauditoria");
 		trilhaauditoriaframework = createConnectorInstance("TA","br.com.valnenex.ta.co.trilhaauditoriaframework");
+		infobancintegracao = createInstance("IB", "br.com.valnenex.infobancintegracao");
+		infobancintegracaoframework = createConnectorInstance("IB","br.com.valnenex.ib.co.infobancintegracaoframework");
 
 	}
 
@@ -120,6 +129,7 @@ public class CAStartupServerServlet extends HttpServlet
 		setInterfaces("PG", portal2comumcontroleacesso, "ISBAutenticacaoMgr", controleacessointegracao, "ISBAutenticacaoMgr");
 		setInterfaces("PG", portal2comumcontroleacesso, "ISBCAAuditoriaMgr", controleacessointegracao, "ISBCAAuditoriaMgr");
 		setInterfaces("PG", portal2comumcontroleacesso, "ISBCAIntegracaoMgr", controleacessointegracao, "ISBCAIntegracaoMgr");
+		setInterfaces("PG", portal2comuminfobancintegracao, "ISBIBIntegracaoMgr", infobancintegracao, "ISBIntegracaoMgr");
 		
 		// Controle Acesso.
 		setInterfaces("CA", controleacesso, "IEBDataBaseMgr", controleacessoframework, "IEBDataBaseMgr");
@@ -132,6 +142,14 @@ public class CAStartupServerServlet extends HttpServlet
 		// TA
 		setInterfaces("TA", trilhaauditoria, "IEBDataBaseMgr", trilhaauditoriaframework, "IEBDataBaseMgr");
 		setInterfaces("TA", trilhaauditoriaframework, "IEBDataBaseMgr", framework, "IEBDataBaseMgr");
+
+		// IB
+		setInterfaces("IB", infobancintegracao, "IEBDataBaseMgr", infobancintegracaoframework, "IEBDataBaseMgr");
+		setInterfaces("IB", infobancintegracao, "IManipulaArquivoMgr", infobancintegracaoframework, "IManipulaArquivoMgr");
+		setInterfaces("IB", infobancintegracao, "ISBDataBaseMgr", infobancintegracaoframework, "ISBDataBaseMgr");
+		setInterfaces("IB", infobancintegracaoframework, "IEBDataBaseMgr", framework, "IEBDataBaseMgr");
+		setInterfaces("IB", infobancintegracaoframework, "IManipulaArquivoMgr", framework, "IManipulaArquivoMgr");
+		setInterfaces("IB", infobancintegracaoframework, "ISBDataBaseMgr", framework, "ISBDataBaseMgr");
 	}
 
     private IManager createInstance(String sistema, String compName)

@@ -13,4 +13,12 @@ public class ComponentFactory {
     public static IManager createInstance() {
         return new Manager();
     }
+
+    /**
+     * Called by the startup servlet when its "configuration" init-param names this system; config
+     * is the system symbol (pool/JNDI name) passed to ca.eb and ca.sb.
+     */
+    public static IManager createInstance(String config) {
+        return new Manager(config);
+    }
 }

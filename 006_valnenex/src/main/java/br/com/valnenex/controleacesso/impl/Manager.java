@@ -16,7 +16,14 @@ implements IManager {
     static Class rvIntegracaoClassRef;
     static Class auditoriaClassRef;
 
+    /**
+     * Without a configuration the system symbol is "CA".
+     */
     public Manager() {
+        this("CA");
+    }
+
+    public Manager(String config) {
         Class autenticacaoClass = autenticacaoClassRef;
         if (autenticacaoClass == null) {
             try {
@@ -69,5 +76,46 @@ implements IManager {
         this.setProvidedInterface("ISBCAIntegracaoMgr", facade);
         this.setProvidedInterface("ISBCARVIntegracaoMgr", facade);
         this.setProvidedInterface("ISBCAAuditoriaMgr", facade);
+
+        // Administracao: ca.eb and ca.sb, both for the system symbol config. ca.eb reaches the
+        // database through this component's own "IEBDataBaseMgr", which the servlet sets later, so
+        // it is given a ProxySubReq that looks it up on every call.
+        try {
+            this.setRequiredInterfaceType("IEBDataBaseMgr", "br.com.valnenex.controleacesso.spec.req.IEBDataBaseMgr");
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Erro na instanciacao do Manager", e);
+        }
+        IManager eb = br.com.valnenex.ca.eb.impl.ComponentFactory.createInstance(config);
+        IManager sb = br.com.valnenex.ca.sb.impl.ComponentFactory.createInstance(config);
+        ObjectFactory objectFactory = new ObjectFactory();
+        eb.setRequiredInterface("IEBDataBaseMgr", objectFactory.getProxySubReq(this));
+
+        // ca.sb's required interfaces are dynamic proxies (fw.impl.ADynInterfaceAdaptor) over
+        // ca.eb's provided ones; a checked exception that the ca.sb side does not declare reaches
+        // the caller wrapped in a RecoveredFailureException (29).
+        Class[] sbReq = new Class[] {
+                br.com.valnenex.ca.sb.spec.req.IEBPermissoesMgr.class,
+                br.com.valnenex.ca.sb.spec.req.IEBTabelasMgr.class};
+        IManager sbeb = br.com.valnenex.fw.dynconnector.impl.ComponentFactory.createInstance(sbReq, new IManager[] {eb});
+        sb.setRequiredInterface("IEBPermissoesMgr", sbeb.getProvidedInterface(sbReq[0].getName()));
+        sb.setRequiredInterface("IEBTabelasMgr", sbeb.getProvidedInterface(sbReq[1].getName()));
+
+        // The three administration interfaces are served by ca.sb through the same kind of proxy.
+        Class[] prov = new Class[] {
+                br.com.valnenex.controleacesso.spec.prov.ISBPermissoesMgr.class,
+                br.com.valnenex.controleacesso.spec.prov.ISBRelatoriosMgr.class,
+                br.com.valnenex.controleacesso.spec.prov.ISBTabelasMgr.class};
+        IManager adm = br.com.valnenex.fw.dynconnector.impl.ComponentFactory.createInstance(prov, new IManager[] {sb});
+        this.setProvidedInterfaceType("ISBPermissoesMgr", prov[0]);
+        this.setProvidedInterfaceType("ISBRelatoriosMgr", prov[1]);
+        this.setProvidedInterfaceType("ISBTabelasMgr", prov[2]);
+        this.setProvidedInterface("ISBPermissoesMgr", adm.getProvidedInterface(prov[0].getName()));
+        this.setProvidedInterface("ISBRelatoriosMgr", adm.getProvidedInterface(prov[1].getName()));
+        this.setProvidedInterface("ISBTabelasMgr", adm.getProvidedInterface(prov[2].getName()));
+
+        eb.start();
+        sb.start();
+        sbeb.start();
+        adm.start();
     }
 }

@@ -1628,7 +1628,7 @@ class EBPoolImpl implements IEBPool {
     Statement statement = null;
     
     tblConnection = (Hashtable)pool.get(new Integer(toPreparedStatement.getIdConnection()));
-    statement = (Statement) tblConnection.get(toPreparedStatement);
+    statement = tblConnection.get(toPreparedStatement) instanceof Statement ? (Statement) tblConnection.get(toPreparedStatement) : null;
 
     if (statement == null) {
       statement = (Statement) tblConnection.get(new Integer(toPreparedStatement.getIdPreparedStatement()));

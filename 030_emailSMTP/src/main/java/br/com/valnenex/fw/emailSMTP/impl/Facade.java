@@ -262,8 +262,8 @@ class Facade implements IEnviaEmailMgr3 {
 	 * Metodo de envio de emails
 	 */
 	public void enviaEmail(ITOEmail email) {
-		// The config passed on here is null, while the main overload reads the server from config.
-		enviaEmail(email, null);
+		// Sem configuracao, envia pelo servidor SMTP local, sem autenticacao.
+		enviaEmail(email, getITOConfiguracoes("localhost", "", ""));
 	}
 
 

@@ -136,7 +136,7 @@ class DBManipulaData2 implements IDBManipulaData2 {
 
         }
 
-		ITOData[] datas = null;
+		java.util.List datas = new java.util.ArrayList();
 		int indice_datas = 0;
         ITOResultSet r;
 
@@ -159,24 +159,24 @@ class DBManipulaData2 implements IDBManipulaData2 {
                         // not emitted here. It is emitted once below as the holiday, and the walk
                         // still steps past it.
                         if (operacoesData.ehMenorQue(objectFactory,novaData,dataFeriado)){
-                            datas[indice_datas] = novaData;
+                            datas.add(novaData);
                             indice_datas++;
                         }
                         // Saturday +1 reaches Sunday, and Sunday +6 reaches the next Saturday.
                         // Starting on a weekday would jump to the same weekday a week later.
-                        if(operacoesData.obtemDiaDaSemana(objectFactory, novaData)==SABADO) operacoesData.somaDiasCorridos(objectFactory, novaData,1);
-                        else operacoesData.somaDiasCorridos(objectFactory, novaData,6);
+                        if(operacoesData.obtemDiaDaSemana(objectFactory, novaData)==SABADO) novaData = operacoesData.somaDiasCorridos(objectFactory, novaData,1);
+                        else novaData = operacoesData.somaDiasCorridos(objectFactory, novaData,6);
                     }
-                    datas[indice_datas] = dataFeriado;
+                    datas.add(dataFeriado);
                     indice_datas++;
                 } while (facade.next(r));
             }
 			//Inclui os sabados e domingos que porventura faltaram ao final do período
 			while(operacoesData.ehMenorIgual(objectFactory,novaData,dataFim)) {
-			datas[indice_datas] = novaData;
+			datas.add(novaData);
 			indice_datas++;
-			if(operacoesData.obtemDiaDaSemana(objectFactory, novaData)==SABADO) operacoesData.somaDiasCorridos(objectFactory, novaData,1);
-			else operacoesData.somaDiasCorridos(objectFactory,novaData ,6);
+			if(operacoesData.obtemDiaDaSemana(objectFactory, novaData)==SABADO) novaData = operacoesData.somaDiasCorridos(objectFactory, novaData,1);
+			else novaData = operacoesData.somaDiasCorridos(objectFactory,novaData ,6);
 			}
         }
         finally {
@@ -184,7 +184,7 @@ class DBManipulaData2 implements IDBManipulaData2 {
             // reading rows.
             facade.releaseConnection(con);
         }
-        return datas;
+        return (ITOData[]) datas.toArray(new ITOData[datas.size()]);
     }
     
     

@@ -918,7 +918,7 @@ public abstract class ATAFacadeAE {
     public final void setBigDecimal(ITOPreparedStatement toPreparedStatement, int indice, BigDecimal value, BigDecimal padrao) {
         IEBDataBaseMgr facade = (IEBDataBaseMgr) manager.getRequiredInterface("IEBDataBaseMgr");
         try {
-            this.antesTA(new Object[] { toPreparedStatement, new Integer(indice), value });
+            this.antesTA(new Object[] { toPreparedStatement, new Integer(indice), value == null ? padrao : value });
             facade.setBigDecimal(toPreparedStatement, indice, value == null ? padrao : value);
             return;
         } catch (SqlInvalidoException e) {
@@ -1171,7 +1171,7 @@ public abstract class ATAFacadeAE {
     public final void setString(ITOPreparedStatement toPreparedStatement, int indice, String padrao, String value) {
         IEBDataBaseMgr facade = (IEBDataBaseMgr) manager.getRequiredInterface("IEBDataBaseMgr");
         try {
-            this.antesTA(new Object[] { toPreparedStatement, new Integer(indice), value == null ? padrao : value });
+            this.antesTA(new Object[] { toPreparedStatement, new Integer(indice), padrao == null ? value : padrao });
             facade.setString(toPreparedStatement, indice, padrao, value);
             return;
         } catch (SqlInvalidoException e) {

@@ -2,10 +2,12 @@ package br.com.valnenex.ca.co.controleacessotaframework.impl;
 
 import br.com.valnenex.controleacesso.spec.req.IEBDataBaseMgr;
 import br.com.valnenex.framework.spec.prov.IEBDataBaseMgr2;
+import br.com.valnenex.fw.dt.DeclaredException;
 import br.com.valnenex.fw.dt.IManager;
 import br.com.valnenex.fw.dt.ITOPreparedStatement;
 import br.com.valnenex.fw.dt.ParametroInvalidoException;
 import br.com.valnenex.fw.dt.SqlInvalidoException;
+import br.com.valnenex.ta.fw.dt.TERegistroNaoEncontradoException;
 import br.com.valnenex.trilhaauditoria.spec.prov.ATAFacade;
 
 class Facade extends ATAFacade implements IEBDataBaseMgr {
@@ -24,9 +26,17 @@ class Facade extends ATAFacade implements IEBDataBaseMgr {
 		IEBDataBaseMgr2 facade = (IEBDataBaseMgr2) manager
 				.getRequiredInterface("IEBDataBaseMgr");
 		try {
-			return facade.executeUpdate(toPreparedStatement);
+			try {
+				antesTA(new Object[] {toPreparedStatement});
+			} catch (TERegistroNaoEncontradoException e) {
+				// nenhum registro atingido pelo comando: nada a registrar na trilha
+				return facade.executeUpdate(toPreparedStatement);
+			}
+			int qtd = facade.executeUpdate(toPreparedStatement);
+			depoisTA();
+			return qtd;
 		} catch (RuntimeException e) {
-			// All three catch blocks wrap with the same code 29 and argument, so callers cannot
+			// All the catch blocks wrap with the same code 29 and argument, so callers cannot
 			// tell the causes apart without the cause.
 			throw new RecoveredFailureException(
 					29, 
@@ -40,6 +50,12 @@ class Facade extends ATAFacade implements IEBDataBaseMgr {
 					e, 
 					getClass());
 		} catch (ParametroInvalidoException e) {
+			throw new RecoveredFailureException(
+					29, 
+					new Object[] {"executeUpdate()"}, 
+					e, 
+					getClass());
+		} catch (DeclaredException e) {
 			throw new RecoveredFailureException(
 					29, 
 					new Object[] {"executeUpdate()"}, 

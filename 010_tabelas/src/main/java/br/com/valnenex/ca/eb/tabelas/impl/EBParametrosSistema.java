@@ -223,9 +223,9 @@ class EBParametrosSistema implements IEBParametrosSistema {
             facadeEBDataBase.setString(ps1, 1, objectFactory.getNomeUsuarioTrilha());
             facadeEBDataBase.setString(ps1, 2, toParametrosSistemaPK.getSimbSistema());
 
-            ITOResultSet rs1 = facadeEBDataBase.executeQuery(ps1);
+            int qtd = facadeEBDataBase.executeUpdate(ps1);
 
-            if (!facadeEBDataBase.next(rs1)) {
+            if (qtd <= 0) {
                 throw new TEParametrosSistemaNaoCadastradoException(100039, new Object[] {}, getClass());
             }
 
@@ -233,9 +233,7 @@ class EBParametrosSistema implements IEBParametrosSistema {
             ITOPreparedStatement ps = facadeEBDataBase.prepareStatement(con, objectFactory.getQuery(
                     "IEBParametrosSistema_SQL_DELETE", false));
 
-            // Only parameter 2 of IEBParametrosSistema_SQL_DELETE is bound here, so its
-            // placeholder layout must accept that binding.
-            facadeEBDataBase.setString(ps, 2, toParametrosSistemaPK.getSimbSistema());
+            facadeEBDataBase.setString(ps, 1, toParametrosSistemaPK.getSimbSistema());
 
             facadeEBDataBase.execute(ps);
         }

@@ -57,11 +57,15 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements ISBRelLogAdminis
                 sql.append( FILTROUSUARIO );
                 args[0] = "'" + toRelLogAdministrador.getUsuario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORUSUARIO";
-            }
-            if(toRelLogAdministrador.getFormulario() != null && !toRelLogAdministrador.getFormulario().trim().equals( "" )) {
+            } else if(toRelLogAdministrador.getFormulario() != null && !toRelLogAdministrador.getFormulario().trim().equals( "" )) {
                 sql.append( FILTROFORMULARIO );
                 args[0] = "'" + toRelLogAdministrador.getFormulario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIO";
+            } else {
+                // sem usuario nem formulario: todos os usuarios
+                sql.append( FILTROUSUARIO );
+                args[0] = "'%'";
+                relatorio = "CARLLOGADMINISTRADORUSUARIO";
             }
             if(toRelLogAdministrador.getDataDe() != null && toRelLogAdministrador.getDataAte() != null) {
                 sql.append( FILTRODATA );
@@ -139,12 +143,17 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements ISBRelLogAdminis
                 sql.append( JOINUSUARIO );
                 args[0] = "'" + toRelLogAdministrador.getUsuario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORUSUARIOCPF";
-            }
-            if(toRelLogAdministrador.getFormulario() != null && !toRelLogAdministrador.getFormulario().trim().equals( "" )) {
+            } else if(toRelLogAdministrador.getFormulario() != null && !toRelLogAdministrador.getFormulario().trim().equals( "" )) {
                 sql.append( FILTROFORMULARIO );
                 sql.append( JOINUSUARIO );
                 args[0] = "'" + toRelLogAdministrador.getFormulario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIOCPF";
+            } else {
+                // sem usuario nem formulario: todos os usuarios
+                sql.append( FILTROCPF );
+                sql.append( JOINUSUARIO );
+                args[0] = "'%'";
+                relatorio = "CARLLOGADMINISTRADORUSUARIOCPF";
             }
             if(toRelLogAdministrador.getDataDe() != null && toRelLogAdministrador.getDataAte() != null) {
                 sql.append( FILTRODATA );

@@ -19,6 +19,8 @@ interface ISBSistema {
 
     public abstract void excluirSistema(IEBTabelasMgr ieb, String siglaSistema);
 
+    public abstract void incluirSistema(IEBTabelasMgr ieb, ITOSistemaCad to);
+
     public abstract ITOSistema getSistema(IEBTabelasMgr ieb,
             String siglaSistema) ;
 

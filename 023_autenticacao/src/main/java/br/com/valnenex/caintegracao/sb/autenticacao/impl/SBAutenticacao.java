@@ -143,9 +143,7 @@ class SBAutenticacao implements ISBAutenticacao {
         // ClassCastException is raised before any rule runs.
         ITOParametro2 toParametro = (ITOParametro2) facadeEBManutencaoTabelas.consultarParametro();
         
-        // getCaracDif() is called on the parameter object, so a null value throws
-        // NullPointerException, while trocarSenha uses "S".equals and tolerates null.
-        if (toParametro.getCaracDif().equals("S") && !existeLetraNumero(senha)) {
+        if ("S".equals(toParametro.getCaracDif()) && !existeLetraNumero(senha)) {
             throw new br.com.valnenex.ca.fw.dt.TESenhaCompostaPorLetrasENumerosException(100008, new Object[] {}, getClass());
         }
 

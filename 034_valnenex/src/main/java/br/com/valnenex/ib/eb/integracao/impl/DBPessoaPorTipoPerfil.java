@@ -79,10 +79,10 @@ class DBPessoaPorTipoPerfil implements IDBPessoaPorTipoPerfil {
 				ManipulaDB.ehNulo(facadeEBDataBase
 						.getString(rs, "SEQUENCIA")),
 				ManipulaDB.ehNulo(facadeEBDataBase
-						.getString(rs, "NOME")),
+						.getString(rs, "STATUS")),
 				ManipulaDB.ehNulo(facadeEBDataBase
 						.getString(rs, "TIPOPESSOA")),
 				ManipulaDB.ehNulo(facadeEBDataBase
-						.getString(rs, "STATUS")));
+						.getString(rs, "NOME")));
 	}
 }

@@ -110,12 +110,12 @@ class DBPonteiro implements IDBPonteiro {
             ITOResultSet rs) {
         
          return objectFactory.getITOPonteiroPK(
-                 ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODCLIENTE")), 
                  ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODCARTEIRA")),
                  ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODCOLIGADA")), 
                  ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODAGENCIA")),
                  ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "NUMOPERACAO")),
-                 ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "SUBOPERACAO"))
+                 ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "SUBOPERACAO")),
+                 ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODCLIENTE"))
                 );
          
     }

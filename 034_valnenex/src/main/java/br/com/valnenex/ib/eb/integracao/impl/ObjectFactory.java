@@ -2257,6 +2257,10 @@ public ITOBemFabricadoApres getITOBemFabricadoApres( String cgcCpfFabrica, Strin
 		return new TOTipoBem(codTipoBem, descricao, tabela);
 	}
 	
+	public IEBTipoEmpresa getIEBTipoEmpresa(){
+		return new EBTipoEmpresa();
+	}
+	
 	public IDBTipoEmpresa getIDBTipoEmpresa(){
 		return new DBTipoEmpresa();
 	}

@@ -122,10 +122,8 @@ public class SBTipoPerfilPessoa implements
 			throw new DescricaoNaoInformadaException(1600400, new Object[] {},
 					getClass());
 		
-		// This check tests the profile code again, not the person type, so it can never fire after
-		// the first check.
-		if (	toTipoPerfilPessoa.getCodTipoPerfil() == null
-				|| toTipoPerfilPessoa.getCodTipoPerfil().trim().equalsIgnoreCase(""))
+		if (	toTipoPerfilPessoa.getTipoPessoa() == null
+				|| toTipoPerfilPessoa.getTipoPessoa().trim().equalsIgnoreCase(""))
 			throw new TipoPessoaNaoInformadoException(1600682, new Object[] {},
 					getClass());
 	}

@@ -43,7 +43,7 @@ class DBIntegracao implements IDBIntegracao {
 		   	   cNomeUsuario,
 		   	   cPlataforma,
 		   	   cDadosProcesso,
-		   	   cTipoLog = cTipo;
+		   	   cTipoLog;
 		
 		// The whole header is parsed before any connection is opened, so malformed XML fails
 		// without touching the pool.
@@ -62,12 +62,12 @@ class DBIntegracao implements IDBIntegracao {
 			cNomeUsuario = xCabec.buscaTag ("NOMEUSUARIO");
 			cPlataforma = xCabec.buscaTag ("PLATAFORMA");
 			cDadosProcesso = xCabec.buscaTag ("DADOSPROCESSO");
+			cTipoLog = xCabec.buscaTag ("TIPOLOG");
 		} catch (GenericException e) {
 			// The GenericException is not attached as the cause, so only this message reaches the
 			// caller.
 			throw new RuntimeException ("12 - XML de cabeçalho mal formado!");
 		}		
-		// In the XML overload the log type column is the cTipo argument itself, not a header tag.
 		if (cTipo.equals("A")) {
 			ITOConnection con = null;
 			// The flag makes finally release the connection only after acquireConnection has

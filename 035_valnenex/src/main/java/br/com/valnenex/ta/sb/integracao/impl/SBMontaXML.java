@@ -316,15 +316,7 @@ class SBMontaXML implements ISBMontaXML {
       if (varIsNull(xmlLista1[i].buscaTag(xmlLista1[i].getTagName())) &&
           varIsNull(xmlLista2[i].buscaTag(xmlLista1[i].getTagName()))) {
         /* Os conteudo sao nulos , logo sao iguais !*/
-        lista.add(new StringBuffer().
-                  append(this.preenchebrancos(xmlLista1[i].getTagName(), 50)).
-                  append(this.preenchebrancos(xmlLista1[i].
-                                              buscaTag(xmlLista1[i].getTagName()),
-            255)).
-                  append(this.preenchebrancos(xmlLista2[i].
-                                              buscaTag(xmlLista1[i].getTagName()),
-            255)).
-                  toString());
+        continue;
       }
       if (! (xmlLista1[i].buscaTag(xmlLista1[i].getTagName()).equals(xmlLista2[
           i].buscaTag(xmlLista1[i].getTagName())))) { // Se nao for igual

@@ -1,0 +1,30 @@
+package br.com.valnenex.ca.bean;
+
+import java.io.Serializable;
+
+/**
+ * Grid row listing a user of the profile. The selecionado flag defaults to false.
+ */
+public class BTOCACadUsuarioPerfilGrid implements Serializable { 
+
+
+    protected String nomeUsuario;
+    protected boolean selecionado;
+
+
+    public String getNomeUsuario() {
+      return nomeUsuario;
+    }
+
+    public void setNomeUsuario(String nomeUsuario) {
+      this.nomeUsuario = nomeUsuario;
+    }
+
+    public boolean getSelecionado() {
+      return selecionado;
+    }
+
+    public void setSelecionado(boolean selecionado) {
+      this.selecionado = selecionado;
+    }
+}

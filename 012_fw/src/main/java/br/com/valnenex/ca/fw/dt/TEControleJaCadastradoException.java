@@ -1,0 +1,24 @@
+package br.com.valnenex.ca.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+import java.io.Serializable;
+
+/**
+ * Checked exception for a control that is already registered; it only passes its arguments to
+ * DeclaredException.
+ */
+public class TEControleJaCadastradoException extends DeclaredException
+		implements Serializable {
+
+	public TEControleJaCadastradoException(int codErroMsg, Object[] argMsg,
+			Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public TEControleJaCadastradoException(int codErroMsg, Object[] argMsg,
+			Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

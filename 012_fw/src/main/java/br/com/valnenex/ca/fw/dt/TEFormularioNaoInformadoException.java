@@ -1,0 +1,24 @@
+package br.com.valnenex.ca.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+import java.io.Serializable;
+
+/**
+ * Checked exception for a form that was not given; it only passes its arguments to
+ * DeclaredException.
+ */
+public class TEFormularioNaoInformadoException extends DeclaredException
+		implements Serializable {
+
+	public TEFormularioNaoInformadoException(int codErroMsg, Object[] argMsg,
+			Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public TEFormularioNaoInformadoException(int codErroMsg, Object[] argMsg,
+			Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

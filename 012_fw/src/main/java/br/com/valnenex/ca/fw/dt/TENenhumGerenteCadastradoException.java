@@ -1,0 +1,24 @@
+package br.com.valnenex.ca.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+import java.io.Serializable;
+
+/**
+ * Checked exception for a search that found no manager; it only passes its arguments to
+ * DeclaredException.
+ */
+public class TENenhumGerenteCadastradoException extends DeclaredException
+		implements Serializable {
+
+	public TENenhumGerenteCadastradoException(int codErroMsg, Object[] argMsg,
+			Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public TENenhumGerenteCadastradoException(int codErroMsg, Object[] argMsg,
+			Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

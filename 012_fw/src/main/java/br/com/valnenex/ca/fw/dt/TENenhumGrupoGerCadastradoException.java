@@ -1,0 +1,24 @@
+package br.com.valnenex.ca.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+import java.io.Serializable;
+
+/**
+ * Checked exception for a search that found no manager group; it only passes its arguments to
+ * DeclaredException.
+ */
+public class TENenhumGrupoGerCadastradoException extends DeclaredException
+		implements Serializable {
+
+	public TENenhumGrupoGerCadastradoException(int codErroMsg, Object[] argMsg,
+			Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public TENenhumGrupoGerCadastradoException(int codErroMsg, Object[] argMsg,
+			Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

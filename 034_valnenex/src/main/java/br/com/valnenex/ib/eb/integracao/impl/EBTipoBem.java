@@ -1,0 +1,26 @@
+package br.com.valnenex.ib.eb.integracao.impl;
+
+import br.com.valnenex.ib.eb.integracao.spec.req.IEBDataBaseMgr;
+import br.com.valnenex.ib.fw.dt.ITOTipoBem;
+import br.com.valnenex.ib.fw.dt.NenhumTipoBemCadastradoException;
+import br.com.valnenex.ib.fw.dt.TipoBemNaoCadastradoException;
+
+/**
+ * Regras de negócio dos tipos de bem: cada método repassa a chamada ao IDBTipoBem da fábrica.
+ */
+class EBTipoBem implements IEBTipoBem {
+
+	public ITOTipoBem getTipoBemIntegracao(
+			final ObjectFactory className,
+			final IEBDataBaseMgr databaseMgr,
+			final String pCodTipo) throws TipoBemNaoCadastradoException {
+		return className.getIDBTipoBem().getTipoBemIntegracao(className, databaseMgr, pCodTipo);
+	}
+
+	public ITOTipoBem[] listarTipoBemIntegracao(
+			final ObjectFactory className,
+			final IEBDataBaseMgr databaseMgr) throws NenhumTipoBemCadastradoException {
+		return className.getIDBTipoBem().listarTipoBemIntegracao(className, databaseMgr);
+	}
+
+}

@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when no pessoa is registered. The message code and its arguments are passed
+ * unchanged to DeclaredException.
+ */
+public class NenhumaPessoaCadastradaException extends DeclaredException {
+
+	public NenhumaPessoaCadastradaException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public NenhumaPessoaCadastradaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when the participacao is already registered. The message code and its arguments are passed
+ * unchanged to DeclaredException.
+ */
+public class ParticipacaoJaCadastradaException extends DeclaredException {
+
+	public ParticipacaoJaCadastradaException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public ParticipacaoJaCadastradaException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

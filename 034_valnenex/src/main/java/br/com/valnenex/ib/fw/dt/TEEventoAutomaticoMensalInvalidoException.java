@@ -1,0 +1,19 @@
+package br.com.valnenex.ib.fw.dt;
+
+import br.com.valnenex.fw.dt.DeclaredException;
+
+/**
+ * Raised when a monthly automatic event is not valid. The message code and its arguments are passed
+ * unchanged to DeclaredException.
+ */
+public class TEEventoAutomaticoMensalInvalidoException extends DeclaredException {
+
+	public TEEventoAutomaticoMensalInvalidoException(int codErroMsg, Object[] argMsg, Class classe) {
+		super(codErroMsg, argMsg, classe);
+	}
+
+	public TEEventoAutomaticoMensalInvalidoException(int codErroMsg, Object[] argMsg, Throwable exception, Class classe) {
+		super(codErroMsg, argMsg, exception, classe);
+	}
+
+}

@@ -1,0 +1,12 @@
+package br.com.valnenex.trilhaauditoria.spec.prov;
+
+import br.com.valnenex.ta.fw.dt.ITORelLogAuditoria;
+import br.com.valnenex.ta.fw.dt.ITORelLogOcorrencias;
+
+public abstract interface ISBRelatorioMgr {
+	
+	public abstract String relLogOcorrencias(ITORelLogOcorrencias toEntrada );
+		
+	public abstract String relLogAuditoria(ITORelLogAuditoria toEntrada );
+
+}

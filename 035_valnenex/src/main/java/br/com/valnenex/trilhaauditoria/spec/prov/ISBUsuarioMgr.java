@@ -1,0 +1,12 @@
+package br.com.valnenex.trilhaauditoria.spec.prov;
+
+public abstract interface ISBUsuarioMgr {
+	
+	/**
+	 * Returns a table of strings, one row per user.
+	 */
+	public abstract String[][] listaUsuarios();
+	
+	
+
+}

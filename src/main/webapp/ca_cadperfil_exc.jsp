@@ -1,0 +1,22 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<f:view locale="pt_BR">
+<html>
+<head><title>CA - Cadastro de Perfil - Exclusão</title></head>
+<body>
+<h:form id="form">
+<%@ include file="/WEB-INF/jspf/camenu.jspf" %>
+<h:inputHidden id="ctrlPathMenu" value="Tabelas|Perfis"/>
+<h2>Cadastro de Perfil - Exclusão</h2>
+<h:messages id="mensagens" styleClass="mensagens"/>
+<h:outputLabel value="Sistema"/> <h:inputText id="simbSistema" value="#{rsBTOCACadPerfil.simbSistema}" readonly="true"/><br/>
+<h:outputLabel value="Perfil"/> <h:inputText id="simbGrupo" value="#{rsBTOCACadPerfil.simbGrupo}" readonly="true"/><br/>
+<h:outputLabel value="Nome"/> <h:inputText id="nomeGrupo" value="#{rsBTOCACadPerfil.nomeGrupo}" readonly="true"/><br/>
+<h:outputLabel value="Descrição"/> <h:inputText id="descGrupo" value="#{rsBTOCACadPerfil.descGrupo}" readonly="true"/><br/>
+<h:commandButton id="confirmar" value="Confirmar" action="#{pcCoCACadPerfil.doExcluirOkAction}"/>
+<h:commandButton id="voltar" value="Voltar" action="#{pcCoCACadPerfil.doVoltarAction}" immediate="true"/>
+</h:form>
+</body>
+</html>
+</f:view>

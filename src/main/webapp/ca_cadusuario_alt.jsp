@@ -1,0 +1,29 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<f:view locale="pt_BR">
+<html>
+<head><title>CA - Cadastro de Usuário - Alteração</title></head>
+<body>
+<h:form id="form">
+<%@ include file="/WEB-INF/jspf/camenu.jspf" %>
+<h:inputHidden id="ctrlPathMenu" value="Tabelas|Usuários"/>
+<h2>Cadastro de Usuário - Alteração</h2>
+<h:messages id="mensagens" styleClass="mensagens"/>
+<h:outputLabel value="Login"/> <h:inputText id="nome" value="#{rsBTOCACadUsuario.nome}" readonly="true"/><br/>
+<h:outputLabel value="Nome completo"/> <h:inputText id="nomeCompleto" value="#{rsBTOCACadUsuario.nomeCompleto}"/><br/>
+<h:outputLabel value="CPF"/> <h:inputText id="cpf" value="#{rsBTOCACadUsuario.cpf}"><f:validator validatorId="ValidadorCpf"/></h:inputText><br/>
+<h:outputLabel value="E-mail"/> <h:inputText id="email" value="#{rsBTOCACadUsuario.email}"/><br/>
+<h:outputLabel value="Empresa"/> <h:selectOneMenu id="empresa" value="#{rsBTOCACadUsuario.empresa}"><f:selectItems value="#{pcCA.listaColigada}"/></h:selectOneMenu><br/>
+<h:outputLabel value="Agência"/> <h:inputText id="agencia" value="#{rsBTOCACadUsuario.agencia}"><f:validator validatorId="ValidadorNumerico"/></h:inputText><br/>
+<h:outputLabel value="Grupo de gerentes"/> <h:selectOneMenu id="gerente" value="#{rsBTOCACadUsuario.gerente}"><f:selectItems value="#{pcCA.listaGerente}"/></h:selectOneMenu><br/>
+<h:outputLabel value="Departamento"/> <h:selectOneMenu id="depto" value="#{rsBTOCACadUsuario.depto}"><f:selectItems value="#{pcCA.listaDepartamento}"/></h:selectOneMenu><br/>
+<h:outputLabel value="Situação da senha"/> <h:selectOneMenu id="statusSenha" value="#{rsBTOCACadUsuario.statusSenha}"><f:selectItems value="#{pcCA.listaSituacaoSenha}"/></h:selectOneMenu><br/>
+<h:outputLabel value="Usuário geral"/> <h:selectBooleanCheckbox id="usuarioGeral" value="#{rsBTOCACadUsuario.usuarioGeral}"/><br/>
+<h:outputLabel value="Ativo"/> <h:selectBooleanCheckbox id="statusUsuario" value="#{rsBTOCACadUsuario.statusUsuario}"/><br/>
+<h:commandButton id="confirmar" value="Confirmar" action="#{pcCoCACadUsuario.doAlterarOkAction}"/>
+<h:commandButton id="voltar" value="Voltar" action="#{pcCoCACadUsuario.doVoltarAction}" immediate="true"/>
+</h:form>
+</body>
+</html>
+</f:view>

@@ -1,0 +1,182 @@
+package br.com.valnenex.teste.fw;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.sql.Types;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import br.com.valnenex.framework.spec.prov.IManipulaArquivoMgr2;
+import br.com.valnenex.fw.dt.FalhaExportarArquivoException;
+import br.com.valnenex.fw.dt.FalhaImportarArquivoException;
+import br.com.valnenex.gen.bean.Item;
+import br.com.valnenex.teste.Ambiente;
+
+/**
+ * Exportacao e importacao de arquivos por mapeamento XML ("IManipulaArquivoMgr" do componente framework),
+ * nos leiautes separador, posicional e XLS, sobre tabelas do teste em jdbc/IB.
+ */
+public class FrameworkArquivoTest
+{
+	static IManipulaArquivoMgr2 arquivo;
+
+	static final String[] SEPARADOR = {
+		"<arquivo tipo=\"separador-base\" sistema=\"IB\" separador=\";\">",
+		" <header tamanho=\"3\">",
+		"  <campo tipo=\"Fixo\" valor=\"ID\" indice=\"0\"/>",
+		"  <campo tipo=\"Fixo\" valor=\"NOME\" indice=\"1\"/>",
+		"  <campo tipo=\"Fixo\" valor=\"VALOR\" indice=\"2\"/>",
+		" </header>",
+		" <detail queryExportacao=\"QUERY\" tabelaImportacao=\"FW_TESTE_ARQ_SEP\" tamanho=\"3\">",
+		"  <campo tipo=\"Inteiro\" valor=\"ID\" indice=\"0\"/>",
+		"  <campo tipo=\"Alfanumerico\" valor=\"NOME\" indice=\"1\"/>",
+		"  <campo tipo=\"Numerico\" valor=\"VALOR\" escala=\"2\" indice=\"2\"/>",
+		" </detail>",
+		"</arquivo>" };
+
+	static final String[] POSICIONAL = {
+		"<arquivo tipo=\"posicional-base\" sistema=\"IB\">",
+		" <detail queryExportacao=\"select ID, NOME, VALOR from FW_TESTE_ARQ where ID between 301 and 303 order by ID\"",
+		"   tabelaImportacao=\"FW_TESTE_ARQ_POS\" tamanho=\"30\">",
+		"  <campo tipo=\"Inteiro\" valor=\"ID\" posIni=\"1\" tamanho=\"5\"/>",
+		"  <campo tipo=\"Alfanumerico\" valor=\"NOME\" posIni=\"6\" tamanho=\"15\"/>",
+		"  <campo tipo=\"Numerico\" valor=\"VALOR\" escala=\"2\" posIni=\"21\" tamanho=\"10\"/>",
+		" </detail>",
+		"</arquivo>" };
+
+	static final String[] XLS = {
+		"<arquivo tipo=\"xls-base\" sistema=\"IB\">",
+		" <detail queryExportacao=\"select ID, NOME, VALOR from FW_TESTE_ARQ where ID between 301 and 303 order by ID\"",
+		"   tabelaImportacao=\"FW_TESTE_ARQ_XLS\" tamanho=\"3\">",
+		"  <campo tipo=\"Inteiro\" valor=\"ID\" indice=\"0\"/>",
+		"  <campo tipo=\"Alfanumerico\" valor=\"NOME\" indice=\"1\"/>",
+		"  <campo tipo=\"Numerico\" valor=\"VALOR\" escala=\"2\" indice=\"2\"/>",
+		" </detail>",
+		"</arquivo>" };
+
+	@BeforeClass
+	public static void iniciar() throws Exception
+	{
+		Ambiente.iniciar();
+		arquivo = (IManipulaArquivoMgr2) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IManipulaArquivoMgr");
+		Connection c = Ambiente.conexao("IB");
+		try
+		{
+			Statement st = c.createStatement();
+			String[] tabelas = { "FW_TESTE_ARQ", "FW_TESTE_ARQ_SEP", "FW_TESTE_ARQ_POS", "FW_TESTE_ARQ_XLS" };
+			for (int i = 0; i < tabelas.length; i++)
+				st.execute("CREATE TABLE IF NOT EXISTS " + tabelas[i] + " (ID INT, NOME VARCHAR(15), VALOR DECIMAL(10,2))");
+			st.execute("insert into FW_TESTE_ARQ values (301, 'ARQ UM', 12.34), (302, 'ARQ DOIS', 1500.5), (303, 'ARQ TRES', 0)");
+		}
+		finally
+		{
+			c.close();
+		}
+	}
+
+	private static String linhas(String tabela) throws Exception
+	{
+		Connection c = Ambiente.conexao("IB");
+		try
+		{
+			ResultSet rs = c.createStatement().executeQuery("select ID, NOME, VALOR from " + tabela + " order by ID");
+			StringBuilder sb = new StringBuilder();
+			while (rs.next())
+				sb.append(rs.getInt(1)).append('|').append(rs.getString(2)).append('|').append(rs.getBigDecimal(3)).append(';');
+			return sb.toString();
+		}
+		finally
+		{
+			c.close();
+		}
+	}
+
+	private static final String ESPERADO = "301|ARQ UM|12.34;302|ARQ DOIS|1500.50;303|ARQ TRES|0.00;";
+
+	@Test
+	public void exportaEImportaComSeparador() throws Exception
+	{
+		Map param = new HashMap();
+		param.put("QUERY", "select ID, NOME, VALOR from FW_TESTE_ARQ where NOME like ? order by ID");
+		param.put("QUERYARGS", new Item[] { new Item(Types.VARCHAR, "ARQ%") });
+		String[] geradas = arquivo.geraArquivoExportacao(SEPARADOR, param);
+		assertEquals(4, geradas.length);
+		assertEquals("ID;NOME;VALOR", geradas[0]);
+		assertEquals("301;ARQ UM;12,34", geradas[1]);
+
+		File f = File.createTempFile("fwsep", ".txt");
+		f.deleteOnExit();
+		assertEquals(4, arquivo.exportaArquivo(f.getPath(), SEPARADOR, param, false));
+		assertEquals(4, Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).size());
+
+		assertEquals(3, arquivo.importaArquivo(f.getPath(), SEPARADOR, new HashMap()));
+		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_SEP"));
+	}
+
+	@Test
+	public void exportaEImportaPosicional() throws Exception
+	{
+		File f = File.createTempFile("fwpos", ".txt");
+		f.deleteOnExit();
+		assertEquals(3, arquivo.exportaArquivo(f.getPath(), POSICIONAL, new HashMap(), false));
+		String primeira = (String) Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).get(0);
+		assertEquals(30, primeira.length());
+		assertTrue(primeira, primeira.startsWith("00301ARQ UM"));
+
+		// registros 2 e 3 primeiro, depois o 1
+		assertEquals(3, arquivo.importaRegistrosArquivo(f.getPath(), POSICIONAL, new HashMap(), 2, 3));
+		assertEquals(1, arquivo.importaRegistrosArquivoPersonalizado(f.getPath(), POSICIONAL, new HashMap(), 1, 1, "N"));
+		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_POS"));
+	}
+
+	@Test
+	public void exportaEImportaXls() throws Exception
+	{
+		String[][] planilha = arquivo.geraArquivoExportacaoXls(XLS, new HashMap());
+		assertEquals(3, planilha.length);
+		assertArrayEquals(new String[] { "302", "ARQ DOIS", "1500,50" }, planilha[1]);
+
+		File f = File.createTempFile("fwxls", ".xls");
+		f.delete();
+		f.deleteOnExit();
+		assertEquals(3, arquivo.exportaArquivo(f.getPath(), XLS, new HashMap(), false));
+		assertEquals(3, arquivo.importaRegistrosArquivo(f.getPath(), XLS, new HashMap(), 1, 3));
+		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_XLS"));
+	}
+
+	@Test
+	public void errosDeArquivo() throws Exception
+	{
+		try
+		{
+			arquivo.exportaArquivo("", SEPARADOR, new HashMap(), false);
+			fail("sem caminho");
+		}
+		catch (FalhaExportarArquivoException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().contains("Caminho do arquivo"));
+		}
+		try
+		{
+			arquivo.importaArquivo(new File("nao-existe.txt").getAbsolutePath(), SEPARADOR, new HashMap());
+			fail("arquivo inexistente");
+		}
+		catch (FalhaImportarArquivoException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().startsWith("Falha na importa"));
+		}
+	}
+}

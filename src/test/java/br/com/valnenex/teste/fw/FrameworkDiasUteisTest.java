@@ -1,0 +1,219 @@
+package br.com.valnenex.teste.fw;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.Date;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import br.com.valnenex.framework.spec.prov.IManipulaDataMgr;
+import br.com.valnenex.framework.spec.prov.IManipulaDataMgr2;
+import br.com.valnenex.framework.spec.prov.IOperacoesDataMgr;
+import br.com.valnenex.fw.dt.CodigoPracaNuloException;
+import br.com.valnenex.fw.dt.DataInvalidaException;
+import br.com.valnenex.fw.dt.ITOData;
+import br.com.valnenex.fw.dt.IntervaloIncorretoException;
+import br.com.valnenex.fw.impl.TOData;
+import br.com.valnenex.fw.manipuladata.fw.dt.ITOFeriado;
+import br.com.valnenex.ib.fw.dt.AgenciaNaoCadastradaException;
+import br.com.valnenex.ib.fw.dt.ITOAgenciaPK;
+import br.com.valnenex.teste.Ambiente;
+
+/**
+ * Dias uteis e datas do componente framework ("IManipulaDataMgr", "IManipulaDataMgr2", "IOperacoesDataMgr"),
+ * sobre os feriados que o teste grava em FERIADOS/AGENCIAS (jdbc/IB). Abril de 2031: 18 (sexta) feriado
+ * nacional, 21 (segunda) feriado da praca 91001; 01/01/2031 (quarta) feriado nacional.
+ */
+public class FrameworkDiasUteisTest
+{
+	static final String PRACA = "91001";
+	static IManipulaDataMgr data;
+	static IManipulaDataMgr2 data2;
+	static IOperacoesDataMgr operacoes;
+
+	@BeforeClass
+	public static void iniciar() throws Exception
+	{
+		Ambiente.iniciar();
+		data = (IManipulaDataMgr) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IManipulaDataMgr");
+		data2 = (IManipulaDataMgr2) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IManipulaDataMgr2");
+		operacoes = (IOperacoesDataMgr) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IOperacoesDataMgr");
+		Connection c = Ambiente.conexao("IB");
+		try
+		{
+			PreparedStatement ps = c.prepareStatement("insert into FERIADOS (CODPRACA, DATAFERIADO, DESCRICAO) values (?, ?, ?)");
+			feriado(ps, "00000", "2031-04-18", "Paixao");
+			feriado(ps, PRACA, "2031-04-21", "Tiradentes local");
+			feriado(ps, "00000", "2031-01-01", "Ano novo");
+			ps = c.prepareStatement("insert into AGENCIAS (CODCOLIGADA, CODAGENCIA, CODPRACA) values (?, ?, ?)");
+			ps.setString(1, "901");
+			ps.setString(2, "0001");
+			ps.setString(3, PRACA);
+			ps.executeUpdate();
+		}
+		finally
+		{
+			c.close();
+		}
+	}
+
+	private static void feriado(PreparedStatement ps, String praca, String dia, String descricao) throws Exception
+	{
+		ps.setString(1, praca);
+		ps.setDate(2, java.sql.Date.valueOf(dia));
+		ps.setString(3, descricao);
+		ps.executeUpdate();
+	}
+
+	private static Date d(String dia)
+	{
+		return java.sql.Date.valueOf(dia);
+	}
+
+	private static String s(Date data)
+	{
+		return new java.text.SimpleDateFormat("yyyy-MM-dd").format(data);
+	}
+
+	private static ITOAgenciaPK agencia(final String coligada, final String agencia)
+	{
+		return new ITOAgenciaPK()
+		{
+			public String getCodColigada()
+			{
+				return coligada;
+			}
+
+			public String getCodAgencia()
+			{
+				return agencia;
+			}
+		};
+	}
+
+	@Test
+	public void diasUteisPorPraca()
+	{
+		assertFalse(data.ehDiaUtil(d("2031-04-18"), PRACA));
+		assertFalse(data.ehDiaUtil(d("2031-04-21"), PRACA));
+		assertTrue(data.ehDiaUtil(d("2031-04-21"), "91002"));
+		assertFalse(data.ehDiaUtil(d("2031-04-19"), PRACA));
+		assertTrue(data.ehDiaUtil(d("2031-12-31"), PRACA, true));
+		assertFalse(data.ehDiaUtil(d("2031-12-31"), PRACA, false));
+
+		assertEquals("2031-04-22", s(data.somaDiasUteis(d("2031-04-17"), 1, PRACA, false, true, true)));
+		assertEquals("2031-04-16", s(data.somaDiasUteis(d("2031-04-22"), -2, PRACA, false, true, true)));
+		assertEquals("2031-04-24", s(data.somaDiasCorridos(d("2031-04-14"), 10)));
+
+		Date[] naoUteis = data.datasNaoUteis(d("2031-04-14"), d("2031-04-22"), PRACA);
+		assertEquals(4, naoUteis.length);
+		assertEquals("2031-04-18", s(naoUteis[0]));
+		assertEquals("2031-04-21", s(naoUteis[3]));
+		assertEquals(4, data.diasNaoUteis(d("2031-04-14"), d("2031-04-22"), PRACA));
+		assertEquals(8, data.diferencaDatasDiasUteis(d("2031-04-14"), d("2031-04-25"), PRACA, true, true, true));
+		assertEquals(3, data.diferencaDatasDiasUteis(d("2031-12-29"), d("2032-01-01"), PRACA, true, true, false));
+		assertEquals(4, data.diferencaDatasDiasUteis(d("2031-12-29"), d("2032-01-01"), PRACA, true, true, true));
+		assertEquals(11, data.diferencaDatasDiasCorridos(d("2031-04-25"), d("2031-04-14")));
+
+		assertEquals("2031-01-02", s(data.primeiroDiaUtilMes(d("2031-01-20"), PRACA)));
+		assertEquals("2031-01-01", s(data.primeiroDiaMes(d("2031-01-20"))));
+		assertEquals("2031-04-30", s(data.ultimoDiaMes(d("2031-04-10"))));
+		assertEquals("2031-05-30", s(data.ultimoDiaUltilMes(d("2031-05-10"), PRACA)));
+		assertTrue(data.ehUltimoDiaUtilAno(d("2031-12-31"), PRACA));
+		assertFalse(data.ehUltimoDiaUtilAno(d("2031-12-30"), PRACA));
+		assertEquals(29, data.diasCorridosMes(d("2032-02-10")));
+		assertEquals(20, data.diasUteisMes(d("2031-04-10"), PRACA, true));
+		assertEquals("2031-02-28", s(data.calculaAniversario(d("2031-01-31"))));
+		assertEquals("2031-04-22", s(data.calculaAniversarioUtil(d("2031-03-18"), PRACA)));
+
+		ITOFeriado[] feriados = data.listaFeriados(PRACA, d("2031-04-01"), d("2031-04-30"));
+		assertEquals(2, feriados.length);
+		assertEquals("21/04/2031", feriados[1].getData());
+		assertEquals("Tiradentes local", feriados[1].getDescricao());
+	}
+
+	@Test
+	public void diasUteisComITODataEPorAgencia() throws Exception
+	{
+		ITOAgenciaPK ag = agencia("901", "0001");
+		assertFalse(data.ehDiaUtil(d("2031-04-21"), ag));
+		assertEquals("2031-04-22", s(data.somaDiasUteis(d("2031-04-17"), 1, ag, false, true, true)));
+
+		assertFalse(data2.ehDiaUtil(new TOData(21, 4, 2031), ag));
+		assertTrue(data2.ehDiaUtil(new TOData(22, 4, 2031), PRACA));
+		assertArrayEquals(new ITOData[] { new TOData(18, 4, 2031), new TOData(19, 4, 2031), new TOData(20, 4, 2031), new TOData(21, 4, 2031), new TOData(26, 4, 2031) },
+			data2.datasNaoUteis(new TOData(14, 4, 2031), new TOData(26, 4, 2031), PRACA));
+		assertEquals(4, data2.diasNaoUteis(new TOData(14, 4, 2031), new TOData(22, 4, 2031), ag));
+		assertEquals(new TOData(22, 4, 2031), data2.somaDiasUteis(new TOData(17, 4, 2031), 1, PRACA, false, true, true));
+		assertEquals(8, data2.diferencaDatasDiasUteis(new TOData(14, 4, 2031), new TOData(25, 4, 2031), PRACA, true, true, true));
+		assertEquals(20, data2.diasUteisMes(new TOData(10, 4, 2031), PRACA, true));
+		assertEquals(new TOData(2, 1, 2031), data2.primeiroDiaUtilMes(new TOData(20, 1, 2031), ag));
+		assertEquals(new TOData(22, 4, 2031), data2.calculaAniversarioUtil(new TOData(18, 3, 2031), PRACA));
+		assertEquals(2, data2.listaFeriados(PRACA, new TOData(1, 4, 2031), new TOData(30, 4, 2031)).length);
+	}
+
+	@Test
+	public void errosDeDatas() throws Exception
+	{
+		try
+		{
+			data.ehDiaUtil(d("2031-04-21"), agencia("901", "9999"));
+			fail("agencia inexistente");
+		}
+		catch (AgenciaNaoCadastradaException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().contains("9999"));
+		}
+		try
+		{
+			data2.ehDiaUtil(new TOData(22, 4, 2031), (String) null);
+			fail("praca nula");
+		}
+		catch (CodigoPracaNuloException e)
+		{
+			assertTrue(e.getMessage().endsWith("(42)"));
+		}
+		try
+		{
+			data2.somaDiasCorridos(new TOData(31, 2, 2031), 1);
+			fail("data invalida");
+		}
+		catch (DataInvalidaException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().contains("31/2/2031"));
+		}
+		try
+		{
+			data2.datasNaoUteis(new TOData(22, 4, 2031), new TOData(14, 4, 2031), PRACA);
+			fail("intervalo invertido");
+		}
+		catch (IntervaloIncorretoException e)
+		{
+			assertTrue(e.getMessage().endsWith("(36)"));
+		}
+	}
+
+	@Test
+	public void operacoesComITOData() throws Exception
+	{
+		ITOData dia = new TOData(31, 1, 2031);
+		assertEquals("31/01/2031", operacoes.imprimeData(dia));
+		assertEquals(new TOData(28, 2, 2031), operacoes.avancaUmMes(dia));
+		assertEquals(new TOData(31, 12, 2030), operacoes.retrocedeUmMes(dia));
+		assertEquals(new TOData(1, 2, 2031), operacoes.proximoDia(dia));
+		assertEquals(new TOData(10, 2, 2031), operacoes.somaDiasCorridos(dia, 10));
+		assertEquals(6, operacoes.obtemDiaDaSemana(dia));
+		assertTrue(operacoes.ehMenorQue(dia, new TOData(1, 2, 2031)));
+		assertFalse(operacoes.ehValida(new TOData(29, 2, 2031)));
+		assertEquals(new TOData(15, 3, 2031), operacoes.getDataFromValorJuliana(operacoes.valorJuliana(new TOData(15, 3, 2031))));
+		assertEquals(dia, operacoes.utilDateToITOData(operacoes.toUtilDate(dia)));
+		assertEquals(9, operacoes.numeroDiasCorridosEntre(new TOData(1, 2, 2031), new TOData(10, 2, 2031), false, true));
+	}
+}

@@ -1,0 +1,36 @@
+package br.com.valnenex.teste.fw004;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import br.com.valnenex.fw.xmldom.spec.prov.IXmlDomMgr;
+
+/**
+ * Job 4: IXmlDomMgr finds the text of the first tag of a name and rejects text that is not XML.
+ */
+public class XmlDomTest
+{
+	@Test
+	public void buscaTagEValidaXml() throws Exception
+	{
+		IXmlDomMgr xml = (IXmlDomMgr) br.com.valnenex.fw.xmldom.impl.ComponentFactory.createInstance().getProvidedInterface("IXmlDomMgr");
+		String doc = "<SAIDA><SERVICO><CODIGOSERVICO>12</CODIGOSERVICO></SERVICO><CODIGOSERVICO>99</CODIGOSERVICO></SAIDA>";
+
+		assertEquals("12", xml.buscaTag(doc, "CODIGOSERVICO"));
+		assertNull(xml.buscaTag(doc, "INEXISTENTE"));
+
+		xml.validaXml(doc);
+		try
+		{
+			xml.validaXml("<SAIDA><SERVICO></SAIDA>");
+			fail("XML mal formado aceito");
+		}
+		catch (Exception e)
+		{
+			// esperado
+		}
+	}
+}

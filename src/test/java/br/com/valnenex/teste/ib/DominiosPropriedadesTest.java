@@ -1,0 +1,176 @@
+package br.com.valnenex.teste.ib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import br.com.valnenex.ib.fw.dt.DataAtivaNaoInformadaException;
+import br.com.valnenex.ib.fw.dt.DominioNaoCadastradoException;
+import br.com.valnenex.ib.fw.dt.ITODominioCodPesq;
+import br.com.valnenex.ib.fw.dt.ITORegContratos;
+import br.com.valnenex.ib.fw.dt.NumClienteNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.TagNaoInformadaException;
+import br.com.valnenex.ib.fw.dt.VersaoManualNaoCadastradaException;
+import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
+import br.com.valnenex.teste.Ambiente;
+
+/**
+ * Familia "dominios, propriedades, versoes do manual e contratos" de ISBIntegracaoMgr.
+ */
+public class DominiosPropriedadesTest
+{
+	static ISBIntegracaoMgr ib;
+
+	@BeforeClass
+	public static void iniciar() throws Exception
+	{
+		Ambiente.iniciar();
+		Class.forName("stubs.sqlserver.DriverTSql");
+		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
+			.getProvidedInterface("ISBIntegracaoMgr");
+		Connection c = Ambiente.conexao("IB");
+		try
+		{
+			executa(c, "INSERT INTO VERSAO_MANUAL (VRSMANUAL, DATAATIVA, DATADESATIVA) VALUES ('T11A', ?, ?)",
+				data(1990, 1, 1), data(1991, 1, 1));
+			executa(c, "INSERT INTO VERSAO_MANUAL (VRSMANUAL, DATAATIVA, DATADESATIVA) VALUES ('T11B', ?, NULL)",
+				data(1991, 1, 1));
+			executa(c, "INSERT INTO DOMINIOS (TAG, CODDOMINIO, DESCRICAO, VRSMANUAL, DATAATIVA, DATADESATIVA) "
+				+ "VALUES ('T11TAG', 'A', 'DOMINIO TESTE', 'T11B', ?, NULL)", data(1991, 1, 1));
+			executa(c, "INSERT INTO TIPOS_REGISTROS_CONTRATOS (CODREGISTRO, DESCRICAO) VALUES ('T11', 'REGISTRO TESTE')");
+			executa(c, "INSERT INTO REGISTROS_CONTRATOS (UF, CODREGISTRO, DATAINICIO, DATAFIM, VALOR) VALUES ('T1', 'T11', ?, NULL, 40)",
+				data(1994, 1, 1));
+			executa(c, "INSERT INTO REGISTROS_CONTRATOS (UF, CODREGISTRO, DATAINICIO, DATAFIM, VALOR) VALUES ('T1', 'T11', ?, NULL, 50)",
+				data(1995, 1, 1));
+			ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM PROPRIEDADES");
+			rs.next();
+			if (rs.getInt(1) == 0)
+				executa(c, "INSERT INTO PROPRIEDADES (CODSISTEMA, NUMCLIENTE, NUMGERENTE) VALUES ('IB', '0000001', '0001')");
+		}
+		finally
+		{
+			c.close();
+		}
+	}
+
+	static Timestamp data(int ano, int mes, int dia)
+	{
+		return new Timestamp(new GregorianCalendar(ano, mes - 1, dia).getTimeInMillis());
+	}
+
+	static void executa(Connection c, String sql, Timestamp... datas) throws Exception
+	{
+		PreparedStatement ps = c.prepareStatement(sql);
+		for (int i = 0; i < datas.length; i++)
+			ps.setTimestamp(i + 1, datas[i]);
+		ps.executeUpdate();
+		ps.close();
+	}
+
+	static ITODominioCodPesq dominio(final String tag, final String codDominio, final Date data)
+	{
+		return new ITODominioCodPesq()
+		{
+			public Date getDataVigencia()
+			{
+				return data;
+			}
+
+			public String getTag()
+			{
+				return tag;
+			}
+
+			public String getCodDominio()
+			{
+				return codDominio;
+			}
+		};
+	}
+
+	@Test
+	public void consultaVersaoDominioContratosEAlteraContadores() throws Exception
+	{
+		assertEquals("T11A", ib.getVersaoManualIntegracao(data(1990, 6, 1)).trim());
+		assertEquals("T11B", ib.getVersaoManualIntegracao(data(1992, 6, 1)).trim());
+		assertEquals("DOMINIO TESTE", ib.getDominioIntegracao(dominio("T11TAG", "A", data(1992, 6, 1))).getDescricao().trim());
+
+		// a ultima vigencia iniciada ate a data
+		ITORegContratos[] contratos = ib.listarRegistroContratoIntegracao(data(1995, 6, 1));
+		assertEquals(1, contratos.length);
+		assertEquals(0, new BigDecimal("50").compareTo(contratos[0].getValor()));
+		assertNull(ib.listarRegistroContratoIntegracao(data(1993, 6, 1)));
+
+		String numCliente = ib.getPropriedadeIntegracao().getNumCliente();
+		String numGerente = ib.getPropriedadeIntegracao().getNumGerente();
+		try
+		{
+			ib.alterarNumClienteIntegracao("7777777");
+			ib.alterarNumGerenteIntegracao("7777");
+			assertEquals("7777777", ib.getPropriedadeIntegracao().getNumCliente().trim());
+			assertEquals("7777", ib.getPropriedadeIntegracao().getNumGerente().trim());
+		}
+		finally
+		{
+			ib.alterarNumClienteIntegracao(numCliente);
+			ib.alterarNumGerenteIntegracao(numGerente);
+		}
+	}
+
+	@Test
+	public void naoInformadoENaoCadastrado() throws Exception
+	{
+		try
+		{
+			ib.getVersaoManualIntegracao(null);
+			fail();
+		}
+		catch (DataAtivaNaoInformadaException e)
+		{
+		}
+		try
+		{
+			ib.getVersaoManualIntegracao(data(1980, 1, 1));
+			fail();
+		}
+		catch (VersaoManualNaoCadastradaException e)
+		{
+		}
+		try
+		{
+			ib.getDominioIntegracao(dominio("", "A", data(1992, 6, 1)));
+			fail();
+		}
+		catch (TagNaoInformadaException e)
+		{
+		}
+		// o dominio so vale na versao T11B, ativa a partir de 1991
+		try
+		{
+			ib.getDominioIntegracao(dominio("T11TAG", "A", data(1990, 6, 1)));
+			fail();
+		}
+		catch (DominioNaoCadastradoException e)
+		{
+		}
+		try
+		{
+			ib.alterarNumClienteIntegracao(" ");
+			fail();
+		}
+		catch (NumClienteNaoInformadoException e)
+		{
+		}
+	}
+}

@@ -1,0 +1,176 @@
+package br.com.valnenex.teste.ib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import br.com.valnenex.ib.fw.dt.CodCategoriaNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.CodClienteNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.ITOTarifaCategoriaPK;
+import br.com.valnenex.ib.fw.dt.ITOTarifaClientePK;
+import br.com.valnenex.ib.fw.dt.ITOTarifaVigenciaPK;
+import br.com.valnenex.ib.fw.dt.TarifaCategoriaNaoCadastradaException;
+import br.com.valnenex.ib.fw.dt.TarifaNaoCadastradaException;
+import br.com.valnenex.ib.fw.dt.TarifaVigenciaNaoCadastradaException;
+import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
+import br.com.valnenex.teste.Ambiente;
+
+/**
+ * Familia "tarifas" de ISBIntegracaoMgr: tarifa, tarifa por categoria, por cliente e a vigente numa data.
+ */
+public class TarifasTest
+{
+	static ISBIntegracaoMgr ib;
+
+	@BeforeClass
+	public static void iniciar() throws Exception
+	{
+		Ambiente.iniciar();
+		Class.forName("stubs.sqlserver.DriverTSql");
+		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
+			.getProvidedInterface("ISBIntegracaoMgr");
+		Connection c = Ambiente.conexao("IB");
+		try
+		{
+			executa(c, "INSERT INTO TARIFAS (CODTARIFA, NOME, TIPOTARIFA, VALOR) VALUES ('T10A', 'TARIFA TESTE', 'F', 10)");
+			executa(c, "INSERT INTO TARIFAS_CATEGORIA (CODTARIFA, CODCATEGORIA, PERINCIDENCIA) VALUES ('T10A', 'T1', 5)");
+			executa(c, "INSERT INTO TARIFAS_CLIENTES (CODTARIFA, CODCLIENTE, PERINCIDENCIA) VALUES ('T10A', 'T100001', 2.5)");
+			executa(c, "INSERT INTO TARIFAS_VIGENCIA (CODTARIFA, NOME, TIPOTARIFA, VALOR, DATAVIGENCIA_DE, DATAVIGENCIA_ATE) "
+				+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 10, ?, ?)", data(2001, 1, 1), data(2001, 12, 31));
+			executa(c, "INSERT INTO TARIFAS_VIGENCIA (CODTARIFA, NOME, TIPOTARIFA, VALOR, DATAVIGENCIA_DE, DATAVIGENCIA_ATE) "
+				+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 12, ?, NULL)", data(2002, 1, 1));
+		}
+		finally
+		{
+			c.close();
+		}
+	}
+
+	static Timestamp data(int ano, int mes, int dia)
+	{
+		return new Timestamp(new GregorianCalendar(ano, mes - 1, dia).getTimeInMillis());
+	}
+
+	static void executa(Connection c, String sql, Timestamp... datas) throws Exception
+	{
+		PreparedStatement ps = c.prepareStatement(sql);
+		for (int i = 0; i < datas.length; i++)
+			ps.setTimestamp(i + 1, datas[i]);
+		ps.executeUpdate();
+		ps.close();
+	}
+
+	static ITOTarifaVigenciaPK vigencia(final String codTarifa, final Date data)
+	{
+		return new ITOTarifaVigenciaPK()
+		{
+			public String getCodTarifa()
+			{
+				return codTarifa;
+			}
+
+			public Date getDataVigenciaDe()
+			{
+				return data;
+			}
+		};
+	}
+
+	static ITOTarifaCategoriaPK categoria(final String codTarifa, final String codCategoria)
+	{
+		return new ITOTarifaCategoriaPK()
+		{
+			public String getCodTarifa()
+			{
+				return codTarifa;
+			}
+
+			public String getCodCategoria()
+			{
+				return codCategoria;
+			}
+		};
+	}
+
+	static ITOTarifaClientePK cliente(final String codTarifa, final String codCliente)
+	{
+		return new ITOTarifaClientePK()
+		{
+			public String getCodTarifa()
+			{
+				return codTarifa;
+			}
+
+			public String getCodCliente()
+			{
+				return codCliente;
+			}
+		};
+	}
+
+	@Test
+	public void consultaTarifasEAVigenteNaData() throws Exception
+	{
+		assertEquals("TARIFA TESTE", ib.getTarifaIntegracao("T10A").getNome().trim());
+		assertEquals(0, new BigDecimal("5").compareTo(ib.getTarifaCategoriaIntegracao(categoria("T10A", "T1")).getPerIncidencia()));
+		assertEquals(0, new BigDecimal("2.5").compareTo(ib.getTarifaClienteIntegracao(cliente("T10A", "T100001")).getPerIncidencia()));
+
+		// a vigencia de 2001 vai ate 31/12/2001; a de 2002 nao tem fim
+		assertEquals(0, new BigDecimal("10").compareTo(ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", data(2001, 7, 1))).getValor()));
+		assertEquals(0, new BigDecimal("12").compareTo(ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", data(2003, 1, 1))).getValor()));
+	}
+
+	@Test
+	public void naoInformadoENaoCadastrado() throws Exception
+	{
+		try
+		{
+			ib.getTarifaIntegracao("T10X");
+			fail();
+		}
+		catch (TarifaNaoCadastradaException e)
+		{
+		}
+		try
+		{
+			ib.getTarifaCategoriaIntegracao(categoria("T10A", ""));
+			fail();
+		}
+		catch (CodCategoriaNaoInformadoException e)
+		{
+		}
+		try
+		{
+			ib.getTarifaCategoriaIntegracao(categoria("T10A", "T9"));
+			fail();
+		}
+		catch (TarifaCategoriaNaoCadastradaException e)
+		{
+		}
+		try
+		{
+			ib.getTarifaClienteIntegracao(cliente("T10A", null));
+			fail();
+		}
+		catch (CodClienteNaoInformadoException e)
+		{
+		}
+		try
+		{
+			ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", data(2000, 6, 1)));
+			fail();
+		}
+		catch (TarifaVigenciaNaoCadastradaException e)
+		{
+		}
+	}
+}

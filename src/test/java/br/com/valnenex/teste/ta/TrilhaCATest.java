@@ -1,0 +1,115 @@
+package br.com.valnenex.teste.ta;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.Date;
+
+import org.junit.Test;
+
+import br.com.valnenex.ca.fw.dt.ITOSistemaCad;
+import br.com.valnenex.controleacesso.spec.prov.ISBTabelasMgr;
+import br.com.valnenex.teste.Ambiente;
+
+/**
+ * Trilha automatica das alteracoes do CA: o conector ca.co.controleacessotaframework grava em LOGAUDITDIARIA cada
+ * inclusao, alteracao e exclusao feita pelo controleacesso com o contexto da thread que o AcaoFiltro monta.
+ */
+public class TrilhaCATest
+{
+	@Test
+	public void inclusaoAlteracaoEExclusaoDoCAFicamNaTrilha() throws Exception
+	{
+		Ambiente.iniciar();
+		ISBTabelasMgr tabelas = (ISBTabelasMgr) br.com.valnenex.controleacesso.impl.ComponentFactory.componentInstance
+			.getProvidedInterface("ISBTabelasMgr");
+		String nomeThread = Thread.currentThread().getName();
+		executarCA("UPDATE SISTEMA SET LOG_CAD_PARAM = 'S' WHERE SIMB_SISTEMA = 'CA'");
+		try
+		{
+			Thread.currentThread().setName("maqj1|taj1|taj1|ca_cadsistemas|Cadastro>Sistemas|TAJ1_CAD|1\u00a8http");
+			tabelas.incluirSistema(sistema("TAJ1", "TRILHA INCLUIDO"));
+			tabelas.alterarSistema(sistema("TAJ1", "TRILHA ALTERADO"));
+			// a exclusao grava antes o usuario da trilha com executeUpdate
+			executarCA("UPDATE SISTEMA SET USUARIO_CRUD = 'outro' WHERE SIMB_SISTEMA = 'TAJ1'");
+			tabelas.excluirSistema("TAJ1");
+
+			// sem o contexto da thread nada e gravado
+			Thread.currentThread().setName("main");
+			tabelas.incluirSistema(sistema("TAJ2", "SEM TRILHA"));
+			tabelas.excluirSistema("TAJ2");
+		}
+		finally
+		{
+			Thread.currentThread().setName(nomeThread);
+			executarCA("UPDATE SISTEMA SET LOG_CAD_PARAM = 'N' WHERE SIMB_SISTEMA = 'CA'");
+		}
+
+		assertEquals(Arrays.asList(
+			Arrays.asList("NOME_SISTEMA", "TAJ1", "TRILHA INCLUIDO", "TRILHA ALTERADO", "A", "1", "taj1", "taj1", "maqj1",
+				"SISTEMA", "N"),
+			Arrays.asList("USUARIO_CRUD", "TAJ1", "outro", "taj1", "A", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N"),
+			Arrays.asList("", "TAJ1", "", "", "E", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N"),
+			Arrays.asList("", "TAJ1", "", "", "I", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N")),
+			IntegracaoTATest.log("TAJ1_CAD"));
+		assertEquals(0, IntegracaoTATest.log("TAJ2").size());
+	}
+
+	private static void executarCA(String sql) throws Exception
+	{
+		Connection con = Ambiente.conexao("CA");
+		try
+		{
+			Statement st = con.createStatement();
+			st.executeUpdate(sql);
+			st.close();
+		}
+		finally
+		{
+			con.close();
+		}
+	}
+
+	private static ITOSistemaCad sistema(final String simb, final String nome)
+	{
+		return new ITOSistemaCad()
+		{
+			public String getSimbSistema()
+			{
+				return simb;
+			}
+
+			public String getNomeSistema()
+			{
+				return nome;
+			}
+
+			public Date getDataAtuSistema()
+			{
+				return null;
+			}
+
+			public String getLogCadParam()
+			{
+				return "N";
+			}
+
+			public String getLogOperMov()
+			{
+				return "N";
+			}
+
+			public String getLogProcessos()
+			{
+				return "N";
+			}
+
+			public String getBdLog()
+			{
+				return "N";
+			}
+		};
+	}
+}

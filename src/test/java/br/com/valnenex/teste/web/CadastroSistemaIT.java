@@ -1,0 +1,38 @@
+package br.com.valnenex.teste.web;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Cadastro de Sistema: inclusao pelo formulario, pesquisa por simbolo, alteracao do nome e
+ * exclusao; um simbolo repetido mostra a mensagem da regra.
+ */
+public class CadastroSistemaIT {
+
+	@Test
+	public void incluirAlterarExcluirSistema() throws Exception {
+		Navegador n = new Navegador();
+		try {
+			n.entrarNoCA().menu("03412").clicar("novo");
+			n.escrever("simbSistema", "WS1").escrever("nomeSistema", "Sistema de teste web").marcar("logOperMov", true).clicar("confirmar");
+			assertTrue(n.texto(), n.texto().contains("Sistema de teste web"));
+
+			n.clicar("grid:0:alterar").escrever("nomeSistema", "Sistema web alterado").clicar("confirmar");
+			assertTrue(n.texto(), n.texto().contains("Sistema web alterado"));
+
+			n.menu("03412").clicar("novo");
+			n.escrever("simbSistema", "WS1").escrever("nomeSistema", "Repetido").clicar("confirmar");
+			assertTrue(n.texto(), n.titulo().contains("Inclusão"));
+			assertTrue(n.texto(), n.html().getElementById("form:mensagens").asNormalizedText().length() > 0);
+
+			n.menu("03412");
+			n.html().getElementById("form:filtro:1").click();
+			n.clicar("mostrar").escrever("simbSistema", "WS1").clicar("pesquisar");
+			n.clicar("grid:0:excluir").clicar("confirmar");
+			assertTrue(n.texto(), !n.texto().contains("Sistema web alterado"));
+		} finally {
+			n.fechar();
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package br.com.valnenex.teste.web;
+
+import java.io.IOException;
+
+import com.gargoylesoftware.htmlunit.BrowserVersion;
+import com.gargoylesoftware.htmlunit.Page;
+import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
+import com.gargoylesoftware.htmlunit.html.HtmlElement;
+import com.gargoylesoftware.htmlunit.html.HtmlInput;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+
+/**
+ * Navegador das telas do CA para os testes de tela (*IT): a aplicacao ja esta no ar, na porta da
+ * propriedade "jetty.port" (8080 sem ela). Os campos sao os ids das visoes, sem o prefixo "form:".
+ */
+public class Navegador {
+	/** Senha que o primeiro teste a entrar como ADMIN cadastra (o primeiro login pede a senha). */
+	public static final String SENHA_ADMIN = "Admin2024x";
+
+	private final WebClient cliente;
+	private Page pagina;
+
+	public Navegador() {
+		cliente = new WebClient(BrowserVersion.BEST_SUPPORTED);
+		cliente.getOptions().setJavaScriptEnabled(false);
+		cliente.getOptions().setCssEnabled(false);
+		cliente.getOptions().setThrowExceptionOnFailingStatusCode(false);
+	}
+
+	public static String url(String caminho) {
+		return "http://localhost:" + System.getProperty("jetty.port", "8080") + "/" + caminho;
+	}
+
+	public HtmlPage abrir(String caminho) throws IOException {
+		pagina = cliente.getPage(url(caminho));
+		return html();
+	}
+
+	public HtmlPage html() {
+		return (HtmlPage) pagina;
+	}
+
+	public Page pagina() {
+		return pagina;
+	}
+
+	public String texto() {
+		return html().asNormalizedText();
+	}
+
+	public String titulo() {
+		return html().getTitleText();
+	}
+
+	public Navegador escrever(String id, String valor) {
+		((HtmlInput) html().getElementById("form:" + id)).setValueAttribute(valor);
+		return this;
+	}
+
+	public Navegador escolher(String id, String valor) {
+		HtmlSelect select = (HtmlSelect) html().getElementById("form:" + id);
+		select.setSelectedAttribute(select.getOptionByValue(valor), true);
+		return this;
+	}
+
+	public Navegador marcar(String id, boolean marcado) {
+		((HtmlCheckBoxInput) html().getElementById("form:" + id)).setChecked(marcado);
+		return this;
+	}
+
+	public Navegador clicar(String id) throws IOException {
+		HtmlElement elemento = (HtmlElement) html().getElementById("form:" + id);
+		if (elemento == null)
+			throw new IllegalStateException("sem o elemento " + id + " em " + titulo() + ":\n" + texto());
+		pagina = elemento.click();
+		return this;
+	}
+
+	public Page paginaAtual() {
+		return pagina;
+	}
+
+	private Navegador nada() {
+		return this;
+	}
+
+	/** Abre uma tela pelo menu do CA (id do botao do menu, por exemplo "03412"). */
+	public Navegador menu(String numero) throws IOException {
+		return clicar("mn" + numero);
+	}
+
+	/**
+	 * Login no CA (/caindex); se for o primeiro login do usuario, cadastra a senha e entra de novo.
+	 * Termina na pagina de sistemas.
+	 */
+	public Navegador entrar(String usuario, String senha) throws IOException {
+		abrir("caindex.faces");
+		escrever("usuario", usuario).escrever("senha", senha).clicar("entrar");
+		if (titulo().contains("Cadastro de senha")) {
+			escrever("senhaNova", senha).escrever("senhaConfirma", senha).clicar("cadastrar");
+			escrever("usuario", usuario).escrever("senha", senha).clicar("entrar");
+		}
+		if (!titulo().contains("Sistemas"))
+			throw new IllegalStateException("login de " + usuario + " falhou:\n" + texto());
+		return this;
+	}
+
+	/** Entra como o administrador e abre o menu do Controle de Acesso. */
+	public Navegador entrarNoCA() throws IOException {
+		entrar("ADMIN", SENHA_ADMIN);
+		return clicar("btnCA");
+	}
+
+	public void fechar() {
+		cliente.close();
+	}
+}
