@@ -10,7 +10,7 @@
 <h:inputHidden id="ctrlPathMenu" value="Tabelas|Parâmetros"/>
 <h2>Parâmetros do Sistema</h2>
 <h:messages id="mensagens" styleClass="mensagens"/>
-<h:outputLabel value="Sistema"/> <h:inputText id="simbSistema" value="#{rsBTOCACadParametroSistemaCad.simbSistema}" readonly="true"/><br/>
+<h:outputLabel value="Sistema"/> <h:inputText id="simbSistema" value="#{rsBTOCACadParametroSistemaCad.simbSistema}" readonly="true"/><h:inputHidden id="simbSistemaChave" value="#{rsBTOCACadParametroSistemaCad.simbSistema}"/><br/>
 <h:outputLabel value="Prazo de expiração (dias)"/> <h:inputText id="prazoExpiracao" value="#{rsBTOCACadParametroSistemaCad.prazoExpiracao}"><f:validator validatorId="ValidadorNumerico"/></h:inputText><br/>
 <h:outputLabel value="Tamanho mínimo"/> <h:inputText id="tamanhoMinimo" value="#{rsBTOCACadParametroSistemaCad.tamanhoMinimo}"><f:validator validatorId="ValidadorNumerico"/></h:inputText><br/>
 <h:outputLabel value="Número de tentativas"/> <h:inputText id="numeroTentativas" value="#{rsBTOCACadParametroSistemaCad.numeroTentativas}"><f:validator validatorId="ValidadorNumerico"/></h:inputText><br/>

@@ -10,8 +10,8 @@
 <h:inputHidden id="ctrlPathMenu" value="Tabelas|Perfis"/>
 <h2>Cadastro de Perfil - Exclusão</h2>
 <h:messages id="mensagens" styleClass="mensagens"/>
-<h:outputLabel value="Sistema"/> <h:inputText id="simbSistema" value="#{rsBTOCACadPerfil.simbSistema}" readonly="true"/><br/>
-<h:outputLabel value="Perfil"/> <h:inputText id="simbGrupo" value="#{rsBTOCACadPerfil.simbGrupo}" readonly="true"/><br/>
+<h:outputLabel value="Sistema"/> <h:inputText id="simbSistema" value="#{rsBTOCACadPerfil.simbSistema}" readonly="true"/><h:inputHidden id="simbSistemaChave" value="#{rsBTOCACadPerfil.simbSistema}"/><br/>
+<h:outputLabel value="Perfil"/> <h:inputText id="simbGrupo" value="#{rsBTOCACadPerfil.simbGrupo}" readonly="true"/><h:inputHidden id="simbGrupoChave" value="#{rsBTOCACadPerfil.simbGrupo}"/><br/>
 <h:outputLabel value="Nome"/> <h:inputText id="nomeGrupo" value="#{rsBTOCACadPerfil.nomeGrupo}" readonly="true"/><br/>
 <h:outputLabel value="Descrição"/> <h:inputText id="descGrupo" value="#{rsBTOCACadPerfil.descGrupo}" readonly="true"/><br/>
 <h:commandButton id="confirmar" value="Confirmar" action="#{pcCoCACadPerfil.doExcluirOkAction}"/>

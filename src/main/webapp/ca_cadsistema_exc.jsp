@@ -10,7 +10,7 @@
 <h:inputHidden id="ctrlPathMenu" value="Tabelas|Sistemas"/>
 <h2>Cadastro de Sistema - Exclusão</h2>
 <h:messages id="mensagens" styleClass="mensagens"/>
-<h:outputLabel value="Símbolo"/> <h:inputText id="simbSistema" value="#{rsBTOCACadSistema.simbSistema}" readonly="true"/><br/>
+<h:outputLabel value="Símbolo"/> <h:inputText id="simbSistema" value="#{rsBTOCACadSistema.simbSistema}" readonly="true"/><h:inputHidden id="simbSistemaChave" value="#{rsBTOCACadSistema.simbSistema}"/><br/>
 <h:outputLabel value="Nome"/> <h:inputText id="nomeSistema" value="#{rsBTOCACadSistema.nomeSistema}" readonly="true"/><br/>
 <h:outputLabel value="Log de cadastros/parâmetros"/> <h:selectBooleanCheckbox id="logCadParam" value="#{rsBTOCACadSistema.logCadParam}" disabled="true"/><br/>
 <h:outputLabel value="Log de operações/movimentos"/> <h:selectBooleanCheckbox id="logOperMov" value="#{rsBTOCACadSistema.logOperMov}" disabled="true"/><br/>

@@ -10,7 +10,7 @@
 <h:inputHidden id="ctrlPathMenu" value="Tabelas|Usuários"/>
 <h2>Cadastro de Usuário - Alteração</h2>
 <h:messages id="mensagens" styleClass="mensagens"/>
-<h:outputLabel value="Login"/> <h:inputText id="nome" value="#{rsBTOCACadUsuario.nome}" readonly="true"/><br/>
+<h:outputLabel value="Login"/> <h:inputText id="nome" value="#{rsBTOCACadUsuario.nome}" readonly="true"/><h:inputHidden id="nomeChave" value="#{rsBTOCACadUsuario.nome}"/><br/>
 <h:outputLabel value="Nome completo"/> <h:inputText id="nomeCompleto" value="#{rsBTOCACadUsuario.nomeCompleto}"/><br/>
 <h:outputLabel value="CPF"/> <h:inputText id="cpf" value="#{rsBTOCACadUsuario.cpf}"><f:validator validatorId="ValidadorCpf"/></h:inputText><br/>
 <h:outputLabel value="E-mail"/> <h:inputText id="email" value="#{rsBTOCACadUsuario.email}"/><br/>

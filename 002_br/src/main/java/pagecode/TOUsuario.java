@@ -48,7 +48,6 @@ class TOUsuario extends ATOUsuario implements ITOUsuario, java.io.Serializable {
 	/**
 	 * Always returns null whatever was passed in, so callers must handle a null status.
 	 */
-	@Override
 	public String getStatusUsuario() {
 		return null;
 	}
@@ -56,7 +55,6 @@ class TOUsuario extends ATOUsuario implements ITOUsuario, java.io.Serializable {
 	/**
 	 * Always returns null; no constructor here takes a user update date.
 	 */
-	@Override
 	public java.util.Date getDataAtuUsuario() {
 		return null;
 	}
@@ -64,7 +62,6 @@ class TOUsuario extends ATOUsuario implements ITOUsuario, java.io.Serializable {
 	/**
 	 * Always returns null; no constructor here takes a department.
 	 */
-	@Override
 	public String getDepto() {
 		return null;
 	}

@@ -72,6 +72,22 @@ final class CA
 		});
 	}
 
+	/** Um transfer igual a base, salvo os pares dados. */
+	static Object copia(Class tipo, final Object base, Object... pares)
+	{
+		final Map valores = new HashMap();
+		for (int i = 0; i < pares.length; i += 2)
+			valores.put(pares[i], pares[i + 1]);
+		return Proxy.newProxyInstance(CA.class.getClassLoader(), new Class[] { tipo }, new InvocationHandler()
+		{
+			public Object invoke(Object proxy, Method m, Object[] args) throws Exception
+			{
+				String nome = m.getName().replaceFirst("^(get|is)", "");
+				return valores.containsKey(nome) ? valores.get(nome) : m.invoke(base, args);
+			}
+		});
+	}
+
 	static Object to(Class tipo, Object... pares)
 	{
 		return to(new Class[] { tipo }, pares);

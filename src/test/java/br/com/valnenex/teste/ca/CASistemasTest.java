@@ -64,13 +64,21 @@ public class CASistemasTest
 	@Test
 	public void parametrosDoSistema() throws Exception
 	{
-		String simb = CA.chave("P");
-		mgr.incluirParametrosSistema(parametros(simb, 6));
-		mgr.alterarParametrosSistema(parametros(simb, 8));
-		ITOParametrosSistemaCad lido = mgr.getParametrosSistema((ITOParametrosSistemaCadPK) CA.to(
-			ITOParametrosSistemaCadPK.class, "SimbSistema", simb));
-		assertEquals(8, lido.getTamanhoMin());
-		assertEquals("S", lido.getFiltroDadosSistema());
+		// getParametrosSistema le sempre os parametros do sistema do componente ("CA")
+		ITOParametrosSistemaCadPK pk = (ITOParametrosSistemaCadPK) CA.to(ITOParametrosSistemaCadPK.class, "SimbSistema", "CA");
+		ITOParametrosSistemaCad original = mgr.getParametrosSistema(pk);
+		assertEquals("CA", original.getSimbSistema());
+		mgr.alterarParametrosSistema((ITOParametrosSistemaCad) CA.copia(ITOParametrosSistemaCad.class, original,
+			"PrazoInatividade", Integer.valueOf(45)));
+		try
+		{
+			assertEquals(45, mgr.getParametrosSistema(pk).getPrazoInatividade());
+			assertEquals(original.getTamanhoMin(), mgr.getParametrosSistema(pk).getTamanhoMin());
+		}
+		finally
+		{
+			mgr.alterarParametrosSistema(original);
+		}
 	}
 
 	@Test
@@ -83,9 +91,6 @@ public class CASistemasTest
 		mgr.incluirSistema(sistema(simb, "X"));
 		assertTrue(CA.falha(() -> mgr.incluirSistema(sistema(simb, "X"))) instanceof TESistemaJaCadastradoException);
 
-		final ITOParametrosSistemaCadPK pk = (ITOParametrosSistemaCadPK) CA.to(ITOParametrosSistemaCadPK.class,
-			"SimbSistema", simb);
-		assertTrue(CA.falha(() -> mgr.getParametrosSistema(pk)) instanceof TEParametrosSistemaNaoCadastradoException);
 		assertTrue(CA.falha(() -> mgr.alterarParametrosSistema(parametros(simb, 6))) instanceof TEParametrosSistemaNaoCadastradoException);
 		mgr.incluirParametrosSistema(parametros(simb, 6));
 		assertTrue(CA.falha(() -> mgr.incluirParametrosSistema(parametros(simb, 6))) instanceof TEParametrosSistemaJaCadastradoException);

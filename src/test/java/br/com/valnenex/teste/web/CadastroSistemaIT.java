@@ -13,24 +13,25 @@ public class CadastroSistemaIT {
 	@Test
 	public void incluirAlterarExcluirSistema() throws Exception {
 		Navegador n = new Navegador();
+		String simb = "W" + Navegador.sufixo();
 		try {
 			n.entrarNoCA().menu("03412").clicar("novo");
-			n.escrever("simbSistema", "WS1").escrever("nomeSistema", "Sistema de teste web").marcar("logOperMov", true).clicar("confirmar");
-			assertTrue(n.texto(), n.texto().contains("Sistema de teste web"));
+			n.escrever("simbSistema", simb).escrever("nomeSistema", "Sistema de teste web").marcar("logOperMov", true).clicar("confirmar");
+			assertTrue(n.texto(), n.texto().contains("SISTEMA DE TESTE WEB"));
 
 			n.clicar("grid:0:alterar").escrever("nomeSistema", "Sistema web alterado").clicar("confirmar");
-			assertTrue(n.texto(), n.texto().contains("Sistema web alterado"));
+			assertTrue(n.texto(), n.texto().contains("SISTEMA WEB ALTERADO"));
 
 			n.menu("03412").clicar("novo");
-			n.escrever("simbSistema", "WS1").escrever("nomeSistema", "Repetido").clicar("confirmar");
+			n.escrever("simbSistema", simb).escrever("nomeSistema", "Repetido").clicar("confirmar");
 			assertTrue(n.texto(), n.titulo().contains("Inclusão"));
 			assertTrue(n.texto(), n.html().getElementById("form:mensagens").asNormalizedText().length() > 0);
 
 			n.menu("03412");
 			n.html().getElementById("form:filtro:1").click();
-			n.clicar("mostrar").escrever("simbSistema", "WS1").clicar("pesquisar");
+			n.clicar("mostrar").escrever("simbSistema", simb).clicar("pesquisar");
 			n.clicar("grid:0:excluir").clicar("confirmar");
-			assertTrue(n.texto(), !n.texto().contains("Sistema web alterado"));
+			assertTrue(n.texto(), !n.texto().contains("SISTEMA WEB ALTERADO"));
 		} finally {
 			n.fechar();
 		}

@@ -11,17 +11,22 @@ public class DepartamentoIT {
 	@Test
 	public void incluirExcluirDepartamento() throws Exception {
 		Navegador n = new Navegador();
+		String nome = "DEPTO WEB " + Navegador.sufixo();
 		try {
 			n.entrarNoCA().menu("09447");
-			n.escrever("nomeDepartamento", "DEPTO WEB IT").clicar("incluir");
-			assertTrue(n.texto(), n.texto().contains("DEPTO WEB IT"));
+			n.escrever("nomeDepartamento", nome).clicar("incluir");
+			assertTrue(n.texto(), grade(n).contains(nome));
 			int linha = 0;
-			while (!n.html().getElementById("form:grid:" + linha + ":excluir").getParentNode().getParentNode().asNormalizedText().contains("DEPTO WEB IT"))
+			while (!n.html().getElementById("form:grid:" + linha + ":excluir").getParentNode().getParentNode().asNormalizedText().contains(nome))
 				linha++;
-			n.clicar("grid:" + linha + ":excluir");
-			assertFalse(n.texto(), n.texto().contains("DEPTO WEB IT"));
+			n.escrever("nomeDepartamento", "").clicar("grid:" + linha + ":excluir");
+			assertFalse(n.texto(), grade(n).contains(nome));
 		} finally {
 			n.fechar();
 		}
+	}
+
+	private static String grade(Navegador n) {
+		return n.html().getElementById("form:grid").asNormalizedText();
 	}
 }

@@ -29,6 +29,11 @@ public class Navegador {
 		cliente.getOptions().setThrowExceptionOnFailingStatusCode(false);
 	}
 
+	/** Sufixo de 4 digitos que muda a cada execucao, para as chaves que os testes incluem. */
+	public static String sufixo() {
+		return String.valueOf(1000 + System.currentTimeMillis() / 1000 % 9000);
+	}
+
 	public static String url(String caminho) {
 		return "http://localhost:" + System.getProperty("jetty.port", "8080") + "/" + caminho;
 	}
@@ -78,12 +83,14 @@ public class Navegador {
 		return this;
 	}
 
-	public Page paginaAtual() {
-		return pagina;
-	}
-
-	private Navegador nada() {
-		return this;
+	/** Indice da primeira linha da tabela (id sem "form:") cujo texto contem o dado; -1 sem ela. */
+	public int linha(String tabela, String texto) {
+		com.gargoylesoftware.htmlunit.html.HtmlTable t = (com.gargoylesoftware.htmlunit.html.HtmlTable) html().getElementById("form:" + tabela);
+		if (t != null)
+			for (int i = 0; i < t.getBodies().get(0).getRows().size(); i++)
+				if (t.getBodies().get(0).getRows().get(i).asNormalizedText().contains(texto))
+					return i;
+		return -1;
 	}
 
 	/** Abre uma tela pelo menu do CA (id do botao do menu, por exemplo "03412"). */

@@ -29,4 +29,6 @@ public interface ITOUsuarioCadastro extends ITOUsuarioCadastroPK{
     String getEmail();
     String getDepto();	
     String getCpf();	
+    int getTipHierarquia();
+    int getNivelHierarquia();
 }

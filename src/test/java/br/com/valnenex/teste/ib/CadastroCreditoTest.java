@@ -1,0 +1,158 @@
+package br.com.valnenex.teste.ib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import br.com.valnenex.fw.dt.RecoveredFailureException;
+import br.com.valnenex.ib.fw.dt.CnpjNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.CodTipoPerfilNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.DataVigenciaCreNaoInformadaException;
+import br.com.valnenex.ib.fw.dt.ITOClienteCre;
+import br.com.valnenex.ib.fw.dt.ITOTipoPerfil;
+import br.com.valnenex.ib.fw.dt.NomeClienteNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.RegistroJaCadastradoException;
+import br.com.valnenex.ib.fw.impl.ATOClienteCre;
+import br.com.valnenex.ib.fw.impl.ATOTipoPerfil;
+import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
+import br.com.valnenex.teste.Ambiente;
+
+/**
+ * Familia "cadastro de credito (CRE)" de ISBIntegracaoMgr (CLIENTES_CRE com as consultas de vigencia,
+ * TIPO_PERFIL), pelo componente como o servlet o liga.
+ */
+public class CadastroCreditoTest
+{
+	static ISBIntegracaoMgr ib;
+
+	static class ClienteCre extends ATOClienteCre implements ITOClienteCre
+	{
+		ClienteCre(Date dataVigencia, String cgcCpf, int sequenciador, String nome, String prazoMedio)
+		{
+			super(dataVigencia, cgcCpf, "0001", sequenciador, nome, prazoMedio, new BigDecimal("10"), "T7G");
+		}
+	}
+
+	static class TipoPerfil extends ATOTipoPerfil implements ITOTipoPerfil
+	{
+		TipoPerfil(String codTipoPerfil, String descricao)
+		{
+			super(codTipoPerfil, descricao);
+		}
+	}
+
+	@BeforeClass
+	public static void iniciar() throws Exception
+	{
+		Ambiente.iniciar();
+		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
+			.getProvidedInterface("ISBIntegracaoMgr");
+	}
+
+	static Date data(int ano, int mes, int dia)
+	{
+		return new GregorianCalendar(ano, mes - 1, dia).getTime();
+	}
+
+	@Test
+	public void incluiConsultaAlteraExcluiClienteCre() throws Exception
+	{
+		ib.incluirClienteCreIntegracao(new ClienteCre(data(2001, 1, 1), "70000000000107", 0, "CLIENTE CRE 2001", "30"));
+		ib.incluirClienteCreIntegracao(new ClienteCre(data(2002, 1, 1), "70000000000107", 0, "CLIENTE CRE 2002", "45"));
+
+		// por CGC/CPF: so a ultima vigencia; ate 30/06/2001: a de 2001
+		ITOClienteCre[] clientes = ib.listarClienteCrePorCgcCpfIntegracao("70000000000107");
+		assertEquals(1, clientes.length);
+		assertEquals("CLIENTE CRE 2002", clientes[0].getNome().trim());
+		clientes = ib.listarClienteCreParametroIntegracao("70000000000107", data(2001, 6, 30));
+		assertEquals(1, clientes.length);
+		assertEquals("CLIENTE CRE 2001", clientes[0].getNome().trim());
+
+		// o sequenciador gerado na inclusao e parte da chave
+		int sequenciador = clientes[0].getSequenciador();
+		ClienteCre cre2001 = new ClienteCre(data(2001, 1, 1), "70000000000107", sequenciador, "CLIENTE CRE ALTERADO", "60");
+		assertEquals("30", ib.getClienteCreIntegracao(cre2001).getPrazoMedio().trim());
+		ib.alterarClienteCreIntegracao(cre2001);
+		assertEquals("CLIENTE CRE ALTERADO", ib.getClienteCreIntegracao(cre2001).getNome().trim());
+		ib.excluirClienteCreIntegracao(cre2001);
+		assertFalse(ib.existeClienteCreIntegracao(cre2001));
+
+		ib.incluirTipoPerfilIntegracao(new TipoPerfil("T71", "PERFIL CRE TESTE"));
+		ib.alterarTipoPerfilIntegracao(new TipoPerfil("T71", "PERFIL CRE ALTERADO"));
+		assertEquals("PERFIL CRE ALTERADO", ib.getTipoPerfilIntegracao("T71").getDescricao().trim());
+		ib.excluirTipoPerfilIntegracao("T71");
+		assertFalse(ib.existeTipoPerfilIntegracao("T71"));
+	}
+
+	@Test
+	public void naoInformadoENaoCadastrado() throws Exception
+	{
+		try
+		{
+			ib.incluirClienteCreIntegracao(new ClienteCre(null, "70000000000107", 0, "SEM VIGENCIA", "30"));
+			fail();
+		}
+		catch (DataVigenciaCreNaoInformadaException e)
+		{
+		}
+		try
+		{
+			ib.incluirClienteCreIntegracao(new ClienteCre(data(2001, 1, 1), "70000000000107", 0, " ", "30"));
+			fail();
+		}
+		catch (NomeClienteNaoInformadoException e)
+		{
+		}
+		try
+		{
+			ib.listarClienteCrePorCgcCpfIntegracao("");
+			fail();
+		}
+		catch (CnpjNaoInformadoException e)
+		{
+		}
+		// cliente CRE sem cadastro: o eb diz ClienteNaoCadastrado / NenhumClienteCadastrado, que o sb nao declara
+		try
+		{
+			ib.getClienteCreIntegracao(new ClienteCre(data(2001, 1, 1), "79999999999107", 1, "", ""));
+			fail();
+		}
+		catch (RecoveredFailureException e)
+		{
+			assertEquals(29, e.getCodErroMsg());
+		}
+		try
+		{
+			ib.listarClienteCrePorCgcCpfIntegracao("79999999999107");
+			fail();
+		}
+		catch (RecoveredFailureException e)
+		{
+			assertEquals(29, e.getCodErroMsg());
+		}
+		try
+		{
+			ib.incluirTipoPerfilIntegracao(new TipoPerfil(" ", "PERFIL SEM CODIGO"));
+			fail();
+		}
+		catch (CodTipoPerfilNaoInformadoException e)
+		{
+		}
+		ib.incluirTipoPerfilIntegracao(new TipoPerfil("T72", "PERFIL CRE DUPLICADO"));
+		try
+		{
+			ib.incluirTipoPerfilIntegracao(new TipoPerfil("T72", "PERFIL CRE DUPLICADO"));
+			fail();
+		}
+		catch (RegistroJaCadastradoException e)
+		{
+		}
+	}
+}

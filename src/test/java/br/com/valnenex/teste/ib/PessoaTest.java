@@ -1,0 +1,218 @@
+package br.com.valnenex.teste.ib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import br.com.valnenex.fw.dt.RecoveredFailureException;
+import br.com.valnenex.ib.fw.dt.CgcCpfInvalidoException;
+import br.com.valnenex.ib.fw.dt.ITOConsPessoaSuspeitaParam;
+import br.com.valnenex.ib.fw.dt.ITOConsPessoaSuspeitaRet;
+import br.com.valnenex.ib.fw.dt.ITOPessoa;
+import br.com.valnenex.ib.fw.dt.ITOPessoaPk;
+import br.com.valnenex.ib.fw.dt.ITOReferencia;
+import br.com.valnenex.ib.fw.dt.ITOReferenciaPK;
+import br.com.valnenex.ib.fw.dt.NomeNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.PessoaJaCadastradaException;
+import br.com.valnenex.ib.fw.dt.PessoaNaoCadastradaException;
+import br.com.valnenex.ib.fw.dt.ReferenciaNaoCadastradaException;
+import br.com.valnenex.ib.fw.dt.TipoReferenciaNaoInformadoException;
+import br.com.valnenex.ib.fw.impl.ATOPessoa;
+import br.com.valnenex.ib.fw.impl.ATOReferencia;
+import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
+import br.com.valnenex.teste.Ambiente;
+
+/**
+ * Familia "pessoas PF/PJ" de ISBIntegracaoMgr (PESSOAS, NOMECOMPLETO_PESSOAS, REFERENCIAS, pessoas
+ * suspeitas por SP_CONSULTA_PESSOAS_SUSPEITAS), pelo componente como o servlet o liga.
+ */
+public class PessoaTest
+{
+	static ISBIntegracaoMgr ib;
+
+	/** Pessoa com o minimo que a inclusao pede: prospecto brasileiro, sem documento. */
+	static class Pessoa extends ATOPessoa implements ITOPessoa
+	{
+		Pessoa(String cgcCpf, String sequencia, String tipoPessoa, String nome)
+		{
+			super(cgcCpf, sequencia);
+			this.tipoPessoa = tipoPessoa;
+			this.nome = nome;
+			this.indCgcCpf = "NAO";
+			this.nacionalidade = "N";
+			this.status = "PROSPECTO";
+			this.indPermiteBc = "S";
+			this.dataCadastro = new Date();
+			this.nomeUsuario = "TESTE";
+		}
+	}
+
+	static class Referencia extends ATOReferencia implements ITOReferencia
+	{
+		Referencia(String cgcCpf, String sequencia, String nome, String tipoReferencia)
+		{
+			super(cgcCpf, sequencia);
+			this.nome = nome;
+			this.tipoReferencia = tipoReferencia;
+			this.uf = "";
+		}
+	}
+
+	@BeforeClass
+	public static void iniciar() throws Exception
+	{
+		Ambiente.iniciar();
+		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
+			.getProvidedInterface("ISBIntegracaoMgr");
+		Connection c = Ambiente.conexao("IB");
+		try
+		{
+			// PROPRIEDADES tem um registro so, que a inclusao de pessoa le
+			ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM PROPRIEDADES");
+			rs.next();
+			if (rs.getInt(1) == 0)
+				executa(c, "INSERT INTO PROPRIEDADES (CODSISTEMA, NUMCLIENTE, NUMGERENTE) VALUES ('IB', '0000001', '0001')", null);
+			// brasileiro: o sb poe o pais BR e confere o cadastro
+			executa(c, "INSERT INTO PAISES (CODPAIS, NOME) SELECT 'BR', 'BRASIL' WHERE NOT EXISTS "
+				+ "(SELECT 1 FROM PAISES WHERE CODPAIS = 'BR')", null);
+			executa(c, "INSERT INTO ORIGENS_PESSOAS_SUSPEITAS (CODORIGEM, NOME, INDPESQUISA) VALUES ('T2', 'LISTA TESTE PESSOAS', 'S')", null);
+			executa(c, "INSERT INTO PESSOAS_SUSPEITAS (NOME, CODORIGEM, DATALISTA_DE) VALUES ('FULANO SUSPEITO TESTE', 'T2', ?)",
+				new Timestamp(new GregorianCalendar(2001, 0, 1).getTimeInMillis()));
+		}
+		finally
+		{
+			c.close();
+		}
+	}
+
+	static void executa(Connection c, String sql, Timestamp data) throws Exception
+	{
+		PreparedStatement ps = c.prepareStatement(sql);
+		if (data != null)
+			ps.setTimestamp(1, data);
+		ps.executeUpdate();
+		ps.close();
+	}
+
+	static ITOConsPessoaSuspeitaParam suspeita(final String nome)
+	{
+		return new ITOConsPessoaSuspeitaParam()
+		{
+			public String getNome()
+			{
+				return nome;
+			}
+
+			public String getTipoPesquisa()
+			{
+				return "P";
+			}
+
+			public Date getDataBase()
+			{
+				return new Date();
+			}
+
+			public String getSiglaSistema()
+			{
+				return "IB";
+			}
+		};
+	}
+
+	@Test
+	public void incluiAlteraPessoasEReferencia() throws Exception
+	{
+		ITOPessoaPk pf = ib.incluirPessoaFisicaIntegracao(new Pessoa("20000000000", "1", "F", "PESSOA FISICA TESTE"));
+		assertEquals("1", pf.getSequencia().trim());
+		ITOPessoa pessoa = ib.getPessoaIntegracao(pf);
+		assertEquals("PESSOA FISICA TESTE", pessoa.getNome().trim());
+		// a primeira pessoa do CPF e a titular; o codigo de pessoa fisica com CPF e 1
+		assertEquals("S", pessoa.getTitular().trim());
+		assertEquals("1", pessoa.getCodPessoa().trim());
+		assertEquals(1, ib.listarPessoaPorNomeIntegracao("PESSOA FISICA TES").length);
+		ib.alterarPessoaFisicaIntegracao(new Pessoa("20000000000", "1", "F", "PESSOA FISICA ALTERADA"));
+		assertEquals("PESSOA FISICA ALTERADA", ib.getPessoaIntegracao(pf).getNome().trim());
+
+		// pessoa juridica: sequencia 0
+		ITOPessoaPk pj = ib.incluirPessoaJuridicaIntegracao(new Pessoa("20000000000107", "", "J", "PESSOA JURIDICA TESTE"));
+		assertEquals("0", pj.getSequencia().trim());
+		assertEquals("J", ib.getPessoaIntegracao(pj).getTipoPessoa().trim());
+
+		ITOReferenciaPK ref = ib.incluirReferenciaIntegracao(new Referencia("20000000000", "1", "REFERENCIA TESTE", "C"));
+		assertEquals("REFERENCIA TESTE", ib.getReferenciaIntegracao(ref).getNome().trim());
+		assertEquals(1, ib.listarReferenciaPorCgcCpfIntegracao("20000000000").length);
+		ib.excluirReferenciasIntegracao(ref);
+		try
+		{
+			ib.getReferenciaIntegracao(ref);
+			fail();
+		}
+		catch (ReferenciaNaoCadastradaException e)
+		{
+		}
+
+		ITOConsPessoaSuspeitaRet[] suspeitas = ib.spConsultaPessoaSuspeita(suspeita("FULANO SUSPEITO TESTE"));
+		assertEquals(1, suspeitas.length);
+		assertEquals("EXATA", suspeitas[0].getTipoCoincidencia().trim());
+		assertEquals("LISTA TESTE PESSOAS", suspeitas[0].getDescOrigem().trim());
+	}
+
+	@Test
+	public void naoInformadoENaoCadastrado() throws Exception
+	{
+		try
+		{
+			ib.incluirPessoaFisicaIntegracao(new Pessoa("20000000009", "1", "F", "CPF INVALIDO"));
+			fail();
+		}
+		catch (CgcCpfInvalidoException e)
+		{
+		}
+		try
+		{
+			ib.incluirPessoaJuridicaIntegracao(new Pessoa("21000000000102", "", "J", " "));
+			fail();
+		}
+		catch (NomeNaoInformadoException e)
+		{
+		}
+		ib.incluirPessoaJuridicaIntegracao(new Pessoa("21000000000102", "", "J", "PESSOA JURIDICA DUPLICADA"));
+		try
+		{
+			ib.incluirPessoaJuridicaIntegracao(new Pessoa("21000000000102", "", "J", "PESSOA JURIDICA DUPLICADA"));
+			fail();
+		}
+		catch (PessoaJaCadastradaException e)
+		{
+		}
+		// a interface requerida do sb nao declara PessoaNaoCadastrada: chega embrulhada
+		try
+		{
+			ib.getPessoaIntegracao(new Pessoa("29999999999", "1", "F", ""));
+			fail();
+		}
+		catch (RecoveredFailureException e)
+		{
+			assertTrue(e.getDeclaredException() instanceof PessoaNaoCadastradaException);
+		}
+		try
+		{
+			ib.incluirReferenciaIntegracao(new Referencia("21000000000102", "0", "REFERENCIA SEM TIPO", " "));
+			fail();
+		}
+		catch (TipoReferenciaNaoInformadoException e)
+		{
+		}
+	}
+}
