@@ -232,10 +232,8 @@ public class CrystalHelper {
                thred = new Hashtable();
                threds.put(Thread.currentThread().getName(),thred);
            }
-           // The value is read under the key "prev" plus the field name but stored under the bare
-           // field name, so the two keys are always different.
            p = thred.get(new StringBuffer().append("prev").append(campo).toString());
-		   thred.put(campo,valor);
+		   thred.put(new StringBuffer().append("prev").append(campo).toString(),valor);
 		   return p;
 	}
 

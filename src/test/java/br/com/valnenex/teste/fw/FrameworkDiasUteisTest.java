@@ -153,6 +153,9 @@ public class FrameworkDiasUteisTest
 		assertEquals(4, data2.diasNaoUteis(new TOData(14, 4, 2031), new TOData(22, 4, 2031), ag));
 		assertEquals(new TOData(22, 4, 2031), data2.somaDiasUteis(new TOData(17, 4, 2031), 1, PRACA, false, true, true));
 		assertEquals(8, data2.diferencaDatasDiasUteis(new TOData(14, 4, 2031), new TOData(25, 4, 2031), PRACA, true, true, true));
+		// 31/12/2022 e sabado: ja conta entre os dias nao uteis
+		assertEquals(2, data2.diferencaDatasDiasUteis(new TOData(30, 12, 2022), new TOData(2, 1, 2023), PRACA, true, true, false));
+		assertEquals(new TOData(2, 1, 2023), data2.somaDiasUteis(new TOData(30, 12, 2022), 1, PRACA, false, true, false));
 		assertEquals(20, data2.diasUteisMes(new TOData(10, 4, 2031), PRACA, true));
 		assertEquals(new TOData(2, 1, 2031), data2.primeiroDiaUtilMes(new TOData(20, 1, 2031), ag));
 		assertEquals(new TOData(22, 4, 2031), data2.calculaAniversarioUtil(new TOData(18, 3, 2031), PRACA));
@@ -213,6 +216,8 @@ public class FrameworkDiasUteisTest
 		assertTrue(operacoes.ehMenorQue(dia, new TOData(1, 2, 2031)));
 		assertFalse(operacoes.ehValida(new TOData(29, 2, 2031)));
 		assertEquals(new TOData(15, 3, 2031), operacoes.getDataFromValorJuliana(operacoes.valorJuliana(new TOData(15, 3, 2031))));
+		assertEquals(dia, operacoes.getDataFromValorJuliana(operacoes.valorJuliana(dia)));
+		assertEquals(dia, operacoes.diaAnterior(new TOData(1, 2, 2031)));
 		assertEquals(dia, operacoes.utilDateToITOData(operacoes.toUtilDate(dia)));
 		assertEquals(9, operacoes.numeroDiasCorridosEntre(new TOData(1, 2, 2031), new TOData(10, 2, 2031), false, true));
 	}

@@ -76,9 +76,7 @@ public class ManipulaPropriedades
                     objs[0] = (objs[0] == null)
                               ? null
                               : ManipulaData.toDate((String)objs[0]);
-                    if (stringClass == null)
-                    	stringClass = classForName("java.lang.String");
-                    args[0] = stringClass;
+                    args[0] = dateClass;
                 }
                 else
                     args[0] = origList[i].getReturnType();

@@ -400,15 +400,15 @@ class EBManipulaData2 implements IEBManipulaData2 {
 			e.printStackTrace();
 		}
 		
-		// When 31/12 is not to be treated as a business day, one extra non-business day is added
-		// for each year boundary inside the interval. For example, 15/12/2020 to 10/01/2022 adds
-		// 2022 - 2020 = 2.
+		// When 31/12 is not to be treated as a business day, each 31/12 inside the interval that
+		// would otherwise be a business day is added as one more non-business day.
 		if (!indUltDiaAno){
-			// cada virada de ano no intervalo conta um 31/12 como nao util
-			qtd += dataFim.getAno() - dataIni.getAno();
-			// An interval that ends exactly on 31/12 has no year crossing for that date, so it is
-			// counted here separately.
-			if (dataFim.getDia() == 31 && dataFim.getMes() == 12) qtd++;
+			// cada 31/12 do intervalo que seria dia util conta como nao util
+			for (int ano = dataIni.getAno(); ano <= dataFim.getAno(); ano++) {
+				ITOData ultimoDia = objectFactory.getITOData(31, 12, ano);
+				if (operacoesData.ehMenorIgual(objectFactory, dataIni, ultimoDia) && operacoesData.ehMenorIgual(objectFactory, ultimoDia, dataFim)
+						&& this.ehDiaUtil(objectFactory, facadePool, ultimoDia, codigoPraca, true)) qtd++;
+			}
 		}
 	
 		// If excluding the ends leaves dataFim at or before dataIni, the result is 0. In that case

@@ -557,10 +557,11 @@ class EBOperacoesData implements IEBOperacoesData
     /* aux_dia é o resto de dias dentro do ano */
     aux_dia = valorJuliana - parcial;
 
-    /* resto não positivo: soma um ano de 365 dias e marca a situação */
+    /* resto não positivo: o ano foi contado a mais; volta um ano e refaz o resto */
     if (aux_dia <= 0)
     {
-      aux_dia += 365;
+      aux_ano--;
+      aux_dia = valorJuliana - (365 * aux_ano) - aux_ano / 4;
       aux_dia_neg = true;
     }
 
@@ -609,8 +610,7 @@ class EBOperacoesData implements IEBOperacoesData
       // Example: value 321 falls at index 10, giving 321 - 306 = 15, so the result is 15/01/1901.
       mes = indice_ultimo_menor - 9;
       ano = marcoAno + aux_ano + 1;
-      // Values above 337 are February days. The year is taken back and, for a year divisible by 4,
-      // one day is added, except for 338 or 339 when the remainder was not adjusted above.
+      // Values above 337 are February days; the year was already set right above.
       if (aux_dia >= 337)
       {
         if (aux_dia == 337)
@@ -620,17 +620,6 @@ class EBOperacoesData implements IEBOperacoesData
         }
         else
         {
-          if ((aux_dia == 338 || aux_dia == 339) && !aux_dia_neg)
-          {
-          }
-          else
-          {
-            ano--;
-            if (ano % 4 == 0)
-            {
-              aux_dia++;
-            }
-          }
           dia = (int)(aux_dia - diaDoMes[indice_ultimo_menor]);
         }
       }
