@@ -11,7 +11,7 @@
 <h2>Cópia de Perfil</h2>
 <h:messages id="mensagens" styleClass="mensagens"/>
 <h:commandButton id="abaPerfil" value="Perfil" styleClass="btnAba" title="perfil"/> <h:commandButton id="abaUsuario" value="Usuário" styleClass="btnAba" title="usuario"/><br/>
-<h:panelGroup id="abaperfil" rendered="#{sessionScope.aba_ativa_ca_cadcopiaperfil_r == 'perfil'}">
+<h:panelGroup id="abaperfil" rendered="#{(empty sessionScope.ctrlAba ? sessionScope.aba_ativa_ca_cadcopiaperfil_r : sessionScope.ctrlAba) == 'perfil'}">
 <h:outputLabel value="Sistema"/> <h:selectOneMenu id="sistema" value="#{rsBTOCACadCopiaPerfilPesq.sistema}"><f:selectItems value="#{pcCA.listaSistema}"/></h:selectOneMenu><h:commandButton id="listas" value="Listar perfis" action="#{pcCoCACadCopiaPerfil.preencheListas}"/><br/>
 <h:outputLabel value="Perfil de origem"/> <h:selectOneMenu id="grupo" value="#{rsBTOCACadCopiaPerfilPesq.grupo}"><f:selectItems value="#{sessionScope.listaGrupo}"/></h:selectOneMenu><h:commandButton id="controles" value="Ver controles" action="#{pcCoCACadCopiaPerfil.preencherGridControles}"/><br/>
 <h:outputLabel value="Perfil de destino (sem controles)"/> <h:selectOneMenu id="perfilSemControle" value="#{rsBTOCACadCopiaPerfilPesq.perfilSemControle}"><f:selectItems value="#{sessionScope.listaPerfilSemControle}"/></h:selectOneMenu><br/>
@@ -27,7 +27,7 @@
 </h:panelGroup>
 <h:commandButton id="copiar" value="Copiar" action="#{pcCoCACadCopiaPerfil.doCopiarAction}"/>
 </h:panelGroup>
-<h:panelGroup id="abausuario" rendered="#{sessionScope.aba_ativa_ca_cadcopiaperfil_r == 'usuario'}">
+<h:panelGroup id="abausuario" rendered="#{(empty sessionScope.ctrlAba ? sessionScope.aba_ativa_ca_cadcopiaperfil_r : sessionScope.ctrlAba) == 'usuario'}">
 <h:outputLabel value="Usuário de origem"/> <h:selectOneMenu id="usuarioOrigem" value="#{rsBTOCACadCopiaPerfilPesq.usuarioOrigem}"><f:selectItems value="#{pcCA.listaUsuario}"/></h:selectOneMenu><h:commandButton id="perfisUsuario" value="Ver perfis" action="#{pcCoCACadCopiaPerfil.preencherGridGrupoUsuario}"/><br/>
 <h:outputLabel value="Usuário de destino"/> <h:selectOneMenu id="usuarioDestino" value="#{rsBTOCACadCopiaPerfilPesq.usuarioDestino}"><f:selectItems value="#{pcCA.listaUsuario}"/></h:selectOneMenu><br/>
 <h:panelGroup rendered="#{sessionScope.ca_grd_copiaperfilusuario}">

@@ -15,16 +15,16 @@
 <h:panelGroup rendered="#{sessionScope.ca_grd_gerentedogrupo}">
 <h:outputText value="Gerentes do grupo"/><h:dataTable id="gridDoGrupo" value="#{sessionScope.ssBTOCACadGerenteDoGrupoGrid}" var="g" border="1">
 <h:column><f:facet name="header"><h:outputText value=""/></f:facet><h:selectBooleanCheckbox id="sel" value="#{g.selecionado}"/></h:column>
-<h:column><f:facet name="header"><h:commandLink id="ordDoGrupocodGerente" value="Gerente" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDoGrupo}"><f:attribute name="sortField" value="codGerente"/></h:commandLink></f:facet><h:outputText value="#{g.codGerente}"/></h:column>
-<h:column><f:facet name="header"><h:commandLink id="ordDoGruponomeGerente" value="Nome" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDoGrupo}"><f:attribute name="sortField" value="nomeGerente"/></h:commandLink></f:facet><h:outputText value="#{g.nomeGerente}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordDoGrupocodGerente" value="Gerente" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDoGrupo}"><f:attribute name="sortField" value="codGerente"/></h:commandButton></f:facet><h:outputText value="#{g.codGerente}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordDoGruponomeGerente" value="Nome" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDoGrupo}"><f:attribute name="sortField" value="nomeGerente"/></h:commandButton></f:facet><h:outputText value="#{g.nomeGerente}"/></h:column>
 </h:dataTable>
 <h:commandButton id="marcarDoGrupo" value="Inverter seleção" action="#{pcCoCACadGerentePerfil.doMarcarDesmarcarGerenteDoGrupo}"/> <h:commandButton id="excluir" value="Excluir do grupo" action="#{pcCoCACadGerentePerfil.doExcluirGerentesAction}"/>
 </h:panelGroup>
 <h:panelGroup rendered="#{sessionScope.ca_grd_gerentedisponivel}">
 <h:outputText value="Gerentes disponíveis"/><h:dataTable id="gridDisponivel" value="#{sessionScope.ssBTOCACadGerenteDisponivelGrid}" var="d" border="1">
 <h:column><f:facet name="header"><h:outputText value=""/></f:facet><h:selectBooleanCheckbox id="sel" value="#{d.selecionado}"/></h:column>
-<h:column><f:facet name="header"><h:commandLink id="ordponivelcodGerente" value="Gerente" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDisponivel}"><f:attribute name="sortField" value="codGerente"/></h:commandLink></f:facet><h:outputText value="#{d.codGerente}"/></h:column>
-<h:column><f:facet name="header"><h:commandLink id="ordponivelnomeGerente" value="Nome" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDisponivel}"><f:attribute name="sortField" value="nomeGerente"/></h:commandLink></f:facet><h:outputText value="#{d.nomeGerente}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordponivelcodGerente" value="Gerente" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDisponivel}"><f:attribute name="sortField" value="codGerente"/></h:commandButton></f:facet><h:outputText value="#{d.codGerente}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordponivelnomeGerente" value="Nome" actionListener="#{pcCoCACadGerentePerfil.ordenarGerenteDisponivel}"><f:attribute name="sortField" value="nomeGerente"/></h:commandButton></f:facet><h:outputText value="#{d.nomeGerente}"/></h:column>
 </h:dataTable>
 <h:commandButton id="marcarDisponivel" value="Inverter seleção" action="#{pcCoCACadGerentePerfil.doMarcarDesmarcarGerenteDisponivel}"/> <h:commandButton id="incluir" value="Incluir no grupo" action="#{pcCoCACadGerentePerfil.doIncluirGerentesAction}"/>
 </h:panelGroup>

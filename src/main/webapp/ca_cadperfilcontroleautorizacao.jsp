@@ -18,14 +18,14 @@
 </h:panelGroup>
 <h:panelGroup rendered="#{sessionScope.ca_grp_gridformulario}">
 <h:dataTable id="gridFormulario" value="#{sessionScope.ssBTOCACadPerfilControleGridFormulario}" var="varssBTOCACadPerfilControleGridFormulario" border="1">
-<h:column><f:facet name="header"><h:commandLink id="ordnomeForm" value="Formulário" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListFormulario}"><f:attribute name="sortField" value="nomeForm"/></h:commandLink></f:facet><h:outputText value="#{varssBTOCACadPerfilControleGridFormulario.nomeForm}"/></h:column>
-<h:column><f:facet name="header"><h:commandLink id="orddescForm" value="Descrição" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListFormulario}"><f:attribute name="sortField" value="descForm"/></h:commandLink></f:facet><h:outputText value="#{varssBTOCACadPerfilControleGridFormulario.descForm}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordnomeForm" value="Formulário" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListFormulario}"><f:attribute name="sortField" value="nomeForm"/></h:commandButton></f:facet><h:outputText value="#{varssBTOCACadPerfilControleGridFormulario.nomeForm}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="orddescForm" value="Descrição" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListFormulario}"><f:attribute name="sortField" value="descForm"/></h:commandButton></f:facet><h:outputText value="#{varssBTOCACadPerfilControleGridFormulario.descForm}"/></h:column>
 <h:column><f:facet name="header"><h:outputText value=""/></f:facet><h:commandButton id="controles" value="Controles" action="#{pcCoCACadPerfilControleAutorizacao.doPesquisarAction}"/></h:column>
 </h:dataTable>
 </h:panelGroup>
 <h:panelGroup rendered="#{sessionScope.ca_grp_gridperfilcontrole}">
 <h:outputText id="nomeForm" value="#{sessionScope.ssNomeForm}"/><h:dataTable id="gridControle" value="#{sessionScope.ssBTOCACadPerfilControleGrid}" var="varssBTOCACadPerfilControleGrid" border="1">
-<h:column><f:facet name="header"><h:commandLink id="ordnomeControle" value="Controle" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListControle}"><f:attribute name="sortField" value="nomeControle"/></h:commandLink></f:facet><h:outputText value="#{varssBTOCACadPerfilControleGrid.nomeControle}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordnomeControle" value="Controle" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListControle}"><f:attribute name="sortField" value="nomeControle"/></h:commandButton></f:facet><h:outputText value="#{varssBTOCACadPerfilControleGrid.nomeControle}"/></h:column>
 <h:column><f:facet name="header"><h:outputText value="Descrição"/></f:facet><h:outputText value="#{varssBTOCACadPerfilControleGrid.descControle}"/></h:column>
 <h:column><f:facet name="header"><h:outputText value="Consulta"/></f:facet><h:selectBooleanCheckbox id="c" value="#{varssBTOCACadPerfilControleGrid.indConsulta}"/></h:column>
 <h:column><f:facet name="header"><h:outputText value="Inclusão"/></f:facet><h:selectBooleanCheckbox id="i" value="#{varssBTOCACadPerfilControleGrid.indInclusao}"/></h:column>
@@ -38,8 +38,8 @@
 <h:panelGroup rendered="#{sessionScope.ca_grp_gridcontroledisponivel}">
 <h:dataTable id="gridDisponivel" value="#{sessionScope.ssBTOCACadControleDisponivelGrid}" var="varssBTOCACadControleDisponivelGrid" border="1">
 <h:column><f:facet name="header"><h:outputText value=""/></f:facet><h:selectBooleanCheckbox id="sel" value="#{varssBTOCACadControleDisponivelGrid.selecionado}"/></h:column>
-<h:column><f:facet name="header"><h:commandLink id="ordnomeForm" value="Formulário" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListControleDisponivel}"><f:attribute name="sortField" value="nomeForm"/></h:commandLink></f:facet><h:outputText value="#{varssBTOCACadControleDisponivelGrid.nomeForm}"/></h:column>
-<h:column><f:facet name="header"><h:outputText value="Controle"/></f:facet><h:outputText value="#{varssBTOCACadControleDisponivelGrid.nomeControle}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordnomeForm" value="Formulário" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListControleDisponivel}"><f:attribute name="sortField" value="nomeForm"/></h:commandButton></f:facet><h:outputText value="#{varssBTOCACadControleDisponivelGrid.nomeForm}"/></h:column>
+<h:column><f:facet name="header"><h:commandButton id="ordnomeControle" value="Controle" actionListener="#{pcCoCACadPerfilControleAutorizacao.sortDataListControleDisponivel}"><f:attribute name="sortField" value="nomeControle"/></h:commandButton></f:facet><h:outputText value="#{varssBTOCACadControleDisponivelGrid.nomeControle}"/></h:column>
 <h:column><f:facet name="header"><h:outputText value="Descrição"/></f:facet><h:outputText value="#{varssBTOCACadControleDisponivelGrid.descricaoControle}"/></h:column>
 </h:dataTable>
 <h:commandButton id="invDisponivel" value="Inverter seleção" action="#{pcCoCACadPerfilControleAutorizacao.doInverterSelInclusaoControleDisp}"/> <h:commandButton id="incluir" value="Incluir no perfil" action="#{pcCoCACadPerfilControleAutorizacao.doIncluirOkAction}"/> <h:commandButton id="voltarDisp" value="Voltar" action="#{pcCoCACadPerfilControleAutorizacao.doVoltar}"/>

@@ -1742,3 +1742,7 @@ CREATE TABLE CONTAS_SUSPEITAS (
 
 -- registro unico de propriedades (contadores de cliente e gerente) que a primeira inclusao le
 INSERT INTO PROPRIEDADES (CODSISTEMA, NUMCLIENTE, NUMGERENTE) VALUES ('IB', '0000001', '0001');
+
+-- web: coligada das agencias do CA, cujo nome a selecao de empresa do portal consulta
+INSERT INTO COLIGADAS (CODCOLIGADA, NOME, NOMEFANTASIA, CGC, TIPOCOLIGADA, CODBANCO, UF, DATAATUALIZACAO)
+    VALUES ('001', 'Banco Coligada Um S.A.', 'Coligada Um', '11222333000181', 'B', '001', 'SP', CURRENT_TIMESTAMP);

@@ -27,7 +27,7 @@ import org.h2.tools.RunScript;
 /**
  * Stand-in for the SQL Server/Sybase server the code was written for (see README): a JDBC driver for
  * URLs "jdbc:tsql:&lt;base&gt;" that opens the in-memory H2 database &lt;base&gt; (MODE=MSSQLServer,
- * case-insensitive), creates it once from the classpath script db/&lt;base&gt;.sql, and hands every
+ * case-insensitive; user "sa" unless the data source names one), creates it once from the classpath script db/&lt;base&gt;.sql, and hands every
  * statement on through {@link TradutorTSql}. A {call} OUT parameter N is read from column N of the
  * first row the procedure (an H2 alias) returns.
  */
@@ -54,8 +54,13 @@ public class DriverTSql implements Driver
 		if (!acceptsURL(url))
 			return null;
 		String base = url.substring(PREFIXO.length()).toLowerCase();
+		Properties usuario = new Properties();
+		if (info != null)
+			usuario.putAll(info);
+		if (usuario.getProperty("user", "").length() == 0)
+			usuario.setProperty("user", "sa");
 		Connection con = new org.h2.Driver().connect("jdbc:h2:mem:" + base
-			+ ";MODE=MSSQLServer;IGNORECASE=TRUE;DB_CLOSE_DELAY=-1", new Properties());
+			+ ";MODE=MSSQLServer;IGNORECASE=TRUE;DB_CLOSE_DELAY=-1", usuario);
 		synchronized (criadas)
 		{
 			if (criadas.add(base))

@@ -46,6 +46,7 @@ public final class Ambiente
 			ds.setUniqueResourceName("teste-" + BASES[i][0]);
 			ds.setDriverClassName("stubs.sqlserver.DriverTSql");
 			ds.setUrl("jdbc:tsql:" + BASES[i][1]);
+			ds.setUser("sa");
 			ds.setPoolSize(5);
 			ds.setMaxPoolSize(20);
 			ContextoTeste.nomes.put("java:comp/env/jdbc/" + BASES[i][0], ds);
@@ -68,7 +69,7 @@ public final class Ambiente
 		new stubs.sqlserver.DriverTSql();
 		for (int i = 0; i < BASES.length; i++)
 			if (BASES[i][0].equalsIgnoreCase(sistema))
-				return DriverManager.getConnection("jdbc:tsql:" + BASES[i][1]);
+				return DriverManager.getConnection("jdbc:tsql:" + BASES[i][1], "sa", "");
 		throw new SQLException("sistema desconhecido: " + sistema);
 	}
 

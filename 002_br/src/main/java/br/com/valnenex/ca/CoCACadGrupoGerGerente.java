@@ -214,12 +214,12 @@ public String doAlterarOkAction() {
 	BTOCACadGrupoGerGerente btoCACadGrupoGerGerente = 
 		(BTOCACadGrupoGerGerente)requestScope.get("rsBTOCACadGrupoGerGerente");
 	
-	// Every selected code is deleted first, and only then are all of them inserted with the
-	// current date.
-	for(int i=0; btoCACadGrupoGerGerente.getGerentes() != null && i < btoCACadGrupoGerGerente.getGerentesSelecionados().size(); i++)	
+	// The codes picked in the available list are deleted first, then the codes picked in the
+	// group list are inserted with the current date.
+	for(int i=0; btoCACadGrupoGerGerente.getGerentes() != null && i < btoCACadGrupoGerGerente.getGerentes().size(); i++)	
 		getISBTabelasMgr().excluirGrupoGerGerente(
 			objectFactory.getITOGrupoGerGerente(btoCACadGrupoGerGerente.getCodGrupo(),
-					(String)btoCACadGrupoGerGerente.getGerentesSelecionados().get(i),
+					(String)btoCACadGrupoGerGerente.getGerentes().get(i),
 					ManipulaJavaUtilDate.getInstance().toDate()));
 	for(int i=0; btoCACadGrupoGerGerente.getGerentesSelecionados() != null && i < btoCACadGrupoGerGerente.getGerentesSelecionados().size(); i++)
 	getISBTabelasMgr().incluirGrupoGerGerente(
@@ -284,10 +284,10 @@ public void preencheGerentes()
 	} }
 	
 	
-	sessionScope.put("listaUsuarios",listaUsuariosDisponiveis);
-	sessionScope.put("listaUsuariosSelecionados",listaUsuariosSelecionados);
+	sessionScope.put("listaGerentes",listaUsuariosDisponiveis);
+	sessionScope.put("listaGerentesSelecionados",listaUsuariosSelecionados);
 	// This copy of all users is kept so later actions can rebuild either list.
-	sessionScope.put("listaUsuariosAuxiliar",listaCompleta);
+	sessionScope.put("listaGerentesAuxiliar",listaCompleta);
 }
 
 }

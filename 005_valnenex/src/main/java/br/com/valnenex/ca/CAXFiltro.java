@@ -31,6 +31,11 @@ public class CAXFiltro extends ViewHandlerImpl
      */
     public UIViewRoot createView(FacesContext fc, String viewId)
     {
+    	// um GET de /x.faces chega com o id do pedido; o filtro compara o id da pagina (/x.jsp)
+    	if (viewId.endsWith(".faces"))
+    	{
+    		viewId = viewId.substring(0, viewId.length() - ".faces".length()) + ".jsp";
+    	}
     	if (viewId.endsWith(".jsp"))
     	{
 	    	if (viewId.endsWith("/index.jsp")     || viewId.endsWith("/caindex.jsp")      || 

@@ -183,7 +183,7 @@ public class CAGerentesNiveisTest
 		assertEquals(1, mgr.listarUsuarioNegocioPorNome("U" + cpf, logado, true).length);
 		String sis = CA.chave("UN");
 		assertTrue(mgr.listarUsuarioNegocioSemGrupo(sis, logado, true).length >= 1);
-		CA.sql("INSERT INTO USUARIO_GRUPO (CPF, SIMB_SISTEMA, SIMB_GRUPO) VALUES (?, ?, 'G')", cpf, sis);
+		CA.sql("INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) VALUES (?, ?, ?, 'G')", "U" + cpf, cpf, sis);
 		assertEquals(1, mgr.listarUsuarioNegocioGrupo(sis, "G", logado, true).length);
 		mgr.excluirUsuarioNegocio(cpfOutro);
 	}

@@ -51,6 +51,12 @@ public class Navegador {
 		return pagina;
 	}
 
+	/** Volta a uma pagina ja aberta (por exemplo depois de um download). */
+	public Navegador usar(Page anterior) {
+		pagina = anterior;
+		return this;
+	}
+
 	public String texto() {
 		return html().asNormalizedText();
 	}
@@ -91,6 +97,16 @@ public class Navegador {
 				if (t.getBodies().get(0).getRows().get(i).asNormalizedText().contains(texto))
 					return i;
 		return -1;
+	}
+
+	/** Inclui pelo Cadastro de Usuario (ja dentro do CA) um usuario ativo de senha nova. */
+	public Navegador novoUsuario(String login) throws IOException {
+		menu("03454").clicar("novo");
+		escrever("nome", login).escrever("nomeCompleto", "Usuario " + login).escrever("cpf", "52998224725")
+				.escolher("statusSenha", "N").marcar("statusUsuario", true).clicar("confirmar");
+		if (!titulo().equals("CA - Cadastro de Usuário"))
+			throw new IllegalStateException("inclusao do usuario " + login + " falhou:\n" + texto());
+		return this;
 	}
 
 	/** Abre uma tela pelo menu do CA (id do botao do menu, por exemplo "03412"). */

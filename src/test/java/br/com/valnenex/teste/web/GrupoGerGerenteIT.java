@@ -1,0 +1,53 @@
+package br.com.valnenex.teste.web;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.gargoylesoftware.htmlunit.html.HtmlOption;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+
+/**
+ * Gerentes do grupo (CoCACadGrupoGerGerente, sem menu: aberta pela sua visao): um usuario passa
+ * dos disponiveis ao grupo novo, a gravacao o guarda e a lista relida o traz no grupo.
+ */
+public class GrupoGerGerenteIT {
+
+	@Test
+	public void gravarGerenteNoGrupo() throws Exception {
+		Navegador n = new Navegador();
+		String grupo = "GG" + Navegador.sufixo();
+		String login = "WEBG" + Navegador.sufixo();
+		try {
+			n.entrarNoCA().menu("04527").clicar("novo");
+			n.escrever("nomeGrupoGerente", grupo).escrever("descricao", "Gerentes web").clicar("confirmar");
+			n.novoUsuario(login);
+
+			n.abrir("ca_cadgrupogergerente.faces");
+			n.escolher("codGrupo", grupo).clicar("preenche");
+			assertTrue(n.texto(), lista(n, "gerentes").contains(" " + login + " ") && lista(n, "gerentesSelecionados").equals(" "));
+			n.clicar("incluir");
+			assertTrue(n.texto(), n.texto().contains("Informar ao menos um Gerente"));
+
+			n.escolher("codGrupo", grupo).escolher("gerentes", login).clicar("incluir");
+			assertTrue(n.texto(), lista(n, "gerentesSelecionados").equals(" " + login + " "));
+			assertFalse(n.texto(), lista(n, "gerentes").contains(" " + login + " "));
+			n.escolher("codGrupo", grupo).escolher("gerentesSelecionados", login).clicar("gravar");
+			assertTrue(n.texto(), n.texto().contains("Registros alterados com sucesso"));
+
+			n.abrir("ca_cadgrupogergerente.faces");
+			n.escolher("codGrupo", grupo).clicar("preenche");
+			assertTrue(n.texto(), lista(n, "gerentesSelecionados").equals(" " + login + " "));
+		} finally {
+			n.fechar();
+		}
+	}
+
+	private static String lista(Navegador n, String id) {
+		StringBuilder valores = new StringBuilder(" ");
+		for (HtmlOption o : ((HtmlSelect) n.html().getElementById("form:" + id)).getOptions())
+			valores.append(o.getValueAttribute()).append(' ');
+		return valores.toString();
+	}
+}

@@ -1,0 +1,69 @@
+package br.com.valnenex.teste.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Test;
+
+/**
+ * O lado do portal (sistema PG): login em /index, pagina de sistemas e de versoes, selecao da
+ * empresa (nome da coligada vindo do IB) e o LO que o fim da sessao grava.
+ */
+public class PortalIT {
+
+	@Test
+	public void loginSistemasVersoes() throws Exception {
+		new Navegador().entrar("ADMIN", Navegador.SENHA_ADMIN).fechar();
+		Navegador n = new Navegador();
+		try {
+			n.abrir("index.faces");
+			n.escrever("usuario", "ADMIN").escrever("senha", "errada99").clicar("entrar");
+			assertTrue(n.texto(), n.titulo().contains("Login") && n.html().getElementById("form:mensagens").asNormalizedText().length() > 0);
+
+			n.escrever("usuario", "ADMIN").escrever("senha", Navegador.SENHA_ADMIN).clicar("entrar");
+			assertTrue(n.texto(), n.titulo().contains("Sistemas") && n.texto().contains("Último acesso"));
+			assertTrue(n.texto(), n.html().getElementById("form:btnCA") != null);
+
+			n.clicar("btnVersao");
+			assertTrue(n.texto(), n.titulo().contains("Versões") && n.linha("versoes", "CA") >= 0);
+			n.clicar("voltar");
+			assertTrue(n.texto(), n.titulo().contains("Sistemas"));
+			n.clicar("btnCA");
+			assertTrue(n.texto(), n.titulo().contains("Controle de Acesso"));
+		} finally {
+			n.fechar();
+		}
+	}
+
+	@Test
+	public void empresaELogout() throws Exception {
+		Navegador n = new Navegador();
+		String login = "WEBE" + Navegador.sufixo();
+		try {
+			n.entrarNoCA().menu("03454").clicar("novo");
+			n.escrever("nome", login).escrever("nomeCompleto", "Usuario empresa").escrever("cpf", "52998224725").escolher("empresa", "001")
+					.escolher("statusSenha", "N").marcar("statusUsuario", true).clicar("confirmar");
+			n.menu("04773").clicar("abaUsuario").escolher("usuarioOrigem", "ADMIN").clicar("perfisUsuario");
+			n.escolher("usuarioDestino", login).clicar("copiarUsuario");
+			n.abrir("calogout.faces");
+
+			Navegador u = new Navegador();
+			u.entrar(login, "Empresa2024x");
+			u.clicar("btnEmpresa");
+			assertEquals(u.texto(), "Banco Coligada Um S.A.", u.html().getElementById("form:empresa").asNormalizedText().trim());
+			u.abrir("calogout.faces");
+			u.fechar();
+
+			n.entrarNoCA().menu("03552").escolher("filtro", "USUARIO").clicar("mostrar");
+			String hoje = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+			n.escolher("usuario", login).escrever("dataDe", hoje).escrever("dataAte", hoje).escolher("saidaRelatorio", "CSV").clicar("exibir").clicar("baixar");
+			String csv = n.pagina().getWebResponse().getContentAsString();
+			assertTrue(csv, csv.contains(login) && csv.contains(";LO;"));
+		} finally {
+			n.fechar();
+		}
+	}
+}
