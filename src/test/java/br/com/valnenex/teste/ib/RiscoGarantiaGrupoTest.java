@@ -97,6 +97,11 @@ public class RiscoGarantiaGrupoTest
 			ResultSet rs = ps.executeQuery();
 			rs.next();
 			assertEquals(data(2001, 5, 31), rs.getTimestamp(1));
+			// chamado direto, encerra a avaliacao anterior na vespera da data informada
+			ib.atualizarRiscoPessoaDataFimAnteriorIntegracao(new RiscoPessoa("80000000000108", "T8", data(2001, 3, 1), "A", "PRIMEIRA"));
+			rs = ps.executeQuery();
+			rs.next();
+			assertEquals(data(2001, 2, 28), rs.getTimestamp(1));
 			ps.close();
 		}
 		finally

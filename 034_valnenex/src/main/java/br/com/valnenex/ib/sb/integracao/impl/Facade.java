@@ -3543,6 +3543,10 @@ class Facade implements ISBIntegracaoMgr {
         this.objectFactory.getISBRiscoPessoa().alterarRiscoPessoaIntegracao(this.objectFactory, this.getIEBIntegracaoMgr(), riscoPessoa);
     }
 
+    public void atualizarRiscoPessoaDataFimAnteriorIntegracao(ITORiscoPessoa riscoPessoa) {
+        this.getIEBIntegracaoMgr().atualizarRiscoPessoaDataFimAnteriorIntegracao(riscoPessoa);
+    }
+
     public ITORiscoPessoa[] listarRiscoPessoaIntegracao(ITORiscoPessoaPesq2 riscoPessoaPesq2)
             throws NenhumRiscoPessoaCadastradoException {
         return this.objectFactory.getISBRiscoPessoa().listarRiscoPessoaIntegracao(this.objectFactory, this.getIEBIntegracaoMgr(), riscoPessoaPesq2);

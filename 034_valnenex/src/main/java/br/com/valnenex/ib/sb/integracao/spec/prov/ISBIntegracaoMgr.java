@@ -2309,6 +2309,8 @@ public interface ISBIntegracaoMgr {
 
 	public void alterarRiscoPessoaIntegracao(br.com.valnenex.ib.fw.dt.ITORiscoPessoa riscoPessoa);
 
+	public void atualizarRiscoPessoaDataFimAnteriorIntegracao(br.com.valnenex.ib.fw.dt.ITORiscoPessoa riscoPessoa);
+
 	/**
 	 * Overloads listarRiscoPessoaIntegracao with ITORiscoPessoaPesq2. The other overload declares
 	 * two more exceptions.
