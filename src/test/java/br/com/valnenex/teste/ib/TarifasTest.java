@@ -1,11 +1,13 @@
 package br.com.valnenex.teste.ib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -15,6 +17,9 @@ import org.junit.Test;
 
 import br.com.valnenex.ib.fw.dt.CodCategoriaNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.CodClienteNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.ITOCancelaTarifaCobradaParam;
+import br.com.valnenex.ib.fw.dt.ITOConsultaTarifaCobradaParam;
+import br.com.valnenex.ib.fw.dt.ITOTarifaCobrada;
 import br.com.valnenex.ib.fw.dt.ITOTarifaCategoriaPK;
 import br.com.valnenex.ib.fw.dt.ITOTarifaClientePK;
 import br.com.valnenex.ib.fw.dt.ITOTarifaVigenciaPK;
@@ -48,6 +53,9 @@ public class TarifasTest
 				+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 10, ?, ?)", data(2001, 1, 1), data(2001, 12, 31));
 			executa(c, "INSERT INTO TARIFAS_VIGENCIA (CODTARIFA, NOME, TIPOTARIFA, VALOR, DATAVIGENCIA_DE, DATAVIGENCIA_ATE) "
 				+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 12, ?, NULL)", data(2002, 1, 1));
+			executa(c, "INSERT INTO TARIFAS_COBRADAS (SEQUENCIADOR, CODCARTEIRA, CODCLIENTE, CODTARIFA, TIPOTARIFA, DATA_COBRANCA, "
+				+ "DATAINCLUSAO, USUARIOINCLUSAO) VALUES (7, 'T10C', 'T100001', 'T10A', 'F', ?, ?, 'TESTE')", data(2001, 3, 5),
+				data(2001, 3, 5));
 		}
 		finally
 		{
@@ -172,5 +180,75 @@ public class TarifasTest
 		catch (TarifaVigenciaNaoCadastradaException e)
 		{
 		}
+	}
+
+	@Test
+	public void consultaECancelaTarifaCobrada() throws Exception
+	{
+		ITOConsultaTarifaCobradaParam consulta = new ITOConsultaTarifaCobradaParam()
+		{
+			public String getCodCliente()
+			{
+				return "T100001";
+			}
+
+			public String getTipoTarifa()
+			{
+				return "F";
+			}
+
+			public String getCodCarteira()
+			{
+				return "T10C";
+			}
+
+			public Date getDataCobranca()
+			{
+				return data(2001, 3, 5);
+			}
+		};
+		ITOTarifaCobrada[] cobradas = ib.spConsultaTarifaCobrada(consulta);
+		assertEquals(1, cobradas.length);
+		assertEquals("T10A", cobradas[0].getCodTarifa());
+		assertNull(cobradas[0].getDataEstorno());
+
+		final BigDecimal sequenciador = cobradas[0].getSequenciador();
+		ib.spCancelaTarifaCobrada(new ITOCancelaTarifaCobradaParam()
+		{
+			public String getCodCarteira()
+			{
+				return "T10C";
+			}
+
+			public BigDecimal getSequenciador()
+			{
+				return sequenciador;
+			}
+
+			public Date getDataEstorno()
+			{
+				return data(2001, 4, 2);
+			}
+
+			public String getUsuario()
+			{
+				return "ESTORNO";
+			}
+		});
+		Connection c = Ambiente.conexao("IB");
+		try
+		{
+			ResultSet rs = c.createStatement().executeQuery(
+				"SELECT DATAESTORNO, USUARIOESTORNO, DATAESTORNOSISTEMA FROM TARIFAS_COBRADAS WHERE CODCARTEIRA = 'T10C'");
+			rs.next();
+			assertEquals(data(2001, 4, 2), rs.getTimestamp(1));
+			assertEquals("ESTORNO", rs.getString(2));
+			assertEquals(true, rs.getTimestamp(3) != null);
+		}
+		finally
+		{
+			c.close();
+		}
+		assertEquals("ESTORNO", ib.spConsultaTarifaCobrada(consulta)[0].getUsuarioEstorno());
 	}
 }
