@@ -1,13 +1,8 @@
 package br.com.valnenex.controleacesso.spec.prov;
 
-import br.com.valnenex.ca.fw.dt.ITOPerfil;
-
 /**
  * Extends the base authentication contract, so implementers must also provide every method of
  * ISBAutenticacaoMgr.
  */
-public interface ISBAutenticacaoMgr2 extends ISBAutenticacaoMgr {
-
-	public abstract ITOPerfil consultarPerfil(String cpf, String sistema);
-
+public interface ISBAutenticacaoMgr2 extends ISBAutenticacaoMgr, br.com.valnenex.ca.sb.spec.prov.ISBAutenticacaoMgr2 {
 }

@@ -1,10 +1,4 @@
 package br.com.valnenex.controleacesso.spec.prov;
 
-public interface ISBCAAuditoriaMgr {
-	
-	/**
-	 * Records one operation performed by a login on a given system and form.
-	 */
-	public void gravarLog(String aLogin, String aSistema, String aFormulario, String aOperacao);
-
+public interface ISBCAAuditoriaMgr extends br.com.valnenex.ca.sb.spec.prov.ISBCAAuditoriaMgr {
 }

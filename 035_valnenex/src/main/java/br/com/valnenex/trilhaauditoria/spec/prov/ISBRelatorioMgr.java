@@ -1,12 +1,4 @@
 package br.com.valnenex.trilhaauditoria.spec.prov;
 
-import br.com.valnenex.ta.fw.dt.ITORelLogAuditoria;
-import br.com.valnenex.ta.fw.dt.ITORelLogOcorrencias;
-
-public abstract interface ISBRelatorioMgr {
-	
-	public abstract String relLogOcorrencias(ITORelLogOcorrencias toEntrada );
-		
-	public abstract String relLogAuditoria(ITORelLogAuditoria toEntrada );
-
+public abstract interface ISBRelatorioMgr extends br.com.valnenex.ta.sb.relatorio.spec.prov.ISBRelatorioMgr {
 }

@@ -1,12 +1,4 @@
 package br.com.valnenex.trilhaauditoria.spec.prov;
 
-public abstract interface ISBUsuarioMgr {
-	
-	/**
-	 * Returns a table of strings, one row per user.
-	 */
-	public abstract String[][] listaUsuarios();
-	
-	
-
+public abstract interface ISBUsuarioMgr extends br.com.valnenex.ta.sb.spec.prov.ISBUsuarioMgr {
 }
