@@ -29,7 +29,7 @@ import java.util.Date;
  * Overloads share a name, so "getString()" does not say whether a result set or a callable
  * statement was read.
  */
-class Facade implements IEBDataBaseMgr
+public class Facade implements IEBDataBaseMgr
 {
 	/**
 	 * The provider is fetched from this manager on every call and never cached in a field. A
