@@ -16,6 +16,7 @@
 <h:commandButton id="btnCA" value="Controle de Acesso" action="#{rsCAMenuController.doControle}" styleClass="topBotaoSideMenu" rendered="#{sessionScope.CA_SISTEMAS['CA'] != false}"/>
 <h:commandButton id="btnVersao" value="Versões" action="#{rsCAMenuController.doSistemasVersao}"/>
 <h:commandButton id="btnEmpresa" value="Atualizar empresa" action="#{pcCoCA_empindex.doOkAction}"/>
+<h:outputLink id="linkSessao" value="sistemas.faces"><f:param name="sessionToken" value="#{rsCAMenuController.sessionToken}"/><f:param name="actionName" value="rsCAMenuController.doSistemas"/><h:outputText value="Link desta sessão"/></h:outputLink>
 <h:outputLink id="sair" value="calogout.faces"><h:outputText value="Sair"/></h:outputLink>
 </h:form>
 </body>

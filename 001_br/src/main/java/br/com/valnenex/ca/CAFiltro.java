@@ -206,6 +206,11 @@ public class CAFiltro extends ViewHandlerImpl
 	{
 		Object controle;
 
+		// um GET de /x.faces chega com o id do pedido; o filtro compara o id da pagina (/x.jsp)
+		if (viewId.endsWith(".faces"))
+		{
+			viewId = viewId.substring(0, viewId.length() - ".faces".length()) + ".jsp";
+		}
 		if (viewId.endsWith(".jsp"))
 		{
 			//

@@ -119,7 +119,12 @@ public class Navegador {
 	 * Termina na pagina de sistemas.
 	 */
 	public Navegador entrar(String usuario, String senha) throws IOException {
-		abrir("caindex.faces");
+		return entrar("caindex.faces", usuario, senha);
+	}
+
+	/** Login pela pagina dada (por exemplo "pg/index.faces", o portal). */
+	public Navegador entrar(String paginaLogin, String usuario, String senha) throws IOException {
+		abrir(paginaLogin);
 		escrever("usuario", usuario).escrever("senha", senha).clicar("entrar");
 		if (titulo().contains("Cadastro de senha")) {
 			escrever("senhaNova", senha).escrever("senhaConfirma", senha).clicar("cadastrar");

@@ -39,6 +39,29 @@ public class PortalIT {
 	}
 
 	@Test
+	public void sessaoPeloToken() throws Exception {
+		// o portal em /pg (CAFiltro) tem banco proprio: o primeiro login do ADMIN la cadastra a senha e
+		// volta ao login do CA; o token do PG pede um login pelo portal
+		new Navegador().entrar("pg/index.faces", "ADMIN", Navegador.SENHA_ADMIN).fechar();
+		Navegador n = new Navegador().entrar("pg/index.faces", "ADMIN", Navegador.SENHA_ADMIN);
+		Navegador u = new Navegador();
+		try {
+			String link = n.html().getElementById("form:linkSessao").getAttribute("href");
+			assertTrue(link, link.matches(".*sessionToken=\\w+.*"));
+			u.abrir("pg/sistemas.faces?sessionToken=invalido");
+			assertTrue(u.texto(), u.texto().contains("Sessão encerrada"));
+
+			u.abrir("pg/" + link);
+			assertTrue(u.texto(), u.titulo().contains("Sistemas") && u.html().getElementById("form:btnCA") != null);
+			u.clicar("btnCA");
+			assertTrue(u.texto(), u.titulo().contains("Controle de Acesso"));
+		} finally {
+			u.fechar();
+			n.fechar();
+		}
+	}
+
+	@Test
 	public void empresaELogout() throws Exception {
 		Navegador n = new Navegador();
 		String login = "WEBE" + Navegador.sufixo();
