@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -71,6 +73,42 @@ public final class Ambiente
 			if (BASES[i][0].equalsIgnoreCase(sistema))
 				return DriverManager.getConnection("jdbc:tsql:" + BASES[i][1], "sa", "");
 		throw new SQLException("sistema desconhecido: " + sistema);
+	}
+
+	/** Executa o comando na base do sistema com os valores dos parametros "?", na ordem. */
+	public static void executar(String sistema, String sql, Object... valores) throws SQLException
+	{
+		Connection con = conexao(sistema);
+		try
+		{
+			PreparedStatement ps = con.prepareStatement(sql);
+			for (int i = 0; i < valores.length; i++)
+				ps.setObject(i + 1, valores[i]);
+			ps.executeUpdate();
+			ps.close();
+		}
+		finally
+		{
+			con.close();
+		}
+	}
+
+	/** Primeira coluna da primeira linha da consulta na base do sistema, ou null sem linhas. */
+	public static String valor(String sistema, String sql, Object... valores) throws SQLException
+	{
+		Connection con = conexao(sistema);
+		try
+		{
+			PreparedStatement ps = con.prepareStatement(sql);
+			for (int i = 0; i < valores.length; i++)
+				ps.setObject(i + 1, valores[i]);
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? rs.getString(1) : null;
+		}
+		finally
+		{
+			con.close();
+		}
 	}
 
 	/** Os init-params do web.xml. */

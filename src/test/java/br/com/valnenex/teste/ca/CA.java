@@ -3,9 +3,6 @@ package br.com.valnenex.teste.ca;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,9 +15,9 @@ import br.com.valnenex.teste.Ambiente;
 
 /**
  * Apoio dos testes do controle de acesso: as interfaces providas do componente controleacesso como o
- * servlet o liga, transfers (ITO*) montados a partir de pares nome/valor, e SQL direto na base CA.
+ * servlet o liga e transfers (ITO*) montados a partir de pares nome/valor.
  */
-final class CA
+public final class CA
 {
 	private static int sequencia;
 
@@ -28,7 +25,7 @@ final class CA
 	{
 	}
 
-	static ISBTabelasMgr tabelas()
+	public static ISBTabelasMgr tabelas()
 	{
 		Ambiente.iniciar();
 		return (ISBTabelasMgr) ComponentFactory.componentInstance.getProvidedInterface("ISBTabelasMgr");
@@ -43,16 +40,16 @@ final class CA
 	/** Chave unica por chamada (os testes dividem a base em memoria). */
 	static synchronized String chave(String prefixo)
 	{
-		return prefixo + (++sequencia) + (System.nanoTime() % 1000);
+		return prefixo + (++sequencia);
 	}
 
-	/** Um transfer das interfaces dadas: getX devolve o valor do par "X". */
-	static Object to(Class[] tipos, Object... pares)
+	/** Um transfer da interface dada: getX devolve o valor do par "X". */
+	public static Object to(Class tipo, Object... pares)
 	{
 		final Map valores = new HashMap();
 		for (int i = 0; i < pares.length; i += 2)
 			valores.put(pares[i], pares[i + 1]);
-		return Proxy.newProxyInstance(CA.class.getClassLoader(), tipos, new InvocationHandler()
+		return Proxy.newProxyInstance(CA.class.getClassLoader(), new Class[] { tipo }, new InvocationHandler()
 		{
 			public Object invoke(Object proxy, Method m, Object[] args)
 			{
@@ -88,29 +85,7 @@ final class CA
 		});
 	}
 
-	static Object to(Class tipo, Object... pares)
-	{
-		return to(new Class[] { tipo }, pares);
-	}
-
-	static void sql(String sql, Object... valores) throws SQLException
-	{
-		Connection con = Ambiente.conexao("CA");
-		try
-		{
-			PreparedStatement ps = con.prepareStatement(sql);
-			for (int i = 0; i < valores.length; i++)
-				ps.setObject(i + 1, valores[i]);
-			ps.executeUpdate();
-			ps.close();
-		}
-		finally
-		{
-			con.close();
-		}
-	}
-
-	interface Chamada
+	public interface Chamada
 	{
 		void run() throws Exception;
 	}

@@ -26,6 +26,7 @@ import br.com.valnenex.ca.fw.dt.TENivelNegocioJaCadastradoException;
 import br.com.valnenex.ca.fw.dt.TENivelNegocioNaoCadastradoException;
 import br.com.valnenex.ca.fw.dt.TENenhumUsuarioCadastradoException;
 import br.com.valnenex.controleacesso.spec.prov.ISBTabelasMgr;
+import br.com.valnenex.teste.Ambiente;
 
 /** Grupos de gerentes, hierarquias de niveis gerencial e de negocio e usuarios de negocio pelo ISBTabelasMgr. */
 public class CAGerentesNiveisTest
@@ -60,8 +61,8 @@ public class CAGerentesNiveisTest
 		String grupo = CA.chave("GG");
 		String g1 = CA.chave("M");
 		String g2 = CA.chave("M");
-		CA.sql("INSERT INTO GERENTES (CODGERENTE, NOME) VALUES (?, 'Ana')", g1);
-		CA.sql("INSERT INTO GERENTES (CODGERENTE, NOME) VALUES (?, 'Bia')", g2);
+		Ambiente.executar("CA", "INSERT INTO GERENTES (CODGERENTE, NOME) VALUES (?, 'Ana')", g1);
+		Ambiente.executar("CA", "INSERT INTO GERENTES (CODGERENTE, NOME) VALUES (?, 'Bia')", g2);
 		mgr.incluirGrupoGer(grupoGer(grupo, "Varejo"));
 		mgr.alterarGrupoGer(grupoGer(grupo, "Atacado"));
 		assertEquals("Atacado", mgr.getGrupoGer((ITOGrupoGerPK) CA.to(ITOGrupoGerPK.class, "CodGrupo", grupo)).getDescricao());
@@ -129,7 +130,7 @@ public class CAGerentesNiveisTest
 		assertEquals(2, mgr.getNivelArvore(neto));
 		assertEquals("Agencias", mgr.listarNivelNegocio(neto)[0].getDescNivelNegocio());
 
-		CA.sql("INSERT INTO PERMISSAO_NIVELNEGOCIO (CPF, COD_NIVELNEGOCIO) VALUES (?, ?)", cpf, filho);
+		Ambiente.executar("CA", "INSERT INTO PERMISSAO_NIVELNEGOCIO (CPF, COD_NIVELNEGOCIO) VALUES (?, ?)", cpf, filho);
 		assertEquals(1, mgr.listarNivelNegocioPorCpf(cpf).length);
 		mgr.incluirCnpjCpfOrigem(filho, "11222333000181");
 		assertEquals(1, mgr.listarCnpjCpfOrigem(filho).length);
@@ -170,7 +171,7 @@ public class CAGerentesNiveisTest
 		String outro = CA.chave("NO");
 		String cpf = CA.chave("3");
 		String cpfOutro = CA.chave("4");
-		CA.sql("INSERT INTO PERMISSAO_NIVELNEGOCIO (CPF, COD_NIVELNEGOCIO) VALUES (?, ?)", logado, nivel);
+		Ambiente.executar("CA", "INSERT INTO PERMISSAO_NIVELNEGOCIO (CPF, COD_NIVELNEGOCIO) VALUES (?, ?)", logado, nivel);
 		mgr.incluirUsuarioNegocio(usuarioNegocio(cpf, "U" + cpf, nivel));
 		mgr.incluirUsuarioNegocio(usuarioNegocio(cpfOutro, "U" + cpfOutro, outro));
 		assertEquals("U" + cpf, mgr.getUsuarioNegocio(cpf).getNomeUsuario());
@@ -183,7 +184,7 @@ public class CAGerentesNiveisTest
 		assertEquals(1, mgr.listarUsuarioNegocioPorNome("U" + cpf, logado, true).length);
 		String sis = CA.chave("UN");
 		assertTrue(mgr.listarUsuarioNegocioSemGrupo(sis, logado, true).length >= 1);
-		CA.sql("INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) VALUES (?, ?, ?, 'G')", "U" + cpf, cpf, sis);
+		Ambiente.executar("CA", "INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) VALUES (?, ?, ?, 'G')", "U" + cpf, cpf, sis);
 		assertEquals(1, mgr.listarUsuarioNegocioGrupo(sis, "G", logado, true).length);
 		mgr.excluirUsuarioNegocio(cpfOutro);
 	}

@@ -24,6 +24,7 @@ import br.com.valnenex.ca.fw.dt.TENenhumControleCadastradoException;
 import br.com.valnenex.ca.fw.dt.TENenhumFormularioCadastradoException;
 import br.com.valnenex.ca.fw.dt.TENenhumGrupoControleCadastradoException;
 import br.com.valnenex.controleacesso.spec.prov.ISBPermissoesMgr;
+import br.com.valnenex.teste.Ambiente;
 
 /** Formularios, controles e permissoes de perfil (GRUPO_CONTROLE) pelo ISBPermissoesMgr do controleacesso. */
 public class CAPermissoesTest
@@ -78,7 +79,7 @@ public class CAPermissoesTest
 		assertEquals("Alterado", lista[0].getDescForm());
 		mgr.excluirFormulario(formularioPK(sis, form));
 
-		CA.sql("INSERT INTO LOG_ADMIN (USUARIO, FORMULARIO, OPERACAO, DATAATU) VALUES ('X', ?, 'I', GETDATE())", form);
+		Ambiente.executar("CA", "INSERT INTO LOG_ADMIN (USUARIO, FORMULARIO, OPERACAO, DATAATU) VALUES ('X', ?, 'I', GETDATE())", form);
 		ITOFormulario[] log = mgr.listarFormulario();
 		boolean achou = false;
 		for (int i = 0; i < log.length; i++)

@@ -30,6 +30,7 @@ import br.com.valnenex.ca.fw.dt.TEUsuarioGrupoNaoCadastradoException;
 import br.com.valnenex.ca.fw.dt.TEUsuarioJaCadastradoException;
 import br.com.valnenex.ca.fw.dt.TEUsuarioNaoCadastradoException;
 import br.com.valnenex.controleacesso.spec.prov.ISBTabelasMgr;
+import br.com.valnenex.teste.Ambiente;
 
 /** Perfis, usuarios, usuarios logados, usuario x perfil, usuario x agencia e departamentos pelo ISBTabelasMgr. */
 public class CAUsuariosTest
@@ -70,7 +71,7 @@ public class CAUsuariosTest
 		assertEquals("Perfil A2", ((ITOGrupoDesc) lido).getDescGrupo());
 		mgr.incluirGrupo((ITOGrupo) CA.to(ITOGrupoNegocio.class, "SimbGrupo", "GN", "SimbSistema", sis, "NomeGrupo", "N",
 			"CodNivelNegocio", "NV1"));
-		CA.sql("INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO) VALUES (?, 'F', 'C', 'GA')", sis);
+		Ambiente.executar("CA", "INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO) VALUES (?, 'F', 'C', 'GA')", sis);
 		assertEquals(2, mgr.listarGrupo(sis).length);
 		ITOGrupo[] semControle = mgr.listarGrupoSemControle(sis);
 		assertEquals(1, semControle.length);
@@ -119,8 +120,8 @@ public class CAUsuariosTest
 	public void usuariosLogados() throws Exception
 	{
 		String sis = CA.chave("L");
-		CA.sql("INSERT INTO LOG_USUARIO (CONEXAO, NOME_USUARIO, SIMB_SISTEMA, DATAATU_LOGUSUARIO) VALUES (7001, 'ANA', ?, GETDATE())", sis);
-		CA.sql("INSERT INTO LOG_USUARIO (CONEXAO, NOME_USUARIO, SIMB_SISTEMA, DATAATU_LOGUSUARIO) VALUES (7002, 'BIA', ?, GETDATE())", sis);
+		Ambiente.executar("CA", "INSERT INTO LOG_USUARIO (CONEXAO, NOME_USUARIO, SIMB_SISTEMA, DATAATU_LOGUSUARIO) VALUES (7001, 'ANA', ?, GETDATE())", sis);
+		Ambiente.executar("CA", "INSERT INTO LOG_USUARIO (CONEXAO, NOME_USUARIO, SIMB_SISTEMA, DATAATU_LOGUSUARIO) VALUES (7002, 'BIA', ?, GETDATE())", sis);
 		ITOLogUsuario[] logados = mgr.listarUsuariosLogados(sis, false);
 		assertEquals(2, logados.length);
 		assertEquals(7001, logados[0].getConexao());
@@ -147,8 +148,8 @@ public class CAUsuariosTest
 	{
 		String col = CA.chave("C");
 		String nome = CA.chave("UA");
-		CA.sql("INSERT INTO AGENCIAS (CODCOLIGADA, CODAGENCIA, NOMEAGENCIA, NOMECOLIGADA) VALUES (?, '0001', 'Centro', 'Banco')", col);
-		CA.sql("INSERT INTO AGENCIAS (CODCOLIGADA, CODAGENCIA, NOMEAGENCIA, NOMECOLIGADA) VALUES (?, '0002', 'Sul', 'Banco')", col);
+		Ambiente.executar("CA", "INSERT INTO AGENCIAS (CODCOLIGADA, CODAGENCIA, NOMEAGENCIA, NOMECOLIGADA) VALUES (?, '0001', 'Centro', 'Banco')", col);
+		Ambiente.executar("CA", "INSERT INTO AGENCIAS (CODCOLIGADA, CODAGENCIA, NOMEAGENCIA, NOMECOLIGADA) VALUES (?, '0002', 'Sul', 'Banco')", col);
 		boolean achou = false;
 		ITOAgencia[] coligadas = mgr.listarColigada();
 		for (int i = 0; i < coligadas.length; i++)

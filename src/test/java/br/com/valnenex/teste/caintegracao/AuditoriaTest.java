@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import br.com.valnenex.controleacessointegracao.spec.prov.ISBCAAuditoriaMgr;
+import br.com.valnenex.teste.Ambiente;
 
 /** Log de entrada e saida (gravarLog LI/LO) e o ultimo login. */
 public class AuditoriaTest
@@ -25,7 +26,7 @@ public class AuditoriaTest
 
 		log.gravarLog("CAI_LOG1", "CA", "LO", "");
 		assertEquals(0, Dados.contar("SELECT COUNT(*) FROM LOG_USUARIO WHERE NOME_USUARIO = 'CAI_LOG1'"));
-		assertEquals("LI,LO", Dados.valor("SELECT GROUP_CONCAT(OPERACAO ORDER BY NUMOPERACAO) FROM LOG_SISTEMA WHERE NOME_USUARIO = 'CAI_LOG1'"));
+		assertEquals("LI,LO", Ambiente.valor("CA", "SELECT GROUP_CONCAT(OPERACAO ORDER BY NUMOPERACAO) FROM LOG_SISTEMA WHERE NOME_USUARIO = 'CAI_LOG1'"));
 		assertEquals(ultimo, Dados.autenticacao().ultimoLogin("CAI_LOG1", "CA"));
 	}
 }

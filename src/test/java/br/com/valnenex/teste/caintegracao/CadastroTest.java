@@ -13,6 +13,7 @@ import br.com.valnenex.ca.fw.dt.ITOSistemaPK;
 import br.com.valnenex.ca.fw.dt.ITOUsuario2;
 import br.com.valnenex.ca.fw.dt.ITOUsuario3;
 import br.com.valnenex.controleacessointegracao.spec.prov.ISBCAIntegracaoMgr4;
+import br.com.valnenex.teste.Ambiente;
 
 /** Leituras do cadastro do controle de acesso (usuarios, sistemas, grupos, parametros, configuracoes). */
 public class CadastroTest
@@ -22,10 +23,10 @@ public class CadastroTest
 	{
 		Dados.usuario("CAI_CAD1", "senha1", "L", 1, "CA", "ADM");
 		Dados.usuario("CAI_CAD2", "senha1", "L", 1, "CA", "ADM");
-		Dados.executar("INSERT INTO SISTEMA (SIMB_SISTEMA, NOME_SISTEMA, DATAATU_SISTEMA, LOG_CAD_PARAM, LOG_OPER_MOV, "
+		Ambiente.executar("CA", "INSERT INTO SISTEMA (SIMB_SISTEMA, NOME_SISTEMA, DATAATU_SISTEMA, LOG_CAD_PARAM, LOG_OPER_MOV, "
 			+ "LOG_PROCESSOS) VALUES ('CAI1', 'Sistema CAI', CURRENT_TIMESTAMP, 'S', 'N', NULL)");
-		Dados.executar("INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DATAATU_GRUPO) VALUES ('G2', 'CAI1', 'Grupo 2', CURRENT_TIMESTAMP)");
-		Dados.executar("INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DATAATU_GRUPO) VALUES ('G1', 'CAI1', 'Grupo 1', CURRENT_TIMESTAMP)");
+		Ambiente.executar("CA", "INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DATAATU_GRUPO) VALUES ('G2', 'CAI1', 'Grupo 2', CURRENT_TIMESTAMP)");
+		Ambiente.executar("CA", "INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DATAATU_GRUPO) VALUES ('G1', 'CAI1', 'Grupo 1', CURRENT_TIMESTAMP)");
 		ISBCAIntegracaoMgr4 ca = Dados.integracao();
 
 		assertTrue(ca.existeUsuario("CAI_CAD1"));

@@ -9,6 +9,7 @@ import br.com.valnenex.fw.dt.IManager;
 import br.com.valnenex.portal2comum.spec.req.ISBAutenticacaoMgr;
 import br.com.valnenex.portal2comum.spec.req.ISBCAAuditoriaMgr;
 import br.com.valnenex.portal2comum.spec.req.ISBCAIntegracaoMgr;
+import br.com.valnenex.teste.Ambiente;
 
 /**
  * Os conectores do portal: pg.co.portal2comumcontroleacessointegracao (criado pelo servlet) e o
@@ -20,7 +21,6 @@ public class ConectorPortalTest
 	public void conectorDoServletRepassa() throws Exception
 	{
 		Dados.usuario("CAI_PG1", "senha1", "L", 1, "PG", "CAI_GRP1");
-		Dados.autenticacao();
 		IManager pg = br.com.valnenex.pg.co.portal2comumcontroleacessointegracao.impl.ComponentFactory.componentInstance;
 		confere(pg, "CAI_PG1", "senha1");
 		ISBAutenticacaoMgr aut = (ISBAutenticacaoMgr) pg.getProvidedInterface("ISBAutenticacaoMgr");
@@ -33,7 +33,6 @@ public class ConectorPortalTest
 	public void conectorAlternativoRepassa() throws Exception
 	{
 		Dados.usuario("CAI_PG2", "senha1", "L", 1, "PG", "CAI_GRP1");
-		Dados.autenticacao();
 		IManager ca = br.com.valnenex.controleacesso.impl.ComponentFactory.componentInstance;
 		IManager pg = br.com.valnenex.pg.co.portal2comumcontroleacesso.impl.ComponentFactory.createInstance();
 		pg.setRequiredInterface("ISBAutenticacaoMgr", ca.getProvidedInterface("ISBAutenticacaoMgr"));
@@ -53,7 +52,7 @@ public class ConectorPortalTest
 		assertEquals("CAI_GRP1", aut.consultarPerfil(nome, "PG").getSimbGrupo());
 		assertEquals(0, aut.consultarPermissao(nome, "PG", "CAI_SEM_FORM").length);
 		aut.trocarSenha(nome, senha, "senha2");
-		assertEquals(Dados.cripto("senha2"), Dados.valor("SELECT SENHA_ATUAL FROM USUARIO WHERE NOME_USUARIO = ?", nome));
+		assertEquals(Dados.cripto("senha2"), Ambiente.valor("CA", "SELECT SENHA_ATUAL FROM USUARIO WHERE NOME_USUARIO = ?", nome));
 		log.gravarLog(nome, "PG", "LI", "PG");
 		String token = aut.getSessionToken(nome, "PG");
 		assertEquals(nome, aut.validarSessionToken(token));

@@ -1,9 +1,10 @@
 package br.com.valnenex.teste.caintegracao;
 
+import static org.junit.Assert.fail;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -13,7 +14,9 @@ import br.com.valnenex.controleacessointegracao.spec.prov.ISBAutenticacaoMgr4;
 import br.com.valnenex.controleacessointegracao.spec.prov.ISBCAAuditoriaMgr;
 import br.com.valnenex.controleacessointegracao.spec.prov.ISBCAIntegracaoMgr4;
 import br.com.valnenex.controleacessointegracao.spec.prov.ISBCARVIntegracaoMgr;
+import br.com.valnenex.fw.dt.DeclaredException;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Apoio dos testes da integracao do controle de acesso: as interfaces providas do componente como o
@@ -66,53 +69,33 @@ final class Dados
 	static void usuario(String nome, String senha, String status, int diasSenha, String sistema, String grupo)
 		throws Exception
 	{
-		executar("INSERT INTO USUARIO (NOME_USUARIO, SENHA_ATUAL, CODCOLIGADA, CODAGENCIA, STATUS_SENHA, GERAL, NUMTENT, "
+		Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, SENHA_ATUAL, CODCOLIGADA, CODAGENCIA, STATUS_SENHA, GERAL, NUMTENT, "
 			+ "DATAATU_SENHA, EMAIL, NOME_COMPLETO, CPF, DESCRICAO) VALUES (?, ?, '1', '10', ?, 'N', 0, ?, ?, ?, ?, ?)", nome,
 			senha == null ? null : cripto(senha), status,
 			new Timestamp(System.currentTimeMillis() - diasSenha * 86400000L), nome.toLowerCase() + "@teste",
 			"Usuario " + nome, "123", "Descricao " + nome);
-		if (grupo != null)
-			executar("INSERT INTO USUARIO_GRUPO (NOME_USUARIO, SIMB_SISTEMA, SIMB_GRUPO) VALUES (?, ?, ?)", nome, sistema,
-				grupo);
-	}
-
-	static void executar(String sql, Object... valores) throws SQLException
-	{
-		Connection con = Ambiente.conexao("CA");
-		try
-		{
-			PreparedStatement ps = con.prepareStatement(sql);
-			for (int i = 0; i < valores.length; i++)
-				ps.setObject(i + 1, valores[i]);
-			ps.executeUpdate();
-		}
-		finally
-		{
-			con.close();
-		}
-	}
-
-	/** Primeira coluna da primeira linha, ou null sem linhas. */
-	static String valor(String sql, Object... valores) throws SQLException
-	{
-		Connection con = Ambiente.conexao("CA");
-		try
-		{
-			PreparedStatement ps = con.prepareStatement(sql);
-			for (int i = 0; i < valores.length; i++)
-				ps.setObject(i + 1, valores[i]);
-			ResultSet rs = ps.executeQuery();
-			return rs.next() ? rs.getString(1) : null;
-		}
-		finally
-		{
-			con.close();
-		}
+		Ambiente.executar("CA", "INSERT INTO USUARIO_GRUPO (NOME_USUARIO, SIMB_SISTEMA, SIMB_GRUPO) VALUES (?, ?, ?)", nome,
+			sistema, grupo);
 	}
 
 	static int contar(String sql, Object... valores) throws SQLException
 	{
-		return Integer.parseInt(valor(sql, valores));
+		return Integer.parseInt(Ambiente.valor("CA", sql, valores));
+	}
+
+	/** O codigo de erro da excecao declarada que a chamada levanta; falha com a mensagem dada se nada for levantado. */
+	static int codigo(String mensagem, CA.Chamada chamada) throws Exception
+	{
+		try
+		{
+			chamada.run();
+		}
+		catch (DeclaredException e)
+		{
+			return e.getCodErroMsg();
+		}
+		fail(mensagem);
+		return 0;
 	}
 
 	/** Altera a linha 'CA' de PARAMETROS_SISTEMA (lida por todo login) ate restaurarParametros. */
@@ -134,14 +117,14 @@ final class Dados
 				con.close();
 			}
 		}
-		executar("UPDATE PARAMETROS_SISTEMA SET " + atribuicoes + " WHERE SIMB_SIS = 'CA'", valores);
+		Ambiente.executar("CA", "UPDATE PARAMETROS_SISTEMA SET " + atribuicoes + " WHERE SIMB_SIS = 'CA'", valores);
 	}
 
 	static void restaurarParametros() throws SQLException
 	{
 		if (parametrosOriginais == null)
 			return;
-		executar("UPDATE PARAMETROS_SISTEMA SET " + COLUNAS.replace(",", " = ?,") + " = ? WHERE SIMB_SIS = 'CA'",
+		Ambiente.executar("CA", "UPDATE PARAMETROS_SISTEMA SET " + COLUNAS.replace(",", " = ?,") + " = ? WHERE SIMB_SIS = 'CA'",
 			parametrosOriginais);
 		parametrosOriginais = null;
 	}

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import br.com.valnenex.ca.fw.dt.ITOPermissao;
 import br.com.valnenex.controleacessointegracao.spec.prov.ISBAutenticacaoMgr4;
+import br.com.valnenex.teste.Ambiente;
 
 /** Permissoes do perfil do usuario num formulario e o perfil do usuario no sistema. */
 public class PermissaoTest
@@ -14,13 +15,13 @@ public class PermissaoTest
 	public void permissoesEPerfil() throws Exception
 	{
 		Dados.usuario("CAI_PERM1", "senha1", "L", 1, "PG", "CAI_GRP1");
-		Dados.executar("INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE) VALUES ('PG', 'CAI_FORM', 'BTN_A')");
-		Dados.executar("INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE) VALUES ('PG', 'CAI_FORM', 'BTN_B')");
-		Dados.executar("INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, "
+		Ambiente.executar("CA", "INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE) VALUES ('PG', 'CAI_FORM', 'BTN_A')");
+		Ambiente.executar("CA", "INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE) VALUES ('PG', 'CAI_FORM', 'BTN_B')");
+		Ambiente.executar("CA", "INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, "
 			+ "OPCAO_ALTERACAO, OPCAO_INCLUSAO, OPCAO_EXCLUSAO) VALUES ('PG', 'CAI_FORM', 'BTN_B', 'CAI_GRP1', '1', '1', '0', NULL)");
-		Dados.executar("INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, "
+		Ambiente.executar("CA", "INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, "
 			+ "OPCAO_ALTERACAO, OPCAO_INCLUSAO, OPCAO_EXCLUSAO) VALUES ('PG', 'CAI_FORM', 'BTN_A', 'CAI_GRP1', '1', '0', '1', '1')");
-		Dados.executar("INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO) "
+		Ambiente.executar("CA", "INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO) "
 			+ "VALUES ('PG', 'CAI_FORM', 'BTN_A', 'CAI_GRP2', '1')");
 		ISBAutenticacaoMgr4 aut = Dados.autenticacao();
 

@@ -16,6 +16,7 @@ import br.com.valnenex.ca.fw.dt.ITOUsuarioRevenda;
 import br.com.valnenex.ca.fw.dt.ITOUsuarioSistemaRevenda;
 import br.com.valnenex.ca.model.TmpSistemaRevenda;
 import br.com.valnenex.controleacessointegracao.spec.prov.ISBCARVIntegracaoMgr;
+import br.com.valnenex.teste.Ambiente;
 
 /** Usuarios de revenda (base AE) pelo componente e por ca.model.TmpSistemaRevenda. */
 public class RevendaTest
@@ -25,11 +26,11 @@ public class RevendaTest
 	{
 		Dados.usuario("CAI_REV1", "senha1", "L", 1, "RV", "ADM");
 		Dados.usuario("CAI_REV2", "senha1", "L", 1, "RV", "ADM");
-		Dados.executar("INSERT INTO SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, DESC_REVENDA) VALUES ('RV', 'CAIR1', 'Revenda 1')");
-		Dados.executar("INSERT INTO SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, DESC_REVENDA) VALUES ('RV', 'CAIR2', 'Revenda 2')");
-		Dados.executar("INSERT INTO USUARIO_SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, NOME_USUARIO, DATAATU_USREVENDA) VALUES ('RV', 'CAIR1', 'CAI_REV1', CURRENT_TIMESTAMP)");
-		Dados.executar("INSERT INTO USUARIO_SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, NOME_USUARIO, DATAATU_USREVENDA) VALUES ('RV', 'CAIR2', 'CAI_REV1', CURRENT_TIMESTAMP)");
-		Dados.executar("INSERT INTO USUARIO_SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, NOME_USUARIO, DATAATU_USREVENDA) VALUES ('RV', 'CAIR1', 'CAI_REV2', CURRENT_TIMESTAMP)");
+		Ambiente.executar("CA", "INSERT INTO SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, DESC_REVENDA) VALUES ('RV', 'CAIR1', 'Revenda 1')");
+		Ambiente.executar("CA", "INSERT INTO SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, DESC_REVENDA) VALUES ('RV', 'CAIR2', 'Revenda 2')");
+		Ambiente.executar("CA", "INSERT INTO USUARIO_SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, NOME_USUARIO, DATAATU_USREVENDA) VALUES ('RV', 'CAIR1', 'CAI_REV1', CURRENT_TIMESTAMP)");
+		Ambiente.executar("CA", "INSERT INTO USUARIO_SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, NOME_USUARIO, DATAATU_USREVENDA) VALUES ('RV', 'CAIR2', 'CAI_REV1', CURRENT_TIMESTAMP)");
+		Ambiente.executar("CA", "INSERT INTO USUARIO_SISTEMA_REVENDA (SIMB_SISTEMA, COD_REVENDA, NOME_USUARIO, DATAATU_USREVENDA) VALUES ('RV', 'CAIR1', 'CAI_REV2', CURRENT_TIMESTAMP)");
 		ISBCARVIntegracaoMgr rv = Dados.revenda();
 
 		assertEquals("localhost", rv.getConfiguracoesRevenda().getServidorsmtp());

@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
@@ -72,19 +71,10 @@ public class FrameworkArquivoTest
 	{
 		Ambiente.iniciar();
 		arquivo = (IManipulaArquivoMgr2) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IManipulaArquivoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			Statement st = c.createStatement();
-			String[] tabelas = { "FW_TESTE_ARQ", "FW_TESTE_ARQ_SEP", "FW_TESTE_ARQ_POS", "FW_TESTE_ARQ_XLS" };
-			for (int i = 0; i < tabelas.length; i++)
-				st.execute("CREATE TABLE IF NOT EXISTS " + tabelas[i] + " (ID INT, NOME VARCHAR(15), VALOR DECIMAL(10,2))");
-			st.execute("insert into FW_TESTE_ARQ values (301, 'ARQ UM', 12.34), (302, 'ARQ DOIS', 1500.5), (303, 'ARQ TRES', 0)");
-		}
-		finally
-		{
-			c.close();
-		}
+		String[] tabelas = { "FW_TESTE_ARQ", "FW_TESTE_ARQ_SEP", "FW_TESTE_ARQ_POS", "FW_TESTE_ARQ_XLS" };
+		for (int i = 0; i < tabelas.length; i++)
+			Ambiente.executar("IB", "CREATE TABLE IF NOT EXISTS " + tabelas[i] + " (ID INT, NOME VARCHAR(15), VALOR DECIMAL(10,2))");
+		Ambiente.executar("IB", "insert into FW_TESTE_ARQ values (301, 'ARQ UM', 12.34), (302, 'ARQ DOIS', 1500.5), (303, 'ARQ TRES', 0)");
 	}
 
 	private static String linhas(String tabela) throws Exception

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.sql.Types;
 
 import org.h2.tools.SimpleResultSet;
@@ -36,17 +35,8 @@ public class FrameworkBancoTest
 	{
 		Ambiente.iniciar();
 		db = (IEBDataBaseMgr4) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IEBDataBaseMgr4");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			Statement st = c.createStatement();
-			st.execute("CREATE TABLE IF NOT EXISTS FW_TESTE_BANCO (ID INT PRIMARY KEY, NOME VARCHAR(30), VALOR DECIMAL(10,2), DATA DATETIME)");
-			st.execute("CREATE ALIAS IF NOT EXISTS FW_TESTE_DOBRO FOR '" + FrameworkBancoTest.class.getName() + ".dobro'");
-		}
-		finally
-		{
-			c.close();
-		}
+		Ambiente.executar("IB", "CREATE TABLE IF NOT EXISTS FW_TESTE_BANCO (ID INT PRIMARY KEY, NOME VARCHAR(30), VALOR DECIMAL(10,2), DATA DATETIME)");
+		Ambiente.executar("IB", "CREATE ALIAS IF NOT EXISTS FW_TESTE_DOBRO FOR '" + FrameworkBancoTest.class.getName() + ".dobro'");
 	}
 
 	/** Procedimento de teste: devolve o dobro do valor como parametro de saida 2. */

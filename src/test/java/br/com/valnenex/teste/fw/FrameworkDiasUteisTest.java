@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Date;
 
 import org.junit.BeforeClass;
@@ -25,6 +23,7 @@ import br.com.valnenex.fw.manipuladata.fw.dt.ITOFeriado;
 import br.com.valnenex.ib.fw.dt.AgenciaNaoCadastradaException;
 import br.com.valnenex.ib.fw.dt.ITOAgenciaPK;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ib.IB;
 
 /**
  * Dias uteis e datas do componente framework ("IManipulaDataMgr", "IManipulaDataMgr2", "IOperacoesDataMgr"),
@@ -45,31 +44,11 @@ public class FrameworkDiasUteisTest
 		data = (IManipulaDataMgr) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IManipulaDataMgr");
 		data2 = (IManipulaDataMgr2) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IManipulaDataMgr2");
 		operacoes = (IOperacoesDataMgr) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IOperacoesDataMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			PreparedStatement ps = c.prepareStatement("insert into FERIADOS (CODPRACA, DATAFERIADO, DESCRICAO) values (?, ?, ?)");
-			feriado(ps, "00000", "2031-04-18", "Paixao");
-			feriado(ps, PRACA, "2031-04-21", "Tiradentes local");
-			feriado(ps, "00000", "2031-01-01", "Ano novo");
-			ps = c.prepareStatement("insert into AGENCIAS (CODCOLIGADA, CODAGENCIA, CODPRACA) values (?, ?, ?)");
-			ps.setString(1, "901");
-			ps.setString(2, "0001");
-			ps.setString(3, PRACA);
-			ps.executeUpdate();
-		}
-		finally
-		{
-			c.close();
-		}
-	}
-
-	private static void feriado(PreparedStatement ps, String praca, String dia, String descricao) throws Exception
-	{
-		ps.setString(1, praca);
-		ps.setDate(2, java.sql.Date.valueOf(dia));
-		ps.setString(3, descricao);
-		ps.executeUpdate();
+		String feriado = "insert into FERIADOS (CODPRACA, DATAFERIADO, DESCRICAO) values (?, ?, ?)";
+		Ambiente.executar("IB", feriado, "00000", d("2031-04-18"), "Paixao");
+		Ambiente.executar("IB", feriado, PRACA, d("2031-04-21"), "Tiradentes local");
+		Ambiente.executar("IB", feriado, "00000", d("2031-01-01"), "Ano novo");
+		Ambiente.executar("IB", "insert into AGENCIAS (CODCOLIGADA, CODAGENCIA, CODPRACA) values (?, ?, ?)", "901", "0001", PRACA);
 	}
 
 	private static Date d(String dia)
@@ -80,22 +59,6 @@ public class FrameworkDiasUteisTest
 	private static String s(Date data)
 	{
 		return new java.text.SimpleDateFormat("yyyy-MM-dd").format(data);
-	}
-
-	private static ITOAgenciaPK agencia(final String coligada, final String agencia)
-	{
-		return new ITOAgenciaPK()
-		{
-			public String getCodColigada()
-			{
-				return coligada;
-			}
-
-			public String getCodAgencia()
-			{
-				return agencia;
-			}
-		};
 	}
 
 	@Test
@@ -142,7 +105,7 @@ public class FrameworkDiasUteisTest
 	@Test
 	public void diasUteisComITODataEPorAgencia() throws Exception
 	{
-		ITOAgenciaPK ag = agencia("901", "0001");
+		ITOAgenciaPK ag = IB.agencia("901", "0001");
 		assertFalse(data.ehDiaUtil(d("2031-04-21"), ag));
 		assertEquals("2031-04-22", s(data.somaDiasUteis(d("2031-04-17"), 1, ag, false, true, true)));
 
@@ -167,7 +130,7 @@ public class FrameworkDiasUteisTest
 	{
 		try
 		{
-			data.ehDiaUtil(d("2031-04-21"), agencia("901", "9999"));
+			data.ehDiaUtil(d("2031-04-21"), IB.agencia("901", "9999"));
 			fail("agencia inexistente");
 		}
 		catch (AgenciaNaoCadastradaException e)
@@ -200,6 +163,16 @@ public class FrameworkDiasUteisTest
 		catch (IntervaloIncorretoException e)
 		{
 			assertTrue(e.getMessage().endsWith("(36)"));
+		}
+		// o texto vem de mensagens.properties (chave = codigo com 8 digitos) formatado com os argumentos
+		try
+		{
+			data2.ultimoDiaMes(new TOData(30, 2, 2031));
+			fail("data invalida");
+		}
+		catch (DataInvalidaException e)
+		{
+			assertEquals("Data inv\u00e1lida: 30/2/2031. (34)", e.getMessage());
 		}
 	}
 

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -33,15 +30,7 @@ public class FrameworkTransacaoTest
 		Ambiente.iniciar();
 		sb = (ISBDataBaseMgr) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("ISBDataBaseMgr");
 		db = (IEBDataBaseMgr2) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IEBDataBaseMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			c.createStatement().execute("CREATE TABLE IF NOT EXISTS FW_TESTE_TRANSACAO (ID INT PRIMARY KEY)");
-		}
-		finally
-		{
-			c.close();
-		}
+		Ambiente.executar("IB", "CREATE TABLE IF NOT EXISTS FW_TESTE_TRANSACAO (ID INT PRIMARY KEY)");
 	}
 
 	private static void insere(int id) throws Exception
@@ -61,17 +50,7 @@ public class FrameworkTransacaoTest
 
 	private static int conta(int id) throws Exception
 	{
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			ResultSet rs = c.createStatement().executeQuery("select count(*) from FW_TESTE_TRANSACAO where ID = " + id);
-			rs.next();
-			return rs.getInt(1);
-		}
-		finally
-		{
-			c.close();
-		}
+		return Integer.parseInt(Ambiente.valor("IB", "select count(*) from FW_TESTE_TRANSACAO where ID = ?", id));
 	}
 
 	@Test

@@ -3,8 +3,6 @@ package br.com.valnenex.teste.fw004;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -15,8 +13,8 @@ import br.com.valnenex.dg.IniFw;
 import br.com.valnenex.fw.dt.ITORetorno;
 import br.com.valnenex.fw.manipuladata.fw.dt.ITOFeriado;
 import br.com.valnenex.fw.manipuladata.spec.prov.IManipulaDataMgr;
-import br.com.valnenex.ib.fw.dt.ITOAgenciaPK;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ib.IB;
 
 /**
  * Job 5: business days of the older framework (results in ITORetorno), by praça and by agency, on
@@ -33,27 +31,10 @@ public class ManipulaDataTest
 	public static void iniciar() throws Exception
 	{
 		Ambiente.iniciar();
-		Connection con = Ambiente.conexao("IB");
-		try
-		{
-			PreparedStatement ps = con.prepareStatement("insert into FERIADOS (CODPRACA, DATAFERIADO, DESCRICAO) values (?, ?, ?)");
-			ps.setString(1, PRACA);
-			ps.setDate(2, java.sql.Date.valueOf("2037-03-11"));
-			ps.setString(3, "FERIADO MUNICIPAL");
-			ps.executeUpdate();
-			ps.setDate(2, java.sql.Date.valueOf("2038-01-01"));
-			ps.setString(3, "ANO NOVO");
-			ps.executeUpdate();
-			ps = con.prepareStatement("insert into AGENCIAS (CODCOLIGADA, CODAGENCIA, CODPRACA) values (?, ?, ?)");
-			ps.setString(1, "F4");
-			ps.setString(2, "F41");
-			ps.setString(3, PRACA);
-			ps.executeUpdate();
-		}
-		finally
-		{
-			con.close();
-		}
+		String feriado = "insert into FERIADOS (CODPRACA, DATAFERIADO, DESCRICAO) values (?, ?, ?)";
+		Ambiente.executar("IB", feriado, PRACA, java.sql.Date.valueOf("2037-03-11"), "FERIADO MUNICIPAL");
+		Ambiente.executar("IB", feriado, PRACA, java.sql.Date.valueOf("2038-01-01"), "ANO NOVO");
+		Ambiente.executar("IB", "insert into AGENCIAS (CODCOLIGADA, CODAGENCIA, CODPRACA) values (?, ?, ?)", "F4", "F41", PRACA);
 		IniFw.inicializa();
 		data = (IManipulaDataMgr) IniFw.fwmanipuladata.getProvidedInterface("IManipulaDataMgr");
 	}
@@ -67,22 +48,6 @@ public class ManipulaDataTest
 	{
 		assertEquals(String.valueOf(r.getConteudo()), ITORetorno.SUCESSO, r.getTipo());
 		return r.getConteudo();
-	}
-
-	private static ITOAgenciaPK agencia(final String codAgencia)
-	{
-		return new ITOAgenciaPK()
-		{
-			public String getCodColigada()
-			{
-				return "F4";
-			}
-
-			public String getCodAgencia()
-			{
-				return codAgencia;
-			}
-		};
 	}
 
 	@Test
@@ -128,13 +93,13 @@ public class ManipulaDataTest
 	@Test
 	public void diasUteisPorAgencia() throws Exception
 	{
-		assertEquals(Boolean.FALSE, valor(data.ehDiaUtil(d("11/03/2037"), agencia("F41"))));
-		assertEquals(d("13/03/2037"), valor(data.somaDiasUteis(d("09/03/2037"), 3, agencia("F41"), false, true, true)));
-		assertEquals(new Integer(4), valor(data.diferencaDatasDiasUteis(d("28/12/2037"), d("04/01/2038"), agencia("F41"), true, true, false)));
-		assertEquals(new Integer(21), valor(data.diasUteisMes(d("20/03/2037"), agencia("F41"), true)));
+		assertEquals(Boolean.FALSE, valor(data.ehDiaUtil(d("11/03/2037"), IB.agencia("F4", "F41"))));
+		assertEquals(d("13/03/2037"), valor(data.somaDiasUteis(d("09/03/2037"), 3, IB.agencia("F4", "F41"), false, true, true)));
+		assertEquals(new Integer(4), valor(data.diferencaDatasDiasUteis(d("28/12/2037"), d("04/01/2038"), IB.agencia("F4", "F41"), true, true, false)));
+		assertEquals(new Integer(21), valor(data.diasUteisMes(d("20/03/2037"), IB.agencia("F4", "F41"), true)));
 
 		// an agency not registered for the coligada is a business error (tipo 2) naming it
-		ITORetorno r = data.ehDiaUtil(d("12/03/2037"), agencia("F49"));
+		ITORetorno r = data.ehDiaUtil(d("12/03/2037"), IB.agencia("F4", "F49"));
 		assertEquals(ITORetorno.ERRONEGOCIO, r.getTipo());
 		assertEquals("Agência F49 não cadastrada para a coligada F4", r.getConteudo());
 	}

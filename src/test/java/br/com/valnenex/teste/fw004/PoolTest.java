@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,19 +34,7 @@ public class PoolTest
 
 	private static int conta(String tabela) throws Exception
 	{
-		Connection con = Ambiente.conexao("TA");
-		try
-		{
-			PreparedStatement ps = con.prepareStatement("select count(*) from LOG_OCORRENCIAS where NOMETABELA = ?");
-			ps.setString(1, tabela);
-			ResultSet rs = ps.executeQuery();
-			rs.next();
-			return rs.getInt(1);
-		}
-		finally
-		{
-			con.close();
-		}
+		return Integer.parseInt(Ambiente.valor("TA", "select count(*) from LOG_OCORRENCIAS where NOMETABELA = ?", tabela));
 	}
 
 	private static void insere(IPoolMgr pool, ITOTransacaoPool trans, String tabela) throws Exception

@@ -53,7 +53,5 @@ public class StartupServerTest
 		con = dynPool.acquireConnection(new TOTransacaoPool("TA"));
 		assertEquals(ITORetorno.SUCESSO, con.getTipo());
 		dynPool.releaseConnection((Connection) con.getConteudo());
-
-		server.testeAutomatico();
 	}
 }

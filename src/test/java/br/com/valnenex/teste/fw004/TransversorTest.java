@@ -29,20 +29,7 @@ public class TransversorTest
 	public static void iniciar() throws Exception
 	{
 		Ambiente.iniciar();
-		executa("create table TRANS_F4 (COD int not null primary key, NOME varchar(20), VALOR decimal(10,2), DATA date)");
-	}
-
-	private static void executa(String sql) throws Exception
-	{
-		Connection con = Ambiente.conexao("TA");
-		try
-		{
-			con.createStatement().execute(sql);
-		}
-		finally
-		{
-			con.close();
-		}
+		Ambiente.executar("TA", "create table TRANS_F4 (COD int not null primary key, NOME varchar(20), VALOR decimal(10,2), DATA date)");
 	}
 
 	private static List linhas() throws Exception
@@ -75,9 +62,9 @@ public class TransversorTest
 	@Test
 	public void exportaEImportaComSeparador() throws Exception
 	{
-		executa("delete from TRANS_F4");
-		executa("insert into TRANS_F4 values (1, 'ANA', 10.50, '2037-03-10')");
-		executa("insert into TRANS_F4 values (2, 'BIA', 7.00, '2037-03-11')");
+		Ambiente.executar("TA", "delete from TRANS_F4");
+		Ambiente.executar("TA", "insert into TRANS_F4 values (1, 'ANA', 10.50, '2037-03-10')");
+		Ambiente.executar("TA", "insert into TRANS_F4 values (2, 'BIA', 7.00, '2037-03-11')");
 		Transversor t = new Transversor(new TOTransacaoPool("TA"), true, true);
 
 		File f = File.createTempFile("trans_f4", ".txt");
@@ -89,12 +76,12 @@ public class TransversorTest
 		assertEquals("1`ANA`10.50`2037-03-10", in.readLine());
 		in.close();
 
-		executa("delete from TRANS_F4");
+		Ambiente.executar("TA", "delete from TRANS_F4");
 		t.importFile(f.getPath(), true);
 		assertEquals("[1|ANA|10.50|2037-03-10, 2|BIA|7.00|2037-03-11]", linhas().toString());
 
 		// a count that does not match the records imported undoes the whole import
-		executa("delete from TRANS_F4");
+		Ambiente.executar("TA", "delete from TRANS_F4");
 		t.importFile(arquivo("select COD,NOME,VALOR,DATA from TRANS_F4\n3\n5`EVA`1.00`2037-01-02\n").getPath(), true);
 		assertEquals("[]", linhas().toString());
 	}
@@ -102,7 +89,7 @@ public class TransversorTest
 	@Test
 	public void importaLayoutFixo() throws Exception
 	{
-		executa("delete from TRANS_F4 where COD >= 7");
+		Ambiente.executar("TA", "delete from TRANS_F4 where COD >= 7");
 		Transversor t = new Transversor(new TOTransacaoPool("TA"), false, false);
 		String linha = String.format("%-10s%-20s%-24s%-10s", "7", "CARLOS", "12,30", "10/03/2037");
 		t.importFile(arquivo("select COD,NOME,VALOR,DATA from TRANS_F4\n1\n" + linha + "\n").getPath());

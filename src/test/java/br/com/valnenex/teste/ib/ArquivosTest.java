@@ -20,6 +20,7 @@ import br.com.valnenex.ib.fw.dt.CaminhoArqNaoEncontradoException;
 import br.com.valnenex.ib.fw.dt.ITOConfigArquivo;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "importacao e exportacao de arquivos" de ISBIntegracaoMgr: importacao das contas suspeitas
@@ -32,20 +33,9 @@ public class ArquivosTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		Class.forName("stubs.sqlserver.DriverTSql");
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			c.createStatement().execute("CREATE ALIAS IF NOT EXISTS T12_GERA_EXPORTACAO FOR '"
-				+ ArquivosTest.class.getName() + ".geraExportacao'");
-		}
-		finally
-		{
-			c.close();
-		}
+		ib = IB.integracao();
+		Ambiente.executar("IB", "CREATE ALIAS IF NOT EXISTS T12_GERA_EXPORTACAO FOR '" + ArquivosTest.class.getName()
+			+ ".geraExportacao'");
 	}
 
 	/** Procedimento de teste que gera as linhas da exportacao texto do usuario. */
@@ -65,30 +55,10 @@ public class ArquivosTest
 		ps.close();
 	}
 
-	static ITOConfigArquivo config(final String caminho)
+	static ITOConfigArquivo config(String caminho)
 	{
-		return new ITOConfigArquivo()
-		{
-			public String getNomeArquivo()
-			{
-				return null;
-			}
-
-			public String getCaminhoArquivo()
-			{
-				return caminho;
-			}
-
-			public String getNomeUsuario()
-			{
-				return "T12USR";
-			}
-
-			public int getNroLinhasHeaderTrailer()
-			{
-				return 1;
-			}
-		};
+		return (ITOConfigArquivo) CA.to(ITOConfigArquivo.class, "CaminhoArquivo", caminho, "NomeUsuario", "T12USR",
+			"NroLinhasHeaderTrailer", Integer.valueOf(1));
 	}
 
 	@Test

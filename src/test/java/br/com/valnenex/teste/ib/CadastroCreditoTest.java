@@ -22,7 +22,6 @@ import br.com.valnenex.ib.fw.dt.RegistroJaCadastradoException;
 import br.com.valnenex.ib.fw.impl.ATOClienteCre;
 import br.com.valnenex.ib.fw.impl.ATOTipoPerfil;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
-import br.com.valnenex.teste.Ambiente;
 
 /**
  * Familia "cadastro de credito (CRE)" de ISBIntegracaoMgr (CLIENTES_CRE com as consultas de vigencia,
@@ -51,9 +50,7 @@ public class CadastroCreditoTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
+		ib = IB.integracao();
 	}
 
 	static Date data(int ano, int mes, int dia)

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.Timestamp;
-import java.util.GregorianCalendar;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -43,44 +38,19 @@ public class CatalogoProdutosTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		Class.forName("stubs.sqlserver.DriverTSql");
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO PRODUTOS (CODPRODUTO, NOME, CODCARTEIRA) VALUES ('T61', 'PRODUTO TESTE CATALOGO', 'T06')", null);
-			executa(c, "INSERT INTO VALIDADE_ANEXOS (NOMETABELA, DATBASE, DATVIGENCIA) VALUES ('MODALIDADES', ?, ?)",
-				data(2001, 1, 1));
-			executa(c, "INSERT INTO VALIDADE_ANEXOS (NOMETABELA, DATBASE, DATVIGENCIA) VALUES ('MODALIDADES', ?, ?)",
-				data(2001, 6, 1));
-			executa(c, "INSERT INTO MODALIDADES (DATVIGENCIA, CODMODALIDADE, DESMODALIDADE) VALUES (?, 'T61', 'MODALIDADE ANTIGA')",
-				data(2001, 1, 1));
-			executa(c, "INSERT INTO MODALIDADES (DATVIGENCIA, CODMODALIDADE, DESMODALIDADE) VALUES (?, 'T61', 'MODALIDADE NOVA')",
-				data(2001, 6, 1));
-			executa(c, "INSERT INTO TIPOS_BENS (CODTIPOBEM, DESCRICAO) VALUES ('T6', 'TIPO BEM TESTE')", null);
-			executa(c, "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS) "
-				+ "VALUES ('60000000000106', '0001', 'FABRICA TESTE CATALOGO', 'J', 'A')", null);
-		}
-		finally
-		{
-			c.close();
-		}
-	}
-
-	static Timestamp data(int ano, int mes, int dia)
-	{
-		return new Timestamp(new GregorianCalendar(ano, mes - 1, dia).getTimeInMillis());
-	}
-
-	static void executa(Connection c, String sql, Timestamp data) throws Exception
-	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 1; data != null && i <= ps.getParameterMetaData().getParameterCount(); i++)
-			ps.setTimestamp(i, data);
-		ps.executeUpdate();
-		ps.close();
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO PRODUTOS (CODPRODUTO, NOME, CODCARTEIRA) VALUES ('T61', 'PRODUTO TESTE CATALOGO', 'T06')");
+		Ambiente.executar("IB", "INSERT INTO VALIDADE_ANEXOS (NOMETABELA, DATBASE, DATVIGENCIA) VALUES ('MODALIDADES', ?, ?)",
+			IB.data(2001, 1, 1), IB.data(2001, 1, 1));
+		Ambiente.executar("IB", "INSERT INTO VALIDADE_ANEXOS (NOMETABELA, DATBASE, DATVIGENCIA) VALUES ('MODALIDADES', ?, ?)",
+			IB.data(2001, 6, 1), IB.data(2001, 6, 1));
+		Ambiente.executar("IB", "INSERT INTO MODALIDADES (DATVIGENCIA, CODMODALIDADE, DESMODALIDADE) VALUES (?, 'T61', 'MODALIDADE ANTIGA')",
+			IB.data(2001, 1, 1));
+		Ambiente.executar("IB", "INSERT INTO MODALIDADES (DATVIGENCIA, CODMODALIDADE, DESMODALIDADE) VALUES (?, 'T61', 'MODALIDADE NOVA')",
+			IB.data(2001, 6, 1));
+		Ambiente.executar("IB", "INSERT INTO TIPOS_BENS (CODTIPOBEM, DESCRICAO) VALUES ('T6', 'TIPO BEM TESTE')");
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS) "
+			+ "VALUES ('60000000000106', '0001', 'FABRICA TESTE CATALOGO', 'J', 'A')");
 	}
 
 	@Test
@@ -89,7 +59,7 @@ public class CatalogoProdutosTest
 		assertEquals("PRODUTO TESTE CATALOGO", ib.getProdutoIntegracao("T61").getNome().trim());
 
 		// a vigencia em 15/03/2001 e a de 01/01/2001; sem data, vale a ultima (01/06/2001)
-		ITOModalidade[] vigentes = ib.listarModalidadePorDataVigenciaIntegracao(data(2001, 3, 15));
+		ITOModalidade[] vigentes = ib.listarModalidadePorDataVigenciaIntegracao(IB.data(2001, 3, 15));
 		assertEquals(1, vigentes.length);
 		assertEquals("MODALIDADE ANTIGA", vigentes[0].getDesModalidade().trim());
 		assertEquals("MODALIDADE NOVA", ib.getModalidadeIntegracao("T61").getDesModalidade().trim());

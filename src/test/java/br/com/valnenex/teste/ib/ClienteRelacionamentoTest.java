@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Date;
 
 import org.junit.BeforeClass;
@@ -31,6 +28,7 @@ import br.com.valnenex.ib.fw.impl.ATOPonteiro;
 import br.com.valnenex.ib.fw.impl.ATOPonteiroPesq;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "clientes e relacionamento" de ISBIntegracaoMgr (inclusao de cliente vinda de sistemas legados,
@@ -90,70 +88,35 @@ public class ClienteRelacionamentoTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM PROPRIEDADES");
-			rs.next();
-			if (rs.getInt(1) == 0)
-				executa(c, "INSERT INTO PROPRIEDADES (CODSISTEMA, NUMCLIENTE, NUMGERENTE) VALUES ('IB', '0000001', '0001')");
-			executa(c, "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
-				+ "VALUES ('91000000000', '1', 'PESSOA CLIENTE LEGADO', 'F', 'PROSPECTO', 'NAO', 'N')");
-			executa(c, "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
-				+ "VALUES ('92000000000', '1', 'PESSOA OUTRO CLIENTE', 'F', 'CLIENTE', 'NAO', 'N')");
-			executa(c, "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
-				+ "VALUES ('93000000000', '1', 'PESSOA AINDA NAO CLIENTE', 'F', 'PROSPECTO', 'NAO', 'N')");
-			executa(c, "INSERT INTO CLIENTES (CODCLIENTE, CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, CODGERENTE, STATUS) "
-				+ "VALUES ('T10000002', '92000000000', '1', 'OUTRO CLIENTE DO GRUPO', 'F', '9100001', 'ATIVO')");
-			executa(c, "INSERT INTO GERENTES (CODGERENTE, NOME) VALUES ('9100001', 'GERENTE TESTE CLIENTES')");
-			executa(c, "INSERT INTO ATIVIDADES (CODATIVIDADE, NOME, TIPOPESSOA) VALUES ('T11', 'ATIVIDADE TESTE CLIENTES', 'F')");
-			// o usuario ve os clientes do gerente pelo grupo gerencial
-			executa(c, "INSERT INTO USUARIO (NOME_USUARIO, CODGRUPO) VALUES ('T1USUARIO', 'T1G')");
-			executa(c, "INSERT INTO GRUPOGER (CODGRUPO, DESCRICAO) VALUES ('T1G', 'GRUPO GERENCIAL CLIENTES')");
-			executa(c, "INSERT INTO GRUPOGER_GERENTE (CODGRUPO, CODGERENTE) VALUES ('T1G', '9100001')");
-			executa(c, "INSERT INTO GRUPOS_RISCO (CODGRUPO, NOME) VALUES ('T1GR', 'GRUPO RISCO CLIENTES')");
-			executa(c, "INSERT INTO GRUPOS_RISCO_PESSOAS (CGC_CPF, CODGRUPO) VALUES ('91000000000', 'T1GR')");
-			executa(c, "INSERT INTO GRUPOS_RISCO_PESSOAS (CGC_CPF, CODGRUPO) VALUES ('92000000000', 'T1GR')");
-		}
-		finally
-		{
-			c.close();
-		}
-	}
-
-	static void executa(Connection c, String sql) throws Exception
-	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		ps.executeUpdate();
-		ps.close();
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
+			+ "VALUES ('91000000000', '1', 'PESSOA CLIENTE LEGADO', 'F', 'PROSPECTO', 'NAO', 'N')");
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
+			+ "VALUES ('92000000000', '1', 'PESSOA OUTRO CLIENTE', 'F', 'CLIENTE', 'NAO', 'N')");
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
+			+ "VALUES ('93000000000', '1', 'PESSOA AINDA NAO CLIENTE', 'F', 'PROSPECTO', 'NAO', 'N')");
+		Ambiente.executar("IB", "INSERT INTO CLIENTES (CODCLIENTE, CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, CODGERENTE, STATUS) "
+			+ "VALUES ('T10000002', '92000000000', '1', 'OUTRO CLIENTE DO GRUPO', 'F', '9100001', 'ATIVO')");
+		Ambiente.executar("IB", "INSERT INTO GERENTES (CODGERENTE, NOME) VALUES ('9100001', 'GERENTE TESTE CLIENTES')");
+		Ambiente.executar("IB", "INSERT INTO ATIVIDADES (CODATIVIDADE, NOME, TIPOPESSOA) VALUES ('T11', 'ATIVIDADE TESTE CLIENTES', 'F')");
+		// o usuario ve os clientes do gerente pelo grupo gerencial
+		Ambiente.executar("IB", "INSERT INTO USUARIO (NOME_USUARIO, CODGRUPO) VALUES ('T1USUARIO', 'T1G')");
+		Ambiente.executar("IB", "INSERT INTO GRUPOGER (CODGRUPO, DESCRICAO) VALUES ('T1G', 'GRUPO GERENCIAL CLIENTES')");
+		Ambiente.executar("IB", "INSERT INTO GRUPOGER_GERENTE (CODGRUPO, CODGERENTE) VALUES ('T1G', '9100001')");
+		Ambiente.executar("IB", "INSERT INTO GRUPOS_RISCO (CODGRUPO, NOME) VALUES ('T1GR', 'GRUPO RISCO CLIENTES')");
+		Ambiente.executar("IB", "INSERT INTO GRUPOS_RISCO_PESSOAS (CGC_CPF, CODGRUPO) VALUES ('91000000000', 'T1GR')");
+		Ambiente.executar("IB", "INSERT INTO GRUPOS_RISCO_PESSOAS (CGC_CPF, CODGRUPO) VALUES ('92000000000', 'T1GR')");
 	}
 
 	/** INDNUMCLIENTE da PROPRIEDADES: NAO = codigo por GERA_CODIGO_CLIENTE, SIM = codigo de quem chama. */
 	static void numeracaoCliente(String indNumCliente) throws Exception
 	{
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "UPDATE PROPRIEDADES SET INDNUMCLIENTE = '" + indNumCliente + "', CLIENTE_DUPLICADO = 'S', DIGITOCLIENTE = 0");
-		}
-		finally
-		{
-			c.close();
-		}
+		Ambiente.executar("IB", "UPDATE PROPRIEDADES SET INDNUMCLIENTE = ?, CLIENTE_DUPLICADO = 'S', DIGITOCLIENTE = 0", indNumCliente);
 	}
 
-	static ITOListaClientes lista(final String codCliente)
+	static ITOListaClientes lista(String codCliente)
 	{
-		return new ITOListaClientes()
-		{
-			public String[] getCodcliente()
-			{
-				return new String[] { codCliente };
-			}
-		};
+		return (ITOListaClientes) CA.to(ITOListaClientes.class, "Codcliente", new String[] { codCliente });
 	}
 
 	@Test

@@ -5,12 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Timestamp;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +19,7 @@ import br.com.valnenex.ib.fw.dt.TagNaoInformadaException;
 import br.com.valnenex.ib.fw.dt.VersaoManualNaoCadastradaException;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "dominios, propriedades, versoes do manual e contratos" de ISBIntegracaoMgr.
@@ -35,82 +31,37 @@ public class DominiosPropriedadesTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		Class.forName("stubs.sqlserver.DriverTSql");
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO VERSAO_MANUAL (VRSMANUAL, DATAATIVA, DATADESATIVA) VALUES ('T11A', ?, ?)",
-				data(1990, 1, 1), data(1991, 1, 1));
-			executa(c, "INSERT INTO VERSAO_MANUAL (VRSMANUAL, DATAATIVA, DATADESATIVA) VALUES ('T11B', ?, NULL)",
-				data(1991, 1, 1));
-			executa(c, "INSERT INTO DOMINIOS (TAG, CODDOMINIO, DESCRICAO, VRSMANUAL, DATAATIVA, DATADESATIVA) "
-				+ "VALUES ('T11TAG', 'A', 'DOMINIO TESTE', 'T11B', ?, NULL)", data(1991, 1, 1));
-			executa(c, "INSERT INTO TIPOS_REGISTROS_CONTRATOS (CODREGISTRO, DESCRICAO) VALUES ('T11', 'REGISTRO TESTE')");
-			executa(c, "INSERT INTO REGISTROS_CONTRATOS (UF, CODREGISTRO, DATAINICIO, DATAFIM, VALOR) VALUES ('T1', 'T11', ?, NULL, 40)",
-				data(1994, 1, 1));
-			executa(c, "INSERT INTO REGISTROS_CONTRATOS (UF, CODREGISTRO, DATAINICIO, DATAFIM, VALOR) VALUES ('T1', 'T11', ?, NULL, 50)",
-				data(1995, 1, 1));
-			ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM PROPRIEDADES");
-			rs.next();
-			if (rs.getInt(1) == 0)
-				executa(c, "INSERT INTO PROPRIEDADES (CODSISTEMA, NUMCLIENTE, NUMGERENTE) VALUES ('IB', '0000001', '0001')");
-		}
-		finally
-		{
-			c.close();
-		}
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO VERSAO_MANUAL (VRSMANUAL, DATAATIVA, DATADESATIVA) VALUES ('T11A', ?, ?)",
+			IB.data(1990, 1, 1), IB.data(1991, 1, 1));
+		Ambiente.executar("IB", "INSERT INTO VERSAO_MANUAL (VRSMANUAL, DATAATIVA, DATADESATIVA) VALUES ('T11B', ?, NULL)",
+			IB.data(1991, 1, 1));
+		Ambiente.executar("IB", "INSERT INTO DOMINIOS (TAG, CODDOMINIO, DESCRICAO, VRSMANUAL, DATAATIVA, DATADESATIVA) "
+			+ "VALUES ('T11TAG', 'A', 'DOMINIO TESTE', 'T11B', ?, NULL)", IB.data(1991, 1, 1));
+		Ambiente.executar("IB", "INSERT INTO TIPOS_REGISTROS_CONTRATOS (CODREGISTRO, DESCRICAO) VALUES ('T11', 'REGISTRO TESTE')");
+		Ambiente.executar("IB", "INSERT INTO REGISTROS_CONTRATOS (UF, CODREGISTRO, DATAINICIO, DATAFIM, VALOR) VALUES ('T1', 'T11', ?, NULL, 40)",
+			IB.data(1994, 1, 1));
+		Ambiente.executar("IB", "INSERT INTO REGISTROS_CONTRATOS (UF, CODREGISTRO, DATAINICIO, DATAFIM, VALOR) VALUES ('T1', 'T11', ?, NULL, 50)",
+			IB.data(1995, 1, 1));
 	}
 
-	static Timestamp data(int ano, int mes, int dia)
+	static ITODominioCodPesq dominio(String tag, String codDominio, Date data)
 	{
-		return new Timestamp(new GregorianCalendar(ano, mes - 1, dia).getTimeInMillis());
-	}
-
-	static void executa(Connection c, String sql, Timestamp... datas) throws Exception
-	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 0; i < datas.length; i++)
-			ps.setTimestamp(i + 1, datas[i]);
-		ps.executeUpdate();
-		ps.close();
-	}
-
-	static ITODominioCodPesq dominio(final String tag, final String codDominio, final Date data)
-	{
-		return new ITODominioCodPesq()
-		{
-			public Date getDataVigencia()
-			{
-				return data;
-			}
-
-			public String getTag()
-			{
-				return tag;
-			}
-
-			public String getCodDominio()
-			{
-				return codDominio;
-			}
-		};
+		return (ITODominioCodPesq) CA.to(ITODominioCodPesq.class, "DataVigencia", data, "Tag", tag, "CodDominio", codDominio);
 	}
 
 	@Test
 	public void consultaVersaoDominioContratosEAlteraContadores() throws Exception
 	{
-		assertEquals("T11A", ib.getVersaoManualIntegracao(data(1990, 6, 1)).trim());
-		assertEquals("T11B", ib.getVersaoManualIntegracao(data(1992, 6, 1)).trim());
-		assertEquals("DOMINIO TESTE", ib.getDominioIntegracao(dominio("T11TAG", "A", data(1992, 6, 1))).getDescricao().trim());
+		assertEquals("T11A", ib.getVersaoManualIntegracao(IB.data(1990, 6, 1)).trim());
+		assertEquals("T11B", ib.getVersaoManualIntegracao(IB.data(1992, 6, 1)).trim());
+		assertEquals("DOMINIO TESTE", ib.getDominioIntegracao(dominio("T11TAG", "A", IB.data(1992, 6, 1))).getDescricao().trim());
 
 		// a ultima vigencia iniciada ate a data
-		ITORegContratos[] contratos = ib.listarRegistroContratoIntegracao(data(1995, 6, 1));
+		ITORegContratos[] contratos = ib.listarRegistroContratoIntegracao(IB.data(1995, 6, 1));
 		assertEquals(1, contratos.length);
 		assertEquals(0, new BigDecimal("50").compareTo(contratos[0].getValor()));
-		assertNull(ib.listarRegistroContratoIntegracao(data(1993, 6, 1)));
+		assertNull(ib.listarRegistroContratoIntegracao(IB.data(1993, 6, 1)));
 
 		String numCliente = ib.getPropriedadeIntegracao().getNumCliente();
 		String numGerente = ib.getPropriedadeIntegracao().getNumGerente();
@@ -141,7 +92,7 @@ public class DominiosPropriedadesTest
 		}
 		try
 		{
-			ib.getVersaoManualIntegracao(data(1980, 1, 1));
+			ib.getVersaoManualIntegracao(IB.data(1980, 1, 1));
 			fail();
 		}
 		catch (VersaoManualNaoCadastradaException e)
@@ -149,7 +100,7 @@ public class DominiosPropriedadesTest
 		}
 		try
 		{
-			ib.getDominioIntegracao(dominio("", "A", data(1992, 6, 1)));
+			ib.getDominioIntegracao(dominio("", "A", IB.data(1992, 6, 1)));
 			fail();
 		}
 		catch (TagNaoInformadaException e)
@@ -158,7 +109,7 @@ public class DominiosPropriedadesTest
 		// o dominio so vale na versao T11B, ativa a partir de 1991
 		try
 		{
-			ib.getDominioIntegracao(dominio("T11TAG", "A", data(1990, 6, 1)));
+			ib.getDominioIntegracao(dominio("T11TAG", "A", IB.data(1990, 6, 1)));
 			fail();
 		}
 		catch (DominioNaoCadastradoException e)

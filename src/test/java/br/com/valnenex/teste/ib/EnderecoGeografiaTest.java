@@ -3,9 +3,6 @@ package br.com.valnenex.teste.ib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -20,6 +17,7 @@ import br.com.valnenex.ib.fw.dt.PaisNaoCadastradoException;
 import br.com.valnenex.ib.fw.dt.UfNaoInformadaException;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "enderecos e geografia" de ISBIntegracaoMgr: estados, municipios, logradouros por CEP e paises.
@@ -31,52 +29,18 @@ public class EnderecoGeografiaTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		Class.forName("stubs.sqlserver.DriverTSql");
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO ESTADOS (CODESTADO, DESCRICAO, CODLOCALIDADE) VALUES ('T5', 'ESTADO TESTE', '55')");
-			executa(c, "INSERT INTO MUNICIPIOS (UF, CODMUNICIPIO, NOME) VALUES ('T5', 'T5001', 'MUNICIPIO TESTE UM')");
-			executa(c, "INSERT INTO MUNICIPIOS (UF, CODMUNICIPIO, NOME) VALUES ('T5', 'T5002', 'MUNICIPIO TESTE DOIS')");
-			executa(c, "INSERT INTO LOG_LOCALIDADE (CEP, UFE_SG, LOC_NO, LOC_NO_ABREV, LOC_NU) "
-				+ "VALUES ('55500000', 'T5', 'CIDADE TESTE', 'CID TESTE', 55501)");
-			executa(c, "INSERT INTO PAISES (CODPAIS, NOME) VALUES ('T55', 'PAIS TESTE')");
-		}
-		finally
-		{
-			c.close();
-		}
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO ESTADOS (CODESTADO, DESCRICAO, CODLOCALIDADE) VALUES ('T5', 'ESTADO TESTE', '55')");
+		Ambiente.executar("IB", "INSERT INTO MUNICIPIOS (UF, CODMUNICIPIO, NOME) VALUES ('T5', 'T5001', 'MUNICIPIO TESTE UM')");
+		Ambiente.executar("IB", "INSERT INTO MUNICIPIOS (UF, CODMUNICIPIO, NOME) VALUES ('T5', 'T5002', 'MUNICIPIO TESTE DOIS')");
+		Ambiente.executar("IB", "INSERT INTO LOG_LOCALIDADE (CEP, UFE_SG, LOC_NO, LOC_NO_ABREV, LOC_NU) "
+			+ "VALUES ('55500000', 'T5', 'CIDADE TESTE', 'CID TESTE', 55501)");
+		Ambiente.executar("IB", "INSERT INTO PAISES (CODPAIS, NOME) VALUES ('T55', 'PAIS TESTE')");
 	}
 
-	static void executa(Connection c, String sql) throws Exception
+	static ITOMunicipioPK municipio(String uf, String codMunicipio)
 	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		ps.executeUpdate();
-		ps.close();
-	}
-
-	static ITOMunicipioPK municipio(final String uf, final String codMunicipio)
-	{
-		return new ITOMunicipioPK()
-		{
-			public String getUf()
-			{
-				return uf;
-			}
-
-			public String getCodMunicipio()
-			{
-				return codMunicipio;
-			}
-
-			public boolean getConferindo()
-			{
-				return false;
-			}
-		};
+		return (ITOMunicipioPK) CA.to(ITOMunicipioPK.class, "Uf", uf, "CodMunicipio", codMunicipio);
 	}
 
 	@Test

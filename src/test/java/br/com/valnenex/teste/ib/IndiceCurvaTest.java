@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.Timestamp;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +20,7 @@ import br.com.valnenex.ib.fw.dt.IndiceNaoCadastradoException;
 import br.com.valnenex.ib.fw.dt.TETaxaMercadoNaoCadastradaException;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "indices, indexadores e curva" de ISBIntegracaoMgr (INDEXADORES, INDICES, ETTJ, ETTJ_FONTES),
@@ -36,92 +33,27 @@ public class IndiceCurvaTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO INDEXADORES (CODINDICE, NOME, TIPOCALCULO, NUMDECIMAIS, NUMDECIMAIS_ACUMULADO) "
-				+ "VALUES ('T9IDX', 'INDEXADOR TESTE CURVA', 'T9', 4, 8)", null);
-			executa(c, "INSERT INTO INDICES (CODINDICE, DATAVIGENCIA, DATAVIGENCIA2, VALOR) VALUES ('T9IDX', ?, ?, 1.5)",
-				new Timestamp[] { data(2001, 1, 1), data(2001, 1, 31) });
-			executa(c, "INSERT INTO INDICES (CODINDICE, DATAVIGENCIA, DATAVIGENCIA2, VALOR) VALUES ('T9IDX', ?, ?, 2.5)",
-				new Timestamp[] { data(2001, 2, 1), data(2001, 2, 28) });
-			executa(c, "INSERT INTO ETTJ (FONTE, CODINDICE, DATA_BASE, DATAFLUXO, TAXA_MERCADO, PRAZO_DU) "
-				+ "VALUES ('T9F', 'T9IDX', ?, ?, 11.25, 21)", new Timestamp[] { data(2001, 1, 2), data(2001, 2, 1) });
-			executa(c, "INSERT INTO ETTJ_FONTES (FONTE, NOME, ARQUIVO) VALUES ('T9F', 'FONTE TESTE CURVA', 'T9.TXT')", null);
-		}
-		finally
-		{
-			c.close();
-		}
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO INDEXADORES (CODINDICE, NOME, TIPOCALCULO, NUMDECIMAIS, NUMDECIMAIS_ACUMULADO) "
+			+ "VALUES ('T9IDX', 'INDEXADOR TESTE CURVA', 'T9', 4, 8)");
+		Ambiente.executar("IB", "INSERT INTO INDICES (CODINDICE, DATAVIGENCIA, DATAVIGENCIA2, VALOR) VALUES ('T9IDX', ?, ?, 1.5)",
+			IB.data(2001, 1, 1), IB.data(2001, 1, 31));
+		Ambiente.executar("IB", "INSERT INTO INDICES (CODINDICE, DATAVIGENCIA, DATAVIGENCIA2, VALOR) VALUES ('T9IDX', ?, ?, 2.5)",
+			IB.data(2001, 2, 1), IB.data(2001, 2, 28));
+		Ambiente.executar("IB", "INSERT INTO ETTJ (FONTE, CODINDICE, DATA_BASE, DATAFLUXO, TAXA_MERCADO, PRAZO_DU) "
+			+ "VALUES ('T9F', 'T9IDX', ?, ?, 11.25, 21)", IB.data(2001, 1, 2), IB.data(2001, 2, 1));
+		Ambiente.executar("IB", "INSERT INTO ETTJ_FONTES (FONTE, NOME, ARQUIVO) VALUES ('T9F', 'FONTE TESTE CURVA', 'T9.TXT')");
 	}
 
-	static Timestamp data(int ano, int mes, int dia)
+	static ITOIndicePK indice(String codIndice, Date vigencia, Date vigencia2)
 	{
-		return new Timestamp(new GregorianCalendar(ano, mes - 1, dia).getTimeInMillis());
+		return (ITOIndicePK) CA.to(ITOIndicePK.class, "CodIndice", codIndice, "DataVigencia", vigencia, "DataVigencia2",
+			vigencia2);
 	}
 
-	static void executa(Connection c, String sql, Timestamp[] datas) throws Exception
+	static ITOConsETTJ curva(String codIndice, String fonte)
 	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 0; datas != null && i < datas.length; i++)
-			ps.setTimestamp(i + 1, datas[i]);
-		ps.executeUpdate();
-		ps.close();
-	}
-
-	static ITOIndicePK indice(final String codIndice, final Date vigencia, final Date vigencia2)
-	{
-		return new ITOIndicePK()
-		{
-			public String getCodIndice()
-			{
-				return codIndice;
-			}
-
-			public Date getDataVigencia()
-			{
-				return vigencia;
-			}
-
-			public Date getDataVigencia2()
-			{
-				return vigencia2;
-			}
-
-			public boolean getConferindo()
-			{
-				return false;
-			}
-		};
-	}
-
-	static ITOConsETTJ curva(final String codIndice, final String fonte)
-	{
-		return new ITOConsETTJ()
-		{
-			public String getFonte()
-			{
-				return fonte;
-			}
-
-			public String getCodIndice()
-			{
-				return codIndice;
-			}
-
-			public Date getData_base()
-			{
-				return data(2001, 1, 2);
-			}
-
-			public Date getDataFluxo()
-			{
-				return null;
-			}
-		};
+		return (ITOConsETTJ) CA.to(ITOConsETTJ.class, "Fonte", fonte, "CodIndice", codIndice, "Data_base", IB.data(2001, 1, 2));
 	}
 
 	@Test
@@ -131,11 +63,11 @@ public class IndiceCurvaTest
 		assertEquals(1, ib.listarIndexadorPorNomeIntegracao("INDEXADOR TESTE CUR").length);
 
 		assertEquals(0, new BigDecimal("2.5").compareTo(
-			ib.getIndiceIntegracao(indice("T9IDX", data(2001, 2, 1), data(2001, 2, 28))).getValor()));
+			ib.getIndiceIntegracao(indice("T9IDX", IB.data(2001, 2, 1), IB.data(2001, 2, 28))).getValor()));
 		// sem datas, o sb abre o intervalo de 01/01/1900 a 01/01/9999
 		assertEquals(2, ib.listarIndiceIntegracao(indice("T9IDX", null, null)).length);
 		// o valor da ultima vigencia ate a data
-		assertEquals(0, new BigDecimal("1.5").compareTo(ib.maxValorIntegracao("T9IDX", data(2001, 1, 20))));
+		assertEquals(0, new BigDecimal("1.5").compareTo(ib.maxValorIntegracao("T9IDX", IB.data(2001, 1, 20))));
 
 		ITOETTJ[] taxas = ib.listarETTJIntegracao(curva("T9IDX", "T9F"));
 		assertEquals(1, taxas.length);
@@ -154,7 +86,7 @@ public class IndiceCurvaTest
 	{
 		try
 		{
-			ib.getIndiceIntegracao(indice(" ", data(2001, 2, 1), data(2001, 2, 28)));
+			ib.getIndiceIntegracao(indice(" ", IB.data(2001, 2, 1), IB.data(2001, 2, 28)));
 			fail();
 		}
 		catch (CodIndiceNaoInformadoException e)
@@ -162,7 +94,7 @@ public class IndiceCurvaTest
 		}
 		try
 		{
-			ib.getIndiceIntegracao(indice("T9IDX", data(2001, 3, 1), data(2001, 3, 31)));
+			ib.getIndiceIntegracao(indice("T9IDX", IB.data(2001, 3, 1), IB.data(2001, 3, 31)));
 			fail();
 		}
 		catch (IndiceNaoCadastradoException e)

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -17,7 +14,6 @@ import br.com.valnenex.ib.fw.dt.CodColigadaNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.CodSistemaNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.ColigadaNaoCadastradaException;
 import br.com.valnenex.ib.fw.dt.ITOAgencia;
-import br.com.valnenex.ib.fw.dt.ITOAgenciaPK;
 import br.com.valnenex.ib.fw.dt.NenhumaAgenciaCadastradaException;
 import br.com.valnenex.ib.fw.dt.SistemaNaoCadastradoException;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
@@ -35,51 +31,15 @@ public class OrganizacaoTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		Class.forName("stubs.sqlserver.DriverTSql");
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO COLIGADAS (CODCOLIGADA, NOME, NOMEFANTASIA, CGC) VALUES (?, ?, ?, ?)",
-				new String[] { "T41", "COLIGADA TESTE ORGANIZACAO", "COLTESTE", "41000000000141" });
-			executa(c, "INSERT INTO AGENCIAS (CODCOLIGADA, CODAGENCIA, NOME, CGC) VALUES (?, ?, ?, ?)",
-				new String[] { "T41", "T4101", "AGENCIA TESTE ORGANIZACAO", "41000000000141" });
-			executa(c, "INSERT INTO BANCOS (CODBANCO, NOME, NOMEFANTASIA) VALUES (?, ?, ?)",
-				new String[] { "T041", "BANCO TESTE ORGANIZACAO", "BCOTESTE" });
-			executa(c, "INSERT INTO SISTEMAS (CODSISTEMA, SIGLSISTEMA, NOMSISTEMA) VALUES (?, ?, ?)",
-				new String[] { "T41", "T4S", "SISTEMA TESTE ORGANIZACAO" });
-		}
-		finally
-		{
-			c.close();
-		}
-	}
-
-	static void executa(Connection c, String sql, String[] valores) throws Exception
-	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 0; i < valores.length; i++)
-			ps.setString(i + 1, valores[i]);
-		ps.executeUpdate();
-		ps.close();
-	}
-
-	static ITOAgenciaPK agencia(final String codColigada, final String codAgencia)
-	{
-		return new ITOAgenciaPK()
-		{
-			public String getCodColigada()
-			{
-				return codColigada;
-			}
-
-			public String getCodAgencia()
-			{
-				return codAgencia;
-			}
-		};
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO COLIGADAS (CODCOLIGADA, NOME, NOMEFANTASIA, CGC) VALUES (?, ?, ?, ?)",
+			"T41", "COLIGADA TESTE ORGANIZACAO", "COLTESTE", "41000000000141");
+		Ambiente.executar("IB", "INSERT INTO AGENCIAS (CODCOLIGADA, CODAGENCIA, NOME, CGC) VALUES (?, ?, ?, ?)",
+			"T41", "T4101", "AGENCIA TESTE ORGANIZACAO", "41000000000141");
+		Ambiente.executar("IB", "INSERT INTO BANCOS (CODBANCO, NOME, NOMEFANTASIA) VALUES (?, ?, ?)",
+			"T041", "BANCO TESTE ORGANIZACAO", "BCOTESTE");
+		Ambiente.executar("IB", "INSERT INTO SISTEMAS (CODSISTEMA, SIGLSISTEMA, NOMSISTEMA) VALUES (?, ?, ?)",
+			"T41", "T4S", "SISTEMA TESTE ORGANIZACAO");
 	}
 
 	@Test
@@ -93,10 +53,10 @@ public class OrganizacaoTest
 			.getProvidedInterface("ISBIBIntegracaoMgr");
 		assertEquals("COLIGADA TESTE ORGANIZACAO", portal.getColigadaIntegracao("T41").getNome().trim());
 
-		ITOAgencia agencia = ib.getAgenciaIntegracao(agencia("T41", "T4101"));
+		ITOAgencia agencia = ib.getAgenciaIntegracao(IB.agencia("T41", "T4101"));
 		assertEquals("AGENCIA TESTE ORGANIZACAO", agencia.getNome().trim());
 		assertEquals(1, ib.listarAgenciaPorColigadaIntegracao("T41").length);
-		assertFalse(ib.existeAgenciaIntegracao(agencia("T41", "T4199")));
+		assertFalse(ib.existeAgenciaIntegracao(IB.agencia("T41", "T4199")));
 
 		assertEquals("BANCO TESTE ORGANIZACAO", ib.getBancoIntegracao("T041").getNome().trim());
 		// getSistemaIntegracao chega a ISBSistema.getSistema (nome diferente na interface)
@@ -124,7 +84,7 @@ public class OrganizacaoTest
 		}
 		try
 		{
-			ib.getAgenciaIntegracao(agencia("T41", ""));
+			ib.getAgenciaIntegracao(IB.agencia("T41", ""));
 			fail();
 		}
 		catch (CodAgenciaNaoInformadoException e)
@@ -132,7 +92,7 @@ public class OrganizacaoTest
 		}
 		try
 		{
-			ib.getAgenciaIntegracao(agencia("T41", "T4199"));
+			ib.getAgenciaIntegracao(IB.agencia("T41", "T4199"));
 			fail();
 		}
 		catch (AgenciaNaoCadastradaException e)

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Timestamp;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,37 +66,13 @@ public class PessoaTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			// PROPRIEDADES tem um registro so, que a inclusao de pessoa le
-			ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM PROPRIEDADES");
-			rs.next();
-			if (rs.getInt(1) == 0)
-				executa(c, "INSERT INTO PROPRIEDADES (CODSISTEMA, NUMCLIENTE, NUMGERENTE) VALUES ('IB', '0000001', '0001')", null);
-			// brasileiro: o sb poe o pais BR e confere o cadastro
-			executa(c, "INSERT INTO PAISES (CODPAIS, NOME) SELECT 'BR', 'BRASIL' WHERE NOT EXISTS "
-				+ "(SELECT 1 FROM PAISES WHERE CODPAIS = 'BR')", null);
-			executa(c, "INSERT INTO ORIGENS_PESSOAS_SUSPEITAS (CODORIGEM, NOME, INDPESQUISA) VALUES ('T2', 'LISTA TESTE PESSOAS', 'S')", null);
-			executa(c, "INSERT INTO PESSOAS_SUSPEITAS (NOME, CODORIGEM, DATALISTA_DE) VALUES ('FULANO SUSPEITO TESTE', 'T2', ?)",
-				new Timestamp(new GregorianCalendar(2001, 0, 1).getTimeInMillis()));
-		}
-		finally
-		{
-			c.close();
-		}
-	}
-
-	static void executa(Connection c, String sql, Timestamp data) throws Exception
-	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		if (data != null)
-			ps.setTimestamp(1, data);
-		ps.executeUpdate();
-		ps.close();
+		ib = IB.integracao();
+		// brasileiro: o sb poe o pais BR e confere o cadastro
+		Ambiente.executar("IB", "INSERT INTO PAISES (CODPAIS, NOME) SELECT 'BR', 'BRASIL' WHERE NOT EXISTS "
+			+ "(SELECT 1 FROM PAISES WHERE CODPAIS = 'BR')");
+		Ambiente.executar("IB", "INSERT INTO ORIGENS_PESSOAS_SUSPEITAS (CODORIGEM, NOME, INDPESQUISA) VALUES ('T2', 'LISTA TESTE PESSOAS', 'S')");
+		Ambiente.executar("IB", "INSERT INTO PESSOAS_SUSPEITAS (NOME, CODORIGEM, DATALISTA_DE) VALUES ('FULANO SUSPEITO TESTE', 'T2', ?)",
+			IB.data(2001, 1, 1));
 	}
 
 	static ITOConsPessoaSuspeitaParam suspeita(final String nome)

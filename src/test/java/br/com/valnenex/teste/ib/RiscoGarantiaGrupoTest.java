@@ -6,9 +6,7 @@ import static org.junit.Assert.fail;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Timestamp;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,41 +50,19 @@ public class RiscoGarantiaGrupoTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS) "
-				+ "VALUES ('80000000000108', '0001', 'PESSOA TESTE RISCO', 'J', 'A')");
-			executa(c, "INSERT INTO TIPOS_RISCO (TIPORISCO, INDCALCULADO) VALUES ('T8', 'NAO')");
-			executa(c, "INSERT INTO GARANTIAS (TIPOGARANTIA, DESCRICAO, ESPECIE) VALUES ('T8G', 'GARANTIA TESTE RISCO', 'R')");
-			executa(c, "INSERT INTO GRUPOS_RISCO (CODGRUPO, NOME, NOMEFANTASIA) VALUES ('T8GR', 'GRUPO TESTE RISCO', 'GRTESTE')");
-		}
-		finally
-		{
-			c.close();
-		}
-	}
-
-	static Timestamp data(int ano, int mes, int dia)
-	{
-		return new Timestamp(new GregorianCalendar(ano, mes - 1, dia).getTimeInMillis());
-	}
-
-	static void executa(Connection c, String sql) throws Exception
-	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		ps.executeUpdate();
-		ps.close();
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS) "
+			+ "VALUES ('80000000000108', '0001', 'PESSOA TESTE RISCO', 'J', 'A')");
+		Ambiente.executar("IB", "INSERT INTO TIPOS_RISCO (TIPORISCO, INDCALCULADO) VALUES ('T8', 'NAO')");
+		Ambiente.executar("IB", "INSERT INTO GARANTIAS (TIPOGARANTIA, DESCRICAO, ESPECIE) VALUES ('T8G', 'GARANTIA TESTE RISCO', 'R')");
+		Ambiente.executar("IB", "INSERT INTO GRUPOS_RISCO (CODGRUPO, NOME, NOMEFANTASIA) VALUES ('T8GR', 'GRUPO TESTE RISCO', 'GRTESTE')");
 	}
 
 	@Test
 	public void incluiEAlteraRiscoFechandoOPeriodoAnterior() throws Exception
 	{
-		ib.incluirRiscoPessoaIntegracao(new RiscoPessoa("80000000000108", "T8", data(2001, 1, 10), "A", "PRIMEIRA"));
-		ib.incluirRiscoPessoaIntegracao(new RiscoPessoa("80000000000108", "T8", data(2001, 6, 1), "B", "SEGUNDA"));
+		ib.incluirRiscoPessoaIntegracao(new RiscoPessoa("80000000000108", "T8", IB.data(2001, 1, 10), "A", "PRIMEIRA"));
+		ib.incluirRiscoPessoaIntegracao(new RiscoPessoa("80000000000108", "T8", IB.data(2001, 6, 1), "B", "SEGUNDA"));
 
 		// a inclusao da segunda avaliacao encerra a primeira na vespera
 		Connection c = Ambiente.conexao("IB");
@@ -96,12 +72,12 @@ public class RiscoGarantiaGrupoTest
 			ps.setString(1, "80000000000108");
 			ResultSet rs = ps.executeQuery();
 			rs.next();
-			assertEquals(data(2001, 5, 31), rs.getTimestamp(1));
+			assertEquals(IB.data(2001, 5, 31), rs.getTimestamp(1));
 			// chamado direto, encerra a avaliacao anterior na vespera da data informada
-			ib.atualizarRiscoPessoaDataFimAnteriorIntegracao(new RiscoPessoa("80000000000108", "T8", data(2001, 3, 1), "A", "PRIMEIRA"));
+			ib.atualizarRiscoPessoaDataFimAnteriorIntegracao(new RiscoPessoa("80000000000108", "T8", IB.data(2001, 3, 1), "A", "PRIMEIRA"));
 			rs = ps.executeQuery();
 			rs.next();
-			assertEquals(data(2001, 2, 28), rs.getTimestamp(1));
+			assertEquals(IB.data(2001, 2, 28), rs.getTimestamp(1));
 			ps.close();
 		}
 		finally
@@ -109,7 +85,7 @@ public class RiscoGarantiaGrupoTest
 			c.close();
 		}
 
-		ib.alterarRiscoPessoaIntegracao(new RiscoPessoa("80000000000108", "T8", data(2001, 6, 1), "C", "ALTERADA"));
+		ib.alterarRiscoPessoaIntegracao(new RiscoPessoa("80000000000108", "T8", IB.data(2001, 6, 1), "C", "ALTERADA"));
 		ITORiscoPessoa[] riscos = ib.listarRiscoPessoaIntegracao(new RiscoPessoaPesq2("80000000000108", "T8"));
 		assertEquals(1, riscos.length);
 		assertEquals("C", riscos[0].getNivel().trim());

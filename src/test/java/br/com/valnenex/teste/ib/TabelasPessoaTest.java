@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -56,26 +53,9 @@ public class TabelasPessoaTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO SETORES (CODSETOR, NOME, CODGRUPO) VALUES ('T31', 'SETOR TESTE TABELAS', 'T3')");
-			executa(c, "INSERT INTO PROFISSOES (CODPROFISSAO, NOME) VALUES ('T31', 'PROFISSAO TESTE TABELAS')");
-		}
-		finally
-		{
-			c.close();
-		}
-	}
-
-	static void executa(Connection c, String sql) throws Exception
-	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		ps.executeUpdate();
-		ps.close();
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO SETORES (CODSETOR, NOME, CODGRUPO) VALUES ('T31', 'SETOR TESTE TABELAS', 'T3')");
+		Ambiente.executar("IB", "INSERT INTO PROFISSOES (CODPROFISSAO, NOME) VALUES ('T31', 'PROFISSAO TESTE TABELAS')");
 	}
 
 	@Test

@@ -6,11 +6,8 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Timestamp;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +25,7 @@ import br.com.valnenex.ib.fw.dt.TarifaNaoCadastradaException;
 import br.com.valnenex.ib.fw.dt.TarifaVigenciaNaoCadastradaException;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "tarifas" de ISBIntegracaoMgr: tarifa, tarifa por categoria, por cliente e a vigente numa data.
@@ -39,90 +37,32 @@ public class TarifasTest
 	@BeforeClass
 	public static void iniciar() throws Exception
 	{
-		Ambiente.iniciar();
-		Class.forName("stubs.sqlserver.DriverTSql");
-		ib = (ISBIntegracaoMgr) br.com.valnenex.infobancintegracao.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBIntegracaoMgr");
-		Connection c = Ambiente.conexao("IB");
-		try
-		{
-			executa(c, "INSERT INTO TARIFAS (CODTARIFA, NOME, TIPOTARIFA, VALOR) VALUES ('T10A', 'TARIFA TESTE', 'F', 10)");
-			executa(c, "INSERT INTO TARIFAS_CATEGORIA (CODTARIFA, CODCATEGORIA, PERINCIDENCIA) VALUES ('T10A', 'T1', 5)");
-			executa(c, "INSERT INTO TARIFAS_CLIENTES (CODTARIFA, CODCLIENTE, PERINCIDENCIA) VALUES ('T10A', 'T100001', 2.5)");
-			executa(c, "INSERT INTO TARIFAS_VIGENCIA (CODTARIFA, NOME, TIPOTARIFA, VALOR, DATAVIGENCIA_DE, DATAVIGENCIA_ATE) "
-				+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 10, ?, ?)", data(2001, 1, 1), data(2001, 12, 31));
-			executa(c, "INSERT INTO TARIFAS_VIGENCIA (CODTARIFA, NOME, TIPOTARIFA, VALOR, DATAVIGENCIA_DE, DATAVIGENCIA_ATE) "
-				+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 12, ?, NULL)", data(2002, 1, 1));
-			executa(c, "INSERT INTO TARIFAS_COBRADAS (SEQUENCIADOR, CODCARTEIRA, CODCLIENTE, CODTARIFA, TIPOTARIFA, DATA_COBRANCA, "
-				+ "DATAINCLUSAO, USUARIOINCLUSAO) VALUES (7, 'T10C', 'T100001', 'T10A', 'F', ?, ?, 'TESTE')", data(2001, 3, 5),
-				data(2001, 3, 5));
-		}
-		finally
-		{
-			c.close();
-		}
+		ib = IB.integracao();
+		Ambiente.executar("IB", "INSERT INTO TARIFAS (CODTARIFA, NOME, TIPOTARIFA, VALOR) VALUES ('T10A', 'TARIFA TESTE', 'F', 10)");
+		Ambiente.executar("IB", "INSERT INTO TARIFAS_CATEGORIA (CODTARIFA, CODCATEGORIA, PERINCIDENCIA) VALUES ('T10A', 'T1', 5)");
+		Ambiente.executar("IB", "INSERT INTO TARIFAS_CLIENTES (CODTARIFA, CODCLIENTE, PERINCIDENCIA) VALUES ('T10A', 'T100001', 2.5)");
+		Ambiente.executar("IB", "INSERT INTO TARIFAS_VIGENCIA (CODTARIFA, NOME, TIPOTARIFA, VALOR, DATAVIGENCIA_DE, DATAVIGENCIA_ATE) "
+			+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 10, ?, ?)", IB.data(2001, 1, 1), IB.data(2001, 12, 31));
+		Ambiente.executar("IB", "INSERT INTO TARIFAS_VIGENCIA (CODTARIFA, NOME, TIPOTARIFA, VALOR, DATAVIGENCIA_DE, DATAVIGENCIA_ATE) "
+			+ "VALUES ('T10A', 'TARIFA TESTE', 'F', 12, ?, NULL)", IB.data(2002, 1, 1));
+		Ambiente.executar("IB", "INSERT INTO TARIFAS_COBRADAS (SEQUENCIADOR, CODCARTEIRA, CODCLIENTE, CODTARIFA, TIPOTARIFA, DATA_COBRANCA, "
+			+ "DATAINCLUSAO, USUARIOINCLUSAO) VALUES (7, 'T10C', 'T100001', 'T10A', 'F', ?, ?, 'TESTE')", IB.data(2001, 3, 5),
+			IB.data(2001, 3, 5));
 	}
 
-	static Timestamp data(int ano, int mes, int dia)
+	static ITOTarifaVigenciaPK vigencia(String codTarifa, Date data)
 	{
-		return new Timestamp(new GregorianCalendar(ano, mes - 1, dia).getTimeInMillis());
+		return (ITOTarifaVigenciaPK) CA.to(ITOTarifaVigenciaPK.class, "CodTarifa", codTarifa, "DataVigenciaDe", data);
 	}
 
-	static void executa(Connection c, String sql, Timestamp... datas) throws Exception
+	static ITOTarifaCategoriaPK categoria(String codTarifa, String codCategoria)
 	{
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 0; i < datas.length; i++)
-			ps.setTimestamp(i + 1, datas[i]);
-		ps.executeUpdate();
-		ps.close();
+		return (ITOTarifaCategoriaPK) CA.to(ITOTarifaCategoriaPK.class, "CodTarifa", codTarifa, "CodCategoria", codCategoria);
 	}
 
-	static ITOTarifaVigenciaPK vigencia(final String codTarifa, final Date data)
+	static ITOTarifaClientePK cliente(String codTarifa, String codCliente)
 	{
-		return new ITOTarifaVigenciaPK()
-		{
-			public String getCodTarifa()
-			{
-				return codTarifa;
-			}
-
-			public Date getDataVigenciaDe()
-			{
-				return data;
-			}
-		};
-	}
-
-	static ITOTarifaCategoriaPK categoria(final String codTarifa, final String codCategoria)
-	{
-		return new ITOTarifaCategoriaPK()
-		{
-			public String getCodTarifa()
-			{
-				return codTarifa;
-			}
-
-			public String getCodCategoria()
-			{
-				return codCategoria;
-			}
-		};
-	}
-
-	static ITOTarifaClientePK cliente(final String codTarifa, final String codCliente)
-	{
-		return new ITOTarifaClientePK()
-		{
-			public String getCodTarifa()
-			{
-				return codTarifa;
-			}
-
-			public String getCodCliente()
-			{
-				return codCliente;
-			}
-		};
+		return (ITOTarifaClientePK) CA.to(ITOTarifaClientePK.class, "CodTarifa", codTarifa, "CodCliente", codCliente);
 	}
 
 	@Test
@@ -133,8 +73,8 @@ public class TarifasTest
 		assertEquals(0, new BigDecimal("2.5").compareTo(ib.getTarifaClienteIntegracao(cliente("T10A", "T100001")).getPerIncidencia()));
 
 		// a vigencia de 2001 vai ate 31/12/2001; a de 2002 nao tem fim
-		assertEquals(0, new BigDecimal("10").compareTo(ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", data(2001, 7, 1))).getValor()));
-		assertEquals(0, new BigDecimal("12").compareTo(ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", data(2003, 1, 1))).getValor()));
+		assertEquals(0, new BigDecimal("10").compareTo(ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", IB.data(2001, 7, 1))).getValor()));
+		assertEquals(0, new BigDecimal("12").compareTo(ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", IB.data(2003, 1, 1))).getValor()));
 	}
 
 	@Test
@@ -174,7 +114,7 @@ public class TarifasTest
 		}
 		try
 		{
-			ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", data(2000, 6, 1)));
+			ib.getTarifaVigenciaNaDataIntegracao(vigencia("T10A", IB.data(2000, 6, 1)));
 			fail();
 		}
 		catch (TarifaVigenciaNaoCadastradaException e)
@@ -185,63 +125,22 @@ public class TarifasTest
 	@Test
 	public void consultaECancelaTarifaCobrada() throws Exception
 	{
-		ITOConsultaTarifaCobradaParam consulta = new ITOConsultaTarifaCobradaParam()
-		{
-			public String getCodCliente()
-			{
-				return "T100001";
-			}
-
-			public String getTipoTarifa()
-			{
-				return "F";
-			}
-
-			public String getCodCarteira()
-			{
-				return "T10C";
-			}
-
-			public Date getDataCobranca()
-			{
-				return data(2001, 3, 5);
-			}
-		};
+		ITOConsultaTarifaCobradaParam consulta = (ITOConsultaTarifaCobradaParam) CA.to(ITOConsultaTarifaCobradaParam.class,
+			"CodCliente", "T100001", "TipoTarifa", "F", "CodCarteira", "T10C", "DataCobranca", IB.data(2001, 3, 5));
 		ITOTarifaCobrada[] cobradas = ib.spConsultaTarifaCobrada(consulta);
 		assertEquals(1, cobradas.length);
 		assertEquals("T10A", cobradas[0].getCodTarifa());
 		assertNull(cobradas[0].getDataEstorno());
 
-		final BigDecimal sequenciador = cobradas[0].getSequenciador();
-		ib.spCancelaTarifaCobrada(new ITOCancelaTarifaCobradaParam()
-		{
-			public String getCodCarteira()
-			{
-				return "T10C";
-			}
-
-			public BigDecimal getSequenciador()
-			{
-				return sequenciador;
-			}
-
-			public Date getDataEstorno()
-			{
-				return data(2001, 4, 2);
-			}
-
-			public String getUsuario()
-			{
-				return "ESTORNO";
-			}
-		});
+		ib.spCancelaTarifaCobrada((ITOCancelaTarifaCobradaParam) CA.to(ITOCancelaTarifaCobradaParam.class, "CodCarteira", "T10C",
+			"Sequenciador", cobradas[0].getSequenciador(), "DataEstorno", IB.data(2001, 4, 2), "Usuario", "ESTORNO"));
 		Connection c = Ambiente.conexao("IB");
 		try
 		{
 			ResultSet rs = c.createStatement().executeQuery(
 				"SELECT DATAESTORNO, USUARIOESTORNO, DATAESTORNOSISTEMA FROM TARIFAS_COBRADAS WHERE CODCARTEIRA = 'T10C'");
 			rs.next();
-			assertEquals(data(2001, 4, 2), rs.getTimestamp(1));
+			assertEquals(IB.data(2001, 4, 2), rs.getTimestamp(1));
 			assertEquals("ESTORNO", rs.getString(2));
 			assertEquals(true, rs.getTimestamp(3) != null);
 		}

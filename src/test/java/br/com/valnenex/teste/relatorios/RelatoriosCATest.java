@@ -17,6 +17,7 @@ import br.com.valnenex.ca.fw.dt.ITORelUsuarioSistema;
 import br.com.valnenex.controleacesso.spec.prov.ISBRelatoriosMgr;
 import br.com.valnenex.gen.util.ManipulaJavaUtilDate;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Relatorios do CA (ISBRelatoriosMgr do controleacesso), cada um nas saidas que a sua tela oferece: PDF (lido com o
@@ -30,9 +31,10 @@ public class RelatoriosCATest
 	public void controleFormulario() throws Exception
 	{
 		sistema("RCF", "SISTEMA_RCF");
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO FORMULARIO (NOME_FORM, SIMB_SISTEMA, DESC_FORM) VALUES ('rcf_form', 'RCF', 'FORM_RCF')",
-			"INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE) VALUES ('RCF', 'rcf_form', 'rcf_ctrl', 'CTRL_RCF')" });
+		Ambiente.executar("CA", "INSERT INTO FORMULARIO (NOME_FORM, SIMB_SISTEMA, DESC_FORM) "
+			+ "VALUES ('rcf_form', 'RCF', 'FORM_RCF')");
+		Ambiente.executar("CA", "INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE) "
+			+ "VALUES ('RCF', 'rcf_form', 'rcf_ctrl', 'CTRL_RCF')");
 		for (int i = 0; i < 3; i++)
 			confere(relatorios().relControleFormulario("RCF", SAIDAS[i]), SAIDAS[i], "CARLCONTROLEFORMULARIO",
 				new String[] { "FORM_RCF", "rcf_form", "rcf_ctrl", "CTRL_RCF", "SISTEMA_RCF" });
@@ -43,12 +45,14 @@ public class RelatoriosCATest
 	public void controlePerfil() throws Exception
 	{
 		sistema("RCP", "SISTEMA_RCP");
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DESC_GRUPO) VALUES ('RCP_G', 'RCP', 'GRUPO_RCP', 'DESC_RCP')",
-			"INSERT INTO FORMULARIO (NOME_FORM, SIMB_SISTEMA, DESC_FORM) VALUES ('rcp_form', 'RCP', 'FORM_RCP')",
-			"INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE) VALUES ('RCP', 'rcp_form', 'rcp_ctrl', 'CTRL_RCP')",
-			"INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, OPCAO_ALTERACAO, "
-				+ "OPCAO_INCLUSAO, OPCAO_EXCLUSAO) VALUES ('RCP', 'rcp_form', 'rcp_ctrl', 'RCP_G', 'S', 'N', 'S', 'N')" });
+		Ambiente.executar("CA", "INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DESC_GRUPO) "
+			+ "VALUES ('RCP_G', 'RCP', 'GRUPO_RCP', 'DESC_RCP')");
+		Ambiente.executar("CA", "INSERT INTO FORMULARIO (NOME_FORM, SIMB_SISTEMA, DESC_FORM) "
+			+ "VALUES ('rcp_form', 'RCP', 'FORM_RCP')");
+		Ambiente.executar("CA", "INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE) "
+			+ "VALUES ('RCP', 'rcp_form', 'rcp_ctrl', 'CTRL_RCP')");
+		Ambiente.executar("CA", "INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, OPCAO_ALTERACAO, "
+			+ "OPCAO_INCLUSAO, OPCAO_EXCLUSAO) VALUES ('RCP', 'rcp_form', 'rcp_ctrl', 'RCP_G', 'S', 'N', 'S', 'N')");
 		for (int i = 0; i < 3; i++)
 			confere(relatorios().relControlePerfil("RCP", "RCP_G", "WEB", SAIDAS[i]), SAIDAS[i], "CARLCONTROLEPERFIL",
 				new String[] { "SISTEMA_RCP", "GRUPO_RCP", "DESC_RCP", "FORM_RCP", "CTRL_RCP", "S", "N", "S", "N" });
@@ -58,11 +62,10 @@ public class RelatoriosCATest
 	@Test
 	public void logDoAdministradorPorUsuarioEPorFormulario() throws Exception
 	{
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO LOG_ADMIN (USUARIO, CPF, FORMULARIO, OPERACAO, DATAATU, DESCRICAO1, DESCRICAO2) "
-				+ "VALUES ('rla_usu', '11111111111', 'rla_form', 'I', '2020-03-10 10:00:00', 'DESC1_RLA', 'DESC2_RLA')",
-			"INSERT INTO LOG_ADMIN (USUARIO, CPF, FORMULARIO, OPERACAO, DATAATU, DESCRICAO1, DESCRICAO2) "
-				+ "VALUES ('rla_usu', '11111111111', 'rla_form', 'E', '2021-01-10 10:00:00', 'FORA_RLA', 'FORA_RLA')" });
+		Ambiente.executar("CA", "INSERT INTO LOG_ADMIN (USUARIO, CPF, FORMULARIO, OPERACAO, DATAATU, DESCRICAO1, DESCRICAO2) "
+			+ "VALUES ('rla_usu', '11111111111', 'rla_form', 'I', '2020-03-10 10:00:00', 'DESC1_RLA', 'DESC2_RLA')");
+		Ambiente.executar("CA", "INSERT INTO LOG_ADMIN (USUARIO, CPF, FORMULARIO, OPERACAO, DATAATU, DESCRICAO1, DESCRICAO2) "
+			+ "VALUES ('rla_usu', '11111111111', 'rla_form', 'E', '2021-01-10 10:00:00', 'FORA_RLA', 'FORA_RLA')");
 		String[] linha = { "rla_usu", "rla_form", "I", "10/03/2020", "DESC1_RLA", "DESC2_RLA" };
 		for (int i = 0; i < 3; i++)
 		{
@@ -83,11 +86,10 @@ public class RelatoriosCATest
 	public void logDoSistemaPorUsuarioSistemaEOperacao() throws Exception
 	{
 		sistema("RLS", "SISTEMA_RLS");
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, RESPONSAVEL, DATAATU) "
-				+ "VALUES ('rls_usu', '22222222222', 'RLS', 'Q1', 'DESC_RLS', 'RESP_RLS', '2020-03-10 10:00:00')",
-			"INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, RESPONSAVEL, DATAATU) "
-				+ "VALUES ('rls_usu', '22222222222', 'RLS', 'Q1', 'FORA_RLS', 'RESP_RLS', '2021-03-10 10:00:00')" });
+		Ambiente.executar("CA", "INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, RESPONSAVEL, DATAATU) "
+			+ "VALUES ('rls_usu', '22222222222', 'RLS', 'Q1', 'DESC_RLS', 'RESP_RLS', '2020-03-10 10:00:00')");
+		Ambiente.executar("CA", "INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, RESPONSAVEL, DATAATU) "
+			+ "VALUES ('rls_usu', '22222222222', 'RLS', 'Q1', 'FORA_RLS', 'RESP_RLS', '2021-03-10 10:00:00')");
 		String[] linha = { "rls_usu", "Q1", "DESC_RLS", "RESP_RLS", "10/03/2020", "SISTEMA_RLS" };
 		String[][] filtros = { { "rls_usu", null, null, "CARLLOGSISTEMAUSUARIO" }, { null, "RLS", null, "CARLLOGSISTEMASISTEMA" },
 			{ null, null, "Q1", "CARLLOGSISTEMAOPERACAO" } };
@@ -108,10 +110,11 @@ public class RelatoriosCATest
 	public void perfilPorUsuarioEUsuarioPorPerfil() throws Exception
 	{
 		sistema("RPU", "SISTEMA_RPU");
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO) VALUES ('RPU_G', 'RPU', 'GRUPO_RPU')",
-			"INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO, NOME_COMPLETO) VALUES ('rpu_usu', '33333333333', 'DESC_RPU', 'NOME_RPU')",
-			"INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) VALUES ('rpu_usu', '33333333333', 'RPU', 'RPU_G')" });
+		Ambiente.executar("CA", "INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO) VALUES ('RPU_G', 'RPU', 'GRUPO_RPU')");
+		Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO, NOME_COMPLETO) "
+			+ "VALUES ('rpu_usu', '33333333333', 'DESC_RPU', 'NOME_RPU')");
+		Ambiente.executar("CA", "INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) "
+			+ "VALUES ('rpu_usu', '33333333333', 'RPU', 'RPU_G')");
 		String[] linha = { "SISTEMA_RPU", "GRUPO_RPU", "rpu_usu", "33333333333", "DESC_RPU" };
 		for (int i = 0; i < 3; i++)
 		{
@@ -125,11 +128,10 @@ public class RelatoriosCATest
 	@Test
 	public void situacaoDoUsuario() throws Exception
 	{
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO, DEPTO, STATUS_SENHA, STATUS_USUARIO) "
-				+ "VALUES ('rsu_usu', '44444444444', 'DESC_RSU', 'DEPTO_RSU', 'X', 'N')",
-			"INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, DATAATU) "
-				+ "VALUES ('rsu_usu', '44444444444', 'CA', 'LI', 'login', '2020-03-10 10:00:00')" });
+		Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO, DEPTO, STATUS_SENHA, STATUS_USUARIO) "
+			+ "VALUES ('rsu_usu', '44444444444', 'DESC_RSU', 'DEPTO_RSU', 'X', 'N')");
+		Ambiente.executar("CA", "INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, DATAATU) "
+			+ "VALUES ('rsu_usu', '44444444444', 'CA', 'LI', 'login', '2020-03-10 10:00:00')");
 		for (int i = 0; i < 3; i++)
 			confere(relatorios().relSituacaoUsuario("X", SAIDAS[i]), SAIDAS[i], "CARLSITUACAOSENHA",
 				new String[] { "rsu_usu", "DESC_RSU", "44444444444", "DEPTO_RSU", "10/03/2020", "X", "N" });
@@ -139,10 +141,12 @@ public class RelatoriosCATest
 	@Test
 	public void usuarioPorAgenciaEAgenciaPorUsuario() throws Exception
 	{
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO, DEPTO) VALUES ('rua_usu', '55555555555', 'DESC_RUA', 'DEPTO_RUA')",
-			"INSERT INTO AGENCIAS (CODCOLIGADA, NOMECOLIGADA, CODAGENCIA, NOMEAGENCIA) VALUES ('91', 'COLIGADA_RUA', '9101', 'AGENCIA_RUA')",
-			"INSERT INTO USUARIO_AGENCIA (NOME_USUARIO, CODCOLIGADA, CODAGENCIA) VALUES ('rua_usu', '91', '9101')" });
+		Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO, DEPTO) "
+			+ "VALUES ('rua_usu', '55555555555', 'DESC_RUA', 'DEPTO_RUA')");
+		Ambiente.executar("CA", "INSERT INTO AGENCIAS (CODCOLIGADA, NOMECOLIGADA, CODAGENCIA, NOMEAGENCIA) "
+			+ "VALUES ('91', 'COLIGADA_RUA', '9101', 'AGENCIA_RUA')");
+		Ambiente.executar("CA", "INSERT INTO USUARIO_AGENCIA (NOME_USUARIO, CODCOLIGADA, CODAGENCIA) "
+			+ "VALUES ('rua_usu', '91', '9101')");
 		String[] linha = { "rua_usu", "DESC_RUA", "55555555555", "DEPTO_RUA", "91", "COLIGADA_RUA", "9101", "AGENCIA_RUA" };
 		for (int i = 0; i < 3; i++)
 		{
@@ -158,9 +162,9 @@ public class RelatoriosCATest
 	public void usuarioPorSistema() throws Exception
 	{
 		sistema("RUS", "SISTEMA_RUS");
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO) VALUES ('rus_usu', '66666666666', 'DESC_RUS')",
-			"INSERT INTO USUARIO_SISTEMA (SIMB_SISTEMA, NOME_USUARIO) VALUES ('RUS', 'rus_usu')" });
+		Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO) "
+			+ "VALUES ('rus_usu', '66666666666', 'DESC_RUS')");
+		Ambiente.executar("CA", "INSERT INTO USUARIO_SISTEMA (SIMB_SISTEMA, NOME_USUARIO) VALUES ('RUS', 'rus_usu')");
 		for (int i = 0; i < 3; i++)
 		{
 			String rel = relatorios().relUsuarioSistema(usuarioSistema("RUS", SAIDAS[i]));
@@ -175,15 +179,15 @@ public class RelatoriosCATest
 	public void variantesPorCpf() throws Exception
 	{
 		sistema("RCC", "SISTEMA_RCC");
-		Saidas.executar("CA", new String[] {
-			"INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO) VALUES ('RCC_G', 'RCC', 'GRUPO_RCC')",
-			"INSERT INTO USUARIO (NOME_USUARIO, CPF, NOME_COMPLETO, STATUS_SENHA, STATUS_USUARIO) "
-				+ "VALUES ('rcc_usu', '77777777777', 'NOME_RCC', 'W', 'N')",
-			"INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) VALUES ('rcc_usu', '77777777777', 'RCC', 'RCC_G')",
-			"INSERT INTO LOG_ADMIN (USUARIO, CPF, FORMULARIO, OPERACAO, DATAATU, DESCRICAO1, DESCRICAO2) "
-				+ "VALUES ('rcc_usu', '77777777777', 'rcc_form', 'I', '2020-03-10 10:00:00', 'ADM_RCC', 'ADM_RCC')",
-			"INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, DATAATU) "
-				+ "VALUES ('rcc_usu', '77777777777', 'RCC', 'Q2', 'SIS_RCC', '2020-03-10 10:00:00')" });
+		Ambiente.executar("CA", "INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO) VALUES ('RCC_G', 'RCC', 'GRUPO_RCC')");
+		Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, CPF, NOME_COMPLETO, STATUS_SENHA, STATUS_USUARIO) "
+			+ "VALUES ('rcc_usu', '77777777777', 'NOME_RCC', 'W', 'N')");
+		Ambiente.executar("CA", "INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) "
+			+ "VALUES ('rcc_usu', '77777777777', 'RCC', 'RCC_G')");
+		Ambiente.executar("CA", "INSERT INTO LOG_ADMIN (USUARIO, CPF, FORMULARIO, OPERACAO, DATAATU, DESCRICAO1, DESCRICAO2) "
+			+ "VALUES ('rcc_usu', '77777777777', 'rcc_form', 'I', '2020-03-10 10:00:00', 'ADM_RCC', 'ADM_RCC')");
+		Ambiente.executar("CA", "INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, DATAATU) "
+			+ "VALUES ('rcc_usu', '77777777777', 'RCC', 'Q2', 'SIS_RCC', '2020-03-10 10:00:00')");
 		ISBRelatoriosMgr rel = relatorios();
 		assertTrue(rel.relPerfilUsuarioCpf("77777777777", "CSV").contains("SISTEMA_RCC;GRUPO_RCC;rcc_usu;77777777777;NOME_RCC;"));
 		assertTrue(rel.relUsuarioPerfilCpf("RCC", "CSV").contains("SISTEMA_RCC;GRUPO_RCC;77777777777;rcc_usu;NOME_RCC;"));
@@ -233,7 +237,7 @@ public class RelatoriosCATest
 
 	private static void sistema(String simb, String nome) throws Exception
 	{
-		Saidas.executar("CA", new String[] { "INSERT INTO SISTEMA (SIMB_SISTEMA, NOME_SISTEMA) VALUES ('" + simb + "', '" + nome + "')" });
+		Ambiente.executar("CA", "INSERT INTO SISTEMA (SIMB_SISTEMA, NOME_SISTEMA) VALUES (?, ?)", simb, nome);
 	}
 
 	private static Date data(String data)
@@ -247,125 +251,28 @@ public class RelatoriosCATest
 			: ManipulaJavaUtilDate.getInstance(data + " 23:59:59.0", ManipulaJavaUtilDate.DIA_MES_ANO_HORA).toDate();
 	}
 
-	private static ITORelLogAdministrador logAdministrador(final String usuario, final String formulario, final String de,
-		final String ate)
+	private static ITORelLogAdministrador logAdministrador(String usuario, String formulario, String de, String ate)
 	{
-		return new ITORelLogAdministrador()
-		{
-			public String getUsuario()
-			{
-				return usuario;
-			}
-
-			public String getFormulario()
-			{
-				return formulario;
-			}
-
-			public Date getDataDe()
-			{
-				return data(de);
-			}
-
-			public Date getDataAte()
-			{
-				return fimDoDia(ate);
-			}
-
-			public String getOperacao()
-			{
-				return null;
-			}
-		};
+		return (ITORelLogAdministrador) CA.to(ITORelLogAdministrador.class, "Usuario", usuario, "Formulario", formulario,
+			"DataDe", data(de), "DataAte", fimDoDia(ate));
 	}
 
-	private static ITORelLogSistema logSistema(final String usuario, final String sistema, final String operacao,
-		final String de, final String ate)
+	private static ITORelLogSistema logSistema(String usuario, String sistema, String operacao, String de, String ate)
 	{
-		return new ITORelLogSistema()
-		{
-			public String getUsuario()
-			{
-				return usuario;
-			}
-
-			public String getSistema()
-			{
-				return sistema;
-			}
-
-			public String getOperacao()
-			{
-				return operacao;
-			}
-
-			public Date getDataDe()
-			{
-				return data(de);
-			}
-
-			public Date getDataAte()
-			{
-				return fimDoDia(ate);
-			}
-		};
+		return (ITORelLogSistema) CA.to(ITORelLogSistema.class, "Usuario", usuario, "Sistema", sistema, "Operacao", operacao,
+			"DataDe", data(de), "DataAte", fimDoDia(ate));
 	}
 
-	private static ITORelUsuarioAgencia usuarioAgencia(final String usuario, final String coligada, final String agencia,
-		final String agrupar, final String saida)
+	private static ITORelUsuarioAgencia usuarioAgencia(String usuario, String coligada, String agencia, String agrupar,
+		String saida)
 	{
-		return new ITORelUsuarioAgencia()
-		{
-			public String getNomeUsuario()
-			{
-				return usuario;
-			}
-
-			public String getColigada()
-			{
-				return coligada;
-			}
-
-			public String getAgencia()
-			{
-				return agencia;
-			}
-
-			public String getAgruparPor()
-			{
-				return agrupar;
-			}
-
-			public String getSaidaRelatorio()
-			{
-				return saida;
-			}
-		};
+		return (ITORelUsuarioAgencia) CA.to(ITORelUsuarioAgencia.class, "NomeUsuario", usuario, "Coligada", coligada,
+			"Agencia", agencia, "AgruparPor", agrupar, "SaidaRelatorio", saida);
 	}
 
-	private static ITORelUsuarioSistema usuarioSistema(final String sistema, final String saida)
+	private static ITORelUsuarioSistema usuarioSistema(String sistema, String saida)
 	{
-		return new ITORelUsuarioSistema()
-		{
-			public String getUsuarioCA()
-			{
-				return "rus_admin";
-			}
-
-			public String getSistema()
-			{
-				return sistema;
-			}
-
-			public boolean getFiltroDados()
-			{
-				return false;
-			}
-
-			public String getSaidaRelatorio()
-			{
-				return saida;
-			}
-		};
+		return (ITORelUsuarioSistema) CA.to(ITORelUsuarioSistema.class, "UsuarioCA", "rus_admin", "Sistema", sistema,
+			"SaidaRelatorio", saida);
 	}
 }

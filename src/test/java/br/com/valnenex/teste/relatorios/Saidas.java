@@ -1,8 +1,6 @@
 package br.com.valnenex.teste.relatorios;
 
 import java.io.ByteArrayInputStream;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +8,6 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
-
-import br.com.valnenex.teste.Ambiente;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
@@ -51,21 +47,5 @@ final class Saidas
 			linhas.add(linha);
 		}
 		return linhas;
-	}
-
-	static void executar(String sistema, String[] comandos) throws Exception
-	{
-		Connection con = Ambiente.conexao(sistema);
-		try
-		{
-			Statement st = con.createStatement();
-			for (int i = 0; i < comandos.length; i++)
-				st.executeUpdate(comandos[i]);
-			st.close();
-		}
-		finally
-		{
-			con.close();
-		}
 	}
 }

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.Arrays;
-import java.util.Date;
 
 import org.junit.Test;
 
@@ -15,6 +12,7 @@ import br.com.valnenex.fw.dt.IManager;
 import br.com.valnenex.ta.fw.dt.ITOSistema;
 import br.com.valnenex.ta.fw.dt.ITOSistemaPK;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 import br.com.valnenex.trilhaauditoria.spec.prov.ISBSistemaMgr;
 import br.com.valnenex.trilhaauditoria.spec.prov.ISBUsuarioMgr;
 
@@ -44,30 +42,14 @@ public class CadastroTATest
 		assertEquals(Arrays.asList("%", "Todos"), Arrays.asList(lista[0]));
 		assertTrue(contem(lista, "TAC1", "TACAD ALTERADO"));
 
-		mgr.excluiSistema(new ITOSistemaPK()
-		{
-			public String getCodSistema()
-			{
-				return "TAC1";
-			}
-		});
+		mgr.excluiSistema((ITOSistemaPK) CA.to(ITOSistemaPK.class, "CodSistema", "TAC1"));
 		assertEquals(0, mgr.getSistemas("TACAD").length);
 	}
 
 	@Test
 	public void listaUsuariosComOpcaoTodos() throws Exception
 	{
-		Connection con = Ambiente.conexao("TA");
-		try
-		{
-			Statement st = con.createStatement();
-			st.executeUpdate("INSERT INTO USUARIOS (CODUSUARIO, NOMEUSUARIO, USUARIO) VALUES ('TAC_U1', 'TACAD USUARIO', 'tacu1')");
-			st.close();
-		}
-		finally
-		{
-			con.close();
-		}
+		Ambiente.executar("TA", "INSERT INTO USUARIOS (CODUSUARIO, NOMEUSUARIO, USUARIO) VALUES ('TAC_U1', 'TACAD USUARIO', 'tacu1')");
 		ISBUsuarioMgr mgr = (ISBUsuarioMgr) componente().getProvidedInterface("ISBUsuarioMgr");
 
 		String[][] lista = mgr.listaUsuarios();
@@ -89,40 +71,9 @@ public class CadastroTATest
 		return false;
 	}
 
-	private static ITOSistema sistema(final String cod, final String nome, final String db, final String servidor,
-		final String usuario)
+	private static ITOSistema sistema(String cod, String nome, String db, String servidor, String usuario)
 	{
-		return new ITOSistema()
-		{
-			public String getCodSistema()
-			{
-				return cod;
-			}
-
-			public String getNomeSistema()
-			{
-				return nome;
-			}
-
-			public String getNomeDB()
-			{
-				return db;
-			}
-
-			public String getServidorDB()
-			{
-				return servidor;
-			}
-
-			public String getUsuario()
-			{
-				return usuario;
-			}
-
-			public Date getDataHoraAtu()
-			{
-				return null;
-			}
-		};
+		return (ITOSistema) CA.to(ITOSistema.class, "CodSistema", cod, "NomeSistema", nome, "NomeDB", db, "ServidorDB",
+			servidor, "Usuario", usuario);
 	}
 }

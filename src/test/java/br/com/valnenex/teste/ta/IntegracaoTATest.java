@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,12 +30,12 @@ public class IntegracaoTATest
 	@Test
 	public void formaMapaGravaAlteracaoEInclusao() throws Exception
 	{
-		executar("INSERT INTO USUARIOS (CODUSUARIO, NOMEUSUARIO, USUARIO) VALUES ('TAI_U1', 'ANTES', 'taiu1')");
+		Ambiente.executar("TA", "INSERT INTO USUARIOS (CODUSUARIO, NOMEUSUARIO, USUARIO) VALUES ('TAI_U1', 'ANTES', 'taiu1')");
 		ISBTAIntegracaoMgr ta = integracao();
 
 		Map anterior = ta.gera_Hash("USUARIOS", "where CODUSUARIO='TAI_U1'", "TA");
 		assertEquals("ANTES", anterior.get("NOMEUSUARIO"));
-		executar("UPDATE USUARIOS SET NOMEUSUARIO = 'DEPOIS' WHERE CODUSUARIO = 'TAI_U1'");
+		Ambiente.executar("TA", "UPDATE USUARIOS SET NOMEUSUARIO = 'DEPOIS' WHERE CODUSUARIO = 'TAI_U1'");
 		Map atual = ta.gera_Hash("USUARIOS", "where CODUSUARIO='TAI_U1'", "TA");
 
 		Map cabecalho = ta.montaHashCabec("maq1", "taiu1", "Usuario Tai", "TA", "WEB", "ta_form", "TAI_MAPA_A", "Menu>Tai",
@@ -168,21 +167,6 @@ public class IntegracaoTATest
 	static ISBTAIntegracaoMgr integracao()
 	{
 		return (ISBTAIntegracaoMgr) CadastroTATest.componente().getProvidedInterface("ISBTAIntegracaoMgr");
-	}
-
-	static void executar(String sql) throws Exception
-	{
-		Connection con = Ambiente.conexao("TA");
-		try
-		{
-			Statement st = con.createStatement();
-			st.executeUpdate(sql);
-			st.close();
-		}
-		finally
-		{
-			con.close();
-		}
 	}
 
 	/** As linhas de LOGAUDITDIARIA da transacao, por acao e coluna. */

@@ -2,16 +2,14 @@ package br.com.valnenex.teste.ta;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.Arrays;
-import java.util.Date;
 
 import org.junit.Test;
 
 import br.com.valnenex.ca.fw.dt.ITOSistemaCad;
 import br.com.valnenex.controleacesso.spec.prov.ISBTabelasMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Trilha automatica das alteracoes do CA: o conector ca.co.controleacessotaframework grava em LOGAUDITDIARIA cada
@@ -22,18 +20,16 @@ public class TrilhaCATest
 	@Test
 	public void inclusaoAlteracaoEExclusaoDoCAFicamNaTrilha() throws Exception
 	{
-		Ambiente.iniciar();
-		ISBTabelasMgr tabelas = (ISBTabelasMgr) br.com.valnenex.controleacesso.impl.ComponentFactory.componentInstance
-			.getProvidedInterface("ISBTabelasMgr");
+		ISBTabelasMgr tabelas = CA.tabelas();
 		String nomeThread = Thread.currentThread().getName();
-		executarCA("UPDATE SISTEMA SET LOG_CAD_PARAM = 'S' WHERE SIMB_SISTEMA = 'CA'");
+		Ambiente.executar("CA", "UPDATE SISTEMA SET LOG_CAD_PARAM = 'S' WHERE SIMB_SISTEMA = 'CA'");
 		try
 		{
 			Thread.currentThread().setName("maqj1|taj1|taj1|ca_cadsistemas|Cadastro>Sistemas|TAJ1_CAD|1\u00a8http");
 			tabelas.incluirSistema(sistema("TAJ1", "TRILHA INCLUIDO"));
 			tabelas.alterarSistema(sistema("TAJ1", "TRILHA ALTERADO"));
 			// a exclusao grava antes o usuario da trilha com executeUpdate
-			executarCA("UPDATE SISTEMA SET USUARIO_CRUD = 'outro' WHERE SIMB_SISTEMA = 'TAJ1'");
+			Ambiente.executar("CA", "UPDATE SISTEMA SET USUARIO_CRUD = 'outro' WHERE SIMB_SISTEMA = 'TAJ1'");
 			tabelas.excluirSistema("TAJ1");
 
 			// sem o contexto da thread nada e gravado
@@ -44,7 +40,7 @@ public class TrilhaCATest
 		finally
 		{
 			Thread.currentThread().setName(nomeThread);
-			executarCA("UPDATE SISTEMA SET LOG_CAD_PARAM = 'N' WHERE SIMB_SISTEMA = 'CA'");
+			Ambiente.executar("CA", "UPDATE SISTEMA SET LOG_CAD_PARAM = 'N' WHERE SIMB_SISTEMA = 'CA'");
 		}
 
 		assertEquals(Arrays.asList(
@@ -57,59 +53,9 @@ public class TrilhaCATest
 		assertEquals(0, IntegracaoTATest.log("TAJ2").size());
 	}
 
-	private static void executarCA(String sql) throws Exception
+	private static ITOSistemaCad sistema(String simb, String nome)
 	{
-		Connection con = Ambiente.conexao("CA");
-		try
-		{
-			Statement st = con.createStatement();
-			st.executeUpdate(sql);
-			st.close();
-		}
-		finally
-		{
-			con.close();
-		}
-	}
-
-	private static ITOSistemaCad sistema(final String simb, final String nome)
-	{
-		return new ITOSistemaCad()
-		{
-			public String getSimbSistema()
-			{
-				return simb;
-			}
-
-			public String getNomeSistema()
-			{
-				return nome;
-			}
-
-			public Date getDataAtuSistema()
-			{
-				return null;
-			}
-
-			public String getLogCadParam()
-			{
-				return "N";
-			}
-
-			public String getLogOperMov()
-			{
-				return "N";
-			}
-
-			public String getLogProcessos()
-			{
-				return "N";
-			}
-
-			public String getBdLog()
-			{
-				return "N";
-			}
-		};
+		return (ITOSistemaCad) CA.to(ITOSistemaCad.class, "SimbSistema", simb, "NomeSistema", nome, "LogCadParam", "N",
+			"LogOperMov", "N", "LogProcessos", "N", "BdLog", "N");
 	}
 }

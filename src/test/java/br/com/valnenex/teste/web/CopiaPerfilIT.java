@@ -4,9 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import com.gargoylesoftware.htmlunit.html.HtmlOption;
-import com.gargoylesoftware.htmlunit.html.HtmlSelect;
-
 /**
  * Copia de perfil. Aba perfil: os controles do ADMIN copiados para um perfil novo, sem controles,
  * que passa a ser origem. Aba usuario: os perfis do ADMIN copiados para um usuario novo.
@@ -19,19 +16,16 @@ public class CopiaPerfilIT {
 		String perfil = "PC" + Navegador.sufixo();
 		String login = "WEBC" + Navegador.sufixo();
 		try {
-			n.entrarNoCA().menu("03534");
-			n.escolher("sistema", "CA").clicar("pesquisar").clicar("novo");
-			n.escolher("simbSistema", "CA").escrever("simbGrupo", perfil).escrever("nomeGrupo", "Copia").escrever("descGrupo", "Copia web").clicar("confirmar");
-			n.novoUsuario(login);
+			n.entrarNoCA().novoPerfil(perfil).novoUsuario(login);
 
 			n.menu("04773").escolher("sistema", "CA").clicar("listas");
-			assertTrue(n.texto(), opcoes(n, "perfilSemControle").contains(perfil));
+			assertTrue(n.texto(), n.opcoes("perfilSemControle").contains(perfil));
 			n.escolher("grupo", "ADMIN").clicar("controles");
 			assertTrue(n.texto(), n.linha("grid", "BTNINCLUIR") >= 0);
 			n.escolher("perfilSemControle", perfil).clicar("copiar");
 			assertTrue(n.texto(), n.texto().contains("Perfil copiado com sucesso"));
 			n.escolher("sistema", "CA").clicar("listas");
-			assertTrue(n.texto(), opcoes(n, "grupo").contains(perfil));
+			assertTrue(n.texto(), n.opcoes("grupo").contains(perfil));
 			n.escolher("grupo", perfil).clicar("controles");
 			assertTrue(n.texto(), n.linha("grid", "CA_CADPERFIL") >= 0);
 
@@ -46,12 +40,5 @@ public class CopiaPerfilIT {
 		} finally {
 			n.fechar();
 		}
-	}
-
-	private static String opcoes(Navegador n, String id) {
-		StringBuilder valores = new StringBuilder();
-		for (HtmlOption o : ((HtmlSelect) n.html().getElementById("form:" + id)).getOptions())
-			valores.append(o.getValueAttribute()).append(' ');
-		return valores.toString();
 	}
 }

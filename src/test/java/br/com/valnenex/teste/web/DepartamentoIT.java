@@ -16,9 +16,7 @@ public class DepartamentoIT {
 			n.entrarNoCA().menu("09447");
 			n.escrever("nomeDepartamento", nome).clicar("incluir");
 			assertTrue(n.texto(), grade(n).contains(nome));
-			int linha = 0;
-			while (!n.html().getElementById("form:grid:" + linha + ":excluir").getParentNode().getParentNode().asNormalizedText().contains(nome))
-				linha++;
+			int linha = n.linha("grid", nome);
 			n.escrever("nomeDepartamento", "").clicar("grid:" + linha + ":excluir");
 			assertFalse(n.texto(), grade(n).contains(nome));
 		} finally {

@@ -16,8 +16,7 @@ public class GerentePerfilIT {
 		Navegador n = new Navegador();
 		String grupo = "GP" + Navegador.sufixo();
 		try {
-			n.entrarNoCA().menu("04527").clicar("novo");
-			n.escrever("nomeGrupoGerente", grupo).escrever("descricao", "Gerentes x grupo").clicar("confirmar");
+			n.entrarNoCA().novoGrupoGerente(grupo);
 
 			n.menu("04534").escolher("codGrupo", grupo).clicar("pesquisar");
 			assertTrue(n.texto(), n.linha("gridDisponivel", "G002") < n.linha("gridDisponivel", "G001"));

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import com.gargoylesoftware.htmlunit.html.HtmlOption;
-import com.gargoylesoftware.htmlunit.html.HtmlSelect;
-
 /**
  * Gerentes do grupo (CoCACadGrupoGerGerente, sem menu: aberta pela sua visao): um usuario passa
  * dos disponiveis ao grupo novo, a gravacao o guarda e a lista relida o traz no grupo.
@@ -20,34 +17,25 @@ public class GrupoGerGerenteIT {
 		String grupo = "GG" + Navegador.sufixo();
 		String login = "WEBG" + Navegador.sufixo();
 		try {
-			n.entrarNoCA().menu("04527").clicar("novo");
-			n.escrever("nomeGrupoGerente", grupo).escrever("descricao", "Gerentes web").clicar("confirmar");
-			n.novoUsuario(login);
+			n.entrarNoCA().novoGrupoGerente(grupo).novoUsuario(login);
 
 			n.abrir("ca_cadgrupogergerente.faces");
 			n.escolher("codGrupo", grupo).clicar("preenche");
-			assertTrue(n.texto(), lista(n, "gerentes").contains(" " + login + " ") && lista(n, "gerentesSelecionados").equals(" "));
+			assertTrue(n.texto(), n.opcoes("gerentes").contains(" " + login + " ") && n.opcoes("gerentesSelecionados").equals(" "));
 			n.clicar("incluir");
 			assertTrue(n.texto(), n.texto().contains("Informar ao menos um Gerente"));
 
 			n.escolher("codGrupo", grupo).escolher("gerentes", login).clicar("incluir");
-			assertTrue(n.texto(), lista(n, "gerentesSelecionados").equals(" " + login + " "));
-			assertFalse(n.texto(), lista(n, "gerentes").contains(" " + login + " "));
+			assertTrue(n.texto(), n.opcoes("gerentesSelecionados").equals(" " + login + " "));
+			assertFalse(n.texto(), n.opcoes("gerentes").contains(" " + login + " "));
 			n.escolher("codGrupo", grupo).escolher("gerentesSelecionados", login).clicar("gravar");
 			assertTrue(n.texto(), n.texto().contains("Registros alterados com sucesso"));
 
 			n.abrir("ca_cadgrupogergerente.faces");
 			n.escolher("codGrupo", grupo).clicar("preenche");
-			assertTrue(n.texto(), lista(n, "gerentesSelecionados").equals(" " + login + " "));
+			assertTrue(n.texto(), n.opcoes("gerentesSelecionados").equals(" " + login + " "));
 		} finally {
 			n.fechar();
 		}
-	}
-
-	private static String lista(Navegador n, String id) {
-		StringBuilder valores = new StringBuilder(" ");
-		for (HtmlOption o : ((HtmlSelect) n.html().getElementById("form:" + id)).getOptions())
-			valores.append(o.getValueAttribute()).append(' ');
-		return valores.toString();
 	}
 }

@@ -1,6 +1,8 @@
 package br.com.valnenex.teste.web;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import com.gargoylesoftware.htmlunit.BrowserVersion;
 import com.gargoylesoftware.htmlunit.Page;
@@ -8,6 +10,7 @@ import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
+import com.gargoylesoftware.htmlunit.html.HtmlOption;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 
@@ -34,7 +37,7 @@ public class Navegador {
 		return String.valueOf(1000 + System.currentTimeMillis() / 1000 % 9000);
 	}
 
-	public static String url(String caminho) {
+	private static String url(String caminho) {
 		return "http://localhost:" + System.getProperty("jetty.port", "8080") + "/" + caminho;
 	}
 
@@ -89,6 +92,14 @@ public class Navegador {
 		return this;
 	}
 
+	/** Os valores das opcoes da lista (id sem "form:"), cada um entre espacos: " A B ". */
+	public String opcoes(String id) {
+		StringBuilder valores = new StringBuilder(" ");
+		for (HtmlOption o : ((HtmlSelect) html().getElementById("form:" + id)).getOptions())
+			valores.append(o.getValueAttribute()).append(' ');
+		return valores.toString();
+	}
+
 	/** Indice da primeira linha da tabela (id sem "form:") cujo texto contem o dado; -1 sem ela. */
 	public int linha(String tabela, String texto) {
 		com.gargoylesoftware.htmlunit.html.HtmlTable t = (com.gargoylesoftware.htmlunit.html.HtmlTable) html().getElementById("form:" + tabela);
@@ -106,6 +117,25 @@ public class Navegador {
 				.escolher("statusSenha", "N").marcar("statusUsuario", true).clicar("confirmar");
 		if (!titulo().equals("CA - Cadastro de Usuário"))
 			throw new IllegalStateException("inclusao do usuario " + login + " falhou:\n" + texto());
+		return this;
+	}
+
+	/** Inclui pelo Cadastro de Perfil (ja dentro do CA) um perfil do sistema CA. */
+	public Navegador novoPerfil(String perfil) throws IOException {
+		menu("03534").escolher("sistema", "CA").clicar("pesquisar").clicar("novo");
+		escolher("simbSistema", "CA").escrever("simbGrupo", perfil).escrever("nomeGrupo", "Perfil " + perfil)
+				.escrever("descGrupo", "Perfil do teste web").clicar("confirmar");
+		if (linha("grid", perfil) < 0)
+			throw new IllegalStateException("inclusao do perfil " + perfil + " falhou:\n" + texto());
+		return this;
+	}
+
+	/** Inclui pelo Cadastro de Grupo de Gerentes (ja dentro do CA) um grupo de gerentes. */
+	public Navegador novoGrupoGerente(String grupo) throws IOException {
+		menu("04527").clicar("novo");
+		escrever("nomeGrupoGerente", grupo).escrever("descricao", "Gerentes " + grupo).clicar("confirmar");
+		if (linha("grid", grupo) < 0)
+			throw new IllegalStateException("inclusao do grupo de gerentes " + grupo + " falhou:\n" + texto());
 		return this;
 	}
 
@@ -139,6 +169,20 @@ public class Navegador {
 	public Navegador entrarNoCA() throws IOException {
 		entrar("ADMIN", SENHA_ADMIN);
 		return clicar("btnCA");
+	}
+
+	/** A data de hoje como as telas a pedem (dd/MM/yyyy). */
+	public static String hoje() {
+		return new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+	}
+
+	/** Saida CSV, exibir e baixar: o texto do arquivo do relatorio. */
+	public String csv() throws IOException {
+		escolher("saidaRelatorio", "CSV").clicar("exibir");
+		if (!titulo().contains("Relatório"))
+			throw new IllegalStateException("relatorio nao gerado:\n" + texto());
+		clicar("baixar");
+		return pagina().getWebResponse().getContentAsString();
 	}
 
 	public void fechar() {

@@ -20,9 +20,7 @@ public class PerfilControleAutorizacaoIT {
 		Navegador n = new Navegador();
 		String perfil = "PX" + Navegador.sufixo();
 		try {
-			n.entrarNoCA().menu("03534");
-			n.escolher("sistema", "CA").clicar("pesquisar").clicar("novo");
-			n.escolher("simbSistema", "CA").escrever("simbGrupo", perfil).escrever("nomeGrupo", "Controles").escrever("descGrupo", "Perfil x controles").clicar("confirmar");
+			n.entrarNoCA().novoPerfil(perfil);
 
 			n.menu("04535").escolher("sistema", "CA").clicar("listaPerfil");
 			n.escolher("grupo", perfil).clicar("listarDisponiveis");

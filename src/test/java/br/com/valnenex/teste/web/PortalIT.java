@@ -3,9 +3,6 @@ package br.com.valnenex.teste.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.junit.Test;
 
 /**
@@ -81,9 +78,7 @@ public class PortalIT {
 			u.fechar();
 
 			n.entrarNoCA().menu("03552").escolher("filtro", "USUARIO").clicar("mostrar");
-			String hoje = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
-			n.escolher("usuario", login).escrever("dataDe", hoje).escrever("dataAte", hoje).escolher("saidaRelatorio", "CSV").clicar("exibir").clicar("baixar");
-			String csv = n.pagina().getWebResponse().getContentAsString();
+			String csv = n.escolher("usuario", login).escrever("dataDe", Navegador.hoje()).escrever("dataAte", Navegador.hoje()).csv();
 			assertTrue(csv, csv.contains(login) && csv.contains(";LO;"));
 		} finally {
 			n.fechar();

@@ -12,10 +12,7 @@ public class RelatorioControleFormularioIT {
 		Navegador n = new Navegador();
 		try {
 			n.entrarNoCA().menu("03548");
-			n.escolher("sistema", "CA").escolher("saidaRelatorio", "CSV").clicar("exibir");
-			assertTrue(n.texto(), n.titulo().contains("Relatório"));
-			n.clicar("baixar");
-			String csv = n.pagina().getWebResponse().getContentAsString();
+			String csv = n.escolher("sistema", "CA").csv();
 			assertTrue(n.pagina().getWebResponse().getContentType(), n.pagina().getWebResponse().getContentType().contains("csv"));
 			assertTrue(csv, csv.contains("CA_CADSISTEMA"));
 		} finally {

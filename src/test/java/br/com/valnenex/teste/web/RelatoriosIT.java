@@ -2,9 +2,6 @@ package br.com.valnenex.teste.web;
 
 import static org.junit.Assert.assertTrue;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.junit.Test;
 
 /**
@@ -20,7 +17,7 @@ public class RelatoriosIT {
 		try {
 			n.entrarNoCA().menu("03549").escolher("sistema", "CA").clicar("perfis");
 			n.escolher("perfil", "ADMIN").escolher("filtro", "WEB");
-			String csv = csv(n);
+			String csv = n.csv();
 			assertTrue(csv, csv.contains("Cadastro de perfis;Incluir;1;1;1;1"));
 		} finally {
 			n.fechar();
@@ -32,7 +29,7 @@ public class RelatoriosIT {
 		Navegador n = new Navegador();
 		try {
 			n.entrarNoCA().menu("03550").escolher("usuario", "ADMIN");
-			String csv = csv(n);
+			String csv = n.csv();
 			assertTrue(csv, csv.contains("ADMIN"));
 		} finally {
 			n.fechar();
@@ -46,8 +43,8 @@ public class RelatoriosIT {
 			n.entrarNoCA().menu("03551").escolher("filtro", "USUARIO").clicar("mostrar");
 			n.escolher("usuario", "ADMIN").escrever("dataDe", "99/99/2024").clicar("exibir");
 			assertTrue(n.texto(), n.titulo().contains("Log") && n.html().getElementById("form:mensagens").asNormalizedText().length() > 0);
-			n.escrever("dataDe", hoje()).escrever("dataAte", hoje());
-			String csv = csv(n);
+			n.escrever("dataDe", Navegador.hoje()).escrever("dataAte", Navegador.hoje());
+			String csv = n.csv();
 			assertTrue(csv, csv.length() > 0);
 		} finally {
 			n.fechar();
@@ -59,8 +56,8 @@ public class RelatoriosIT {
 		Navegador n = new Navegador();
 		try {
 			n.entrarNoCA().menu("03552").escolher("filtro", "SISTEMA").clicar("mostrar");
-			n.escolher("sistema", "CA").escrever("dataDe", hoje()).escrever("dataAte", hoje());
-			String csv = csv(n);
+			n.escolher("sistema", "CA").escrever("dataDe", Navegador.hoje()).escrever("dataAte", Navegador.hoje());
+			String csv = n.csv();
 			assertTrue(csv, csv.contains("ADMIN"));
 		} finally {
 			n.fechar();
@@ -72,7 +69,7 @@ public class RelatoriosIT {
 		Navegador n = new Navegador();
 		try {
 			n.entrarNoCA().menu("04536").escolher("sistema", "CA");
-			String csv = csv(n);
+			String csv = n.csv();
 			assertTrue(csv, csv.contains("ADMIN"));
 		} finally {
 			n.fechar();
@@ -84,7 +81,7 @@ public class RelatoriosIT {
 		Navegador n = new Navegador();
 		try {
 			n.entrarNoCA().menu("04537").escolher("situacaoSenha", "%");
-			String csv = csv(n);
+			String csv = n.csv();
 			assertTrue(csv, csv.contains("ADMIN;Administrador"));
 		} finally {
 			n.fechar();
@@ -96,7 +93,7 @@ public class RelatoriosIT {
 		Navegador n = new Navegador();
 		try {
 			n.entrarNoCA().menu("08386").escolher("sistema", "CA");
-			String csv = csv(n);
+			String csv = n.csv();
 			assertTrue(csv, csv.contains("ADMIN"));
 		} finally {
 			n.fechar();
@@ -109,23 +106,10 @@ public class RelatoriosIT {
 		try {
 			n.entrarNoCA().menu("00698").escolher("coligada", "001").clicar("agencias");
 			n.escolher("agencia", "0001").escolher("agruparPor", "A");
-			String csv = csv(n);
+			String csv = n.csv();
 			assertTrue(csv, csv.length() > 0);
 		} finally {
 			n.fechar();
 		}
-	}
-
-	private static String hoje() {
-		return new SimpleDateFormat("dd/MM/yyyy").format(new Date());
-	}
-
-	/** Saida CSV, exibir e baixar: o texto do arquivo do relatorio. */
-	private static String csv(Navegador n) throws Exception {
-		n.escolher("saidaRelatorio", "CSV").clicar("exibir");
-		if (!n.titulo().contains("Relatório"))
-			throw new IllegalStateException("relatorio nao gerado:\n" + n.texto());
-		n.clicar("baixar");
-		return n.pagina().getWebResponse().getContentAsString();
 	}
 }

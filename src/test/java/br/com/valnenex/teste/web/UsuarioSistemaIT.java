@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import com.gargoylesoftware.htmlunit.html.HtmlSelect;
-
 /**
  * Usuarios x Sistemas: sem sistema marcado a inclusao pede um; o sistema CA passa dos disponiveis
  * aos permitidos do usuario novo e volta pela exclusao.
@@ -20,26 +18,19 @@ public class UsuarioSistemaIT {
 		try {
 			n.entrarNoCA().novoUsuario(login).menu("08383");
 			n.escolher("usuario", login).clicar("listar");
-			assertTrue(n.texto(), lista(n, "disponiveis").contains(" CA ") && !lista(n, "permitidos").contains(" CA "));
+			assertTrue(n.texto(), n.opcoes("disponiveis").contains(" CA ") && !n.opcoes("permitidos").contains(" CA "));
 			n.clicar("incluir");
 			assertTrue(n.texto(), n.texto().contains("Selecione ao menos um sistema para inclusão"));
 
 			n.escolher("usuario", login).escolher("disponiveis", "CA").clicar("incluir");
-			assertTrue(n.texto(), lista(n, "permitidos").contains(" CA "));
-			assertFalse(n.texto(), lista(n, "disponiveis").contains(" CA "));
+			assertTrue(n.texto(), n.opcoes("permitidos").contains(" CA "));
+			assertFalse(n.texto(), n.opcoes("disponiveis").contains(" CA "));
 
 			n.escolher("usuario", login).escolher("permitidos", "CA").clicar("excluir");
-			assertFalse(n.texto(), lista(n, "permitidos").contains(" CA "));
-			assertTrue(n.texto(), lista(n, "disponiveis").contains(" CA "));
+			assertFalse(n.texto(), n.opcoes("permitidos").contains(" CA "));
+			assertTrue(n.texto(), n.opcoes("disponiveis").contains(" CA "));
 		} finally {
 			n.fechar();
 		}
-	}
-
-	private static String lista(Navegador n, String id) {
-		StringBuilder valores = new StringBuilder(" ");
-		for (com.gargoylesoftware.htmlunit.html.HtmlOption o : ((HtmlSelect) n.html().getElementById("form:" + id)).getOptions())
-			valores.append(o.getValueAttribute()).append(' ');
-		return valores.toString();
 	}
 }
