@@ -88,6 +88,12 @@ public class DriverTSql implements Driver
 		}
 	}
 
+	/** True while H2 calls a procedure alias only to learn its result columns. */
+	static boolean listaColunas(Connection con) throws SQLException
+	{
+		return "jdbc:columnlist:connection".equals(con.getMetaData().getURL());
+	}
+
 	static Object envolve(Class tipo, InvocationHandler h)
 	{
 		return Proxy.newProxyInstance(DriverTSql.class.getClassLoader(), new Class[] { tipo }, h);
@@ -97,14 +103,12 @@ public class DriverTSql implements Driver
 	static class Manipulador implements InvocationHandler
 	{
 		private final Object alvo;
-		private final Statement stmt;
 		private Set saidas;
 		private ResultSet linhaSaida;
 
 		Manipulador(Object alvo, Set saidas)
 		{
 			this.alvo = alvo;
-			this.stmt = alvo instanceof Statement ? (Statement) alvo : null;
 			this.saidas = saidas;
 		}
 
@@ -142,7 +146,7 @@ public class DriverTSql implements Driver
 				TradutorTSql.Traducao t = TradutorTSql.traduz((String) args[0]);
 				args = (Object[]) args.clone();
 				args[0] = t.sql;
-				stmt.setMaxRows(t.maxLinhas);
+				((Statement) alvo).setMaxRows(t.maxLinhas);
 				return chama(m, args);
 			}
 			if (saidas != null)

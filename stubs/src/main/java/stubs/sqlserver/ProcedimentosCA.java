@@ -43,7 +43,7 @@ public class ProcedimentosCA
 		String[] colunas = { "SIMB_SISTEMA", "NOME_SISTEMA", "NOME_USUARIO", "DESCRICAO", "SIMB_GRUPO" };
 		for (int i = 0; i < colunas.length; i++)
 			rs.addColumn(colunas[i], Types.VARCHAR, 255, 0);
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		String s = sistema == null ? "" : sistema.trim();
 		PreparedStatement ps = con.prepareStatement("SELECT S.SIMB_SISTEMA, S.NOME_SISTEMA, U.NOME_USUARIO, U.DESCRICAO, "
@@ -78,7 +78,7 @@ public class ProcedimentosCA
 		rs.addColumn(colSup, Types.VARCHAR, 255, 0);
 		rs.addColumn(colDesc, Types.VARCHAR, 255, 0);
 		rs.addColumn("NIVEL", Types.INTEGER, 10, 0);
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		PreparedStatement raiz = con.prepareStatement("SELECT " + colCod + ", " + colSup + ", " + colDesc + " FROM "
 			+ tabela + " WHERE " + colCod + " = ?");
@@ -119,8 +119,4 @@ public class ProcedimentosCA
 	}
 
 	/** H2 first calls a table function only to learn its columns. */
-	private static boolean listaColunas(Connection con) throws SQLException
-	{
-		return "jdbc:columnlist:connection".equals(con.getMetaData().getURL());
-	}
 }

@@ -47,7 +47,7 @@ public class ProcedimentosCAIntegracao
 	{
 		SimpleResultSet rs = linha(new String[] { "NOME_USUARIO", "SIMB_SISTEMA", "CONEXAO" },
 			new int[] { Types.VARCHAR, Types.VARCHAR, Types.INTEGER });
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		int conexao = proximo(con, "SELECT NEXT VALUE FOR SEQ_CONEXAO");
 		PreparedStatement ps = con.prepareStatement("INSERT INTO LOG_USUARIO (CONEXAO, NOME_USUARIO, SIMB_SISTEMA, "
@@ -74,7 +74,7 @@ public class ProcedimentosCAIntegracao
 	public static ResultSet spGeraSessionToken(Connection con, String conexao, String saida) throws SQLException
 	{
 		SimpleResultSet rs = linha(new String[] { "CONEXAO", "TOKEN" }, new int[] { Types.VARCHAR, Types.VARCHAR });
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		String token = UUID.randomUUID().toString().replace("-", "").toUpperCase();
 		PreparedStatement ps = con.prepareStatement("INSERT INTO SESSION_TOKEN (TOKEN, CONEXAO, DATAATU) "
@@ -100,7 +100,7 @@ public class ProcedimentosCAIntegracao
 	public static ResultSet spValidaSessionToken(Connection con, String token, String saida) throws SQLException
 	{
 		SimpleResultSet rs = linha(new String[] { "TOKEN", "NOME_USUARIO" }, new int[] { Types.VARCHAR, Types.VARCHAR });
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		String login = null;
 		PreparedStatement ps = con.prepareStatement("SELECT L.NOME_USUARIO FROM SESSION_TOKEN T, LOG_USUARIO L "
@@ -130,10 +130,6 @@ public class ProcedimentosCAIntegracao
 	}
 
 	/** H2 first calls a table function only to learn its columns. */
-	private static boolean listaColunas(Connection con) throws SQLException
-	{
-		return "jdbc:columnlist:connection".equals(con.getMetaData().getURL());
-	}
 
 	private static int proximo(Connection con, String sql) throws SQLException
 	{

@@ -41,7 +41,7 @@ public class ProcedimentosIB
 		rs.addColumn("CODGRUPO", Types.VARCHAR, 255, 0);
 		rs.addColumn("CGCGRUPO", Types.VARCHAR, 255, 0);
 		rs.addColumn("NOMEGRUPO", Types.VARCHAR, 255, 0);
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		String grupos = risco
 			? "SELECT G.CODGRUPO GRUPO, G.NOME NOMEGRUPO, GP.CGC_CPF FROM GRUPOS_RISCO G, GRUPOS_RISCO_PESSOAS GP "
@@ -87,7 +87,7 @@ public class ProcedimentosIB
 		rs.addColumn("CODORIGEM", Types.VARCHAR, 255, 0);
 		rs.addColumn("DESC_ORIGEM", Types.VARCHAR, 255, 0);
 		rs.addColumn("DATALISTA_DE", Types.TIMESTAMP, 23, 3);
-		if (listaColunas(con) || nome == null || nome.trim().length() == 0)
+		if (DriverTSql.listaColunas(con) || nome == null || nome.trim().length() == 0)
 			return rs;
 		String procurado = nome.trim().toUpperCase();
 		PreparedStatement ps = con.prepareStatement("SELECT S.NOME, S.CODORIGEM, O.NOME, S.DATALISTA_DE "
@@ -134,7 +134,7 @@ public class ProcedimentosIB
 		SimpleResultSet rs = new SimpleResultSet();
 		for (int i = 0; i < nomes.length; i++)
 			rs.addColumn(nomes[i], tipos[i], tipos[i] == Types.VARCHAR ? 255 : 23, tipos[i] == Types.TIMESTAMP ? 3 : 0);
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		PreparedStatement ps = con.prepareStatement("SELECT SEQUENCIADOR, CODCARTEIRA, CODCLIENTE, CODTARIFA, TIPOTARIFA, "
 			+ "DATA_COBRANCA, DATAINCLUSAO, USUARIOINCLUSAO, DATAESTORNO, DATAESTORNOSISTEMA, USUARIOESTORNO "
@@ -200,7 +200,7 @@ public class ProcedimentosIB
 	{
 		SimpleResultSet rs = new SimpleResultSet();
 		rs.addColumn("CODCLIENTE", Types.VARCHAR, 9, 0);
-		if (listaColunas(con))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		PreparedStatement ps = con.prepareStatement("SELECT NUMCLIENTE, DIGITOCLIENTE FROM PROPRIEDADES");
 		long numero;
@@ -251,23 +251,15 @@ public class ProcedimentosIB
 
 	private static String digitoVerificador(String base, int tipo)
 	{
-		for (int d = 0; d <= 9; d++)
-		{
-			String dv = String.valueOf(d);
-			if ((tipo == 0 && Modulo11.getInstance(base, Modulo11.dvModulo11).ehoMesmoDV(dv))
-				|| (tipo == 1 && Modulo10.getInstance(base).ehoMesmoDV(dv)))
-				return dv;
-		}
+		if (tipo == 0)
+			return Modulo11.getDV(base, Modulo11.dvModulo11);
+		if (tipo == 1)
+			return Modulo10.getDV(base);
 		return "0";
 	}
 
 	private static String vazioNulo(String s)
 	{
 		return s == null || s.trim().length() == 0 ? null : s;
-	}
-
-	private static boolean listaColunas(Connection con) throws SQLException
-	{
-		return "jdbc:columnlist:connection".equals(con.getMetaData().getURL());
 	}
 }

@@ -23,7 +23,7 @@ public class ProcedimentosTA
 	private static final String INSERT_LOG = "INSERT INTO LOGAUDITDIARIA (DATAPROC, CODSISTEMA, FORMULARIO, CAMINHOMENU, "
 		+ "NOMETRANSACAO, NOMETABELA, NOMECOLUNA, CONTEUDOPK, CONTEUDOANT, CONTEUDOATU, VALOR, ACAO, TIPOLOG, NOMEMAQUINA, "
 		+ "USUARIO, NOMEUSUARIO, PLATAFORMA, DADOSPROCESSO, DATAHORAATU, INCBASEHIST) "
-		+ "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'N')";
+		+ "VALUES (?, ?, ?, ?, ?, ?, RTRIM(?), ?, RTRIM(?), RTRIM(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, 'N')";
 
 	/** SP_INCLUI_LOGAUDITORIA na base TA: grava o registro de log na propria base. */
 	public static void spIncluiLogAuditoria(Connection con, String codSistema, String formulario, String caminhoMenu,
@@ -46,10 +46,10 @@ public class ProcedimentosTA
 			ps.setString(4, caminhoMenu);
 			ps.setString(5, nomeTransacao);
 			ps.setString(6, nomeTabela);
-			ps.setString(7, rtrim(nomeColuna));
+			ps.setString(7, nomeColuna);
 			ps.setString(8, conteudoPK);
-			ps.setString(9, rtrim(conteudoAnt));
-			ps.setString(10, rtrim(conteudoAtu));
+			ps.setString(9, conteudoAnt);
+			ps.setString(10, conteudoAtu);
 			// o caminho XML passa o valor como texto ("null" quando nao informado)
 			ps.setBigDecimal(11, valor == null || valor.trim().length() == 0 || "null".equalsIgnoreCase(valor.trim())
 				? null : new BigDecimal(valor.trim().replace(',', '.')));
@@ -113,7 +113,7 @@ public class ProcedimentosTA
 		rs.addColumn("TABLE_NAME", Types.VARCHAR, 128, 0);
 		rs.addColumn("COLUMN_NAME", Types.VARCHAR, 128, 0);
 		rs.addColumn(colunaOrdem, Types.INTEGER, 10, 0);
-		if (con.getMetaData().getURL().startsWith("jdbc:columnlist:"))
+		if (DriverTSql.listaColunas(con))
 			return rs;
 		PreparedStatement ps = con.prepareStatement(sql);
 		try
@@ -128,15 +128,5 @@ public class ProcedimentosTA
 			ps.close();
 		}
 		return rs;
-	}
-
-	private static String rtrim(String s)
-	{
-		if (s == null)
-			return null;
-		int fim = s.length();
-		while (fim > 0 && s.charAt(fim - 1) == ' ')
-			fim--;
-		return s.substring(0, fim);
 	}
 }

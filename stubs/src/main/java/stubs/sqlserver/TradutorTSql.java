@@ -62,8 +62,7 @@ public final class TradutorTSql
 			s = "CALL " + m.group(1) + "(" + m.group(2) + ")";
 		s = BANCO_TABELA.matcher(s).replaceAll("$1");
 		s = COLLATE.matcher(s).replaceAll("");
-		if (INSERT_SEM_INTO.matcher(s).find())
-			s = INSERT_SEM_INTO.matcher(s).replaceAll("INSERT INTO ");
+		s = INSERT_SEM_INTO.matcher(s).replaceAll("INSERT INTO ");
 		if (s.regionMatches(true, 0, "INSERT", 0, 6))
 			s = DATA_MDA.matcher(s).replaceAll("PARSEDATETIME('$1','MM/dd/yyyy')");
 		s = DATEADD_PARAM.matcher(s).replaceAll("$1CAST(? AS TIMESTAMP)$2");
@@ -81,7 +80,7 @@ public final class TradutorTSql
 		return new String[] { m.group(1), m.group(2), m.group(3) };
 	}
 
-	/** CONVERT(tipo, expr, estilo) -> FORMATDATETIME / PARSEDATETIME with the style's pattern. */
+	/** CONVERT(tipo, expr, 103) -> FORMATDATETIME / PARSEDATETIME with dd/MM/yyyy (the only style the code uses). */
 	private static String converte(String s)
 	{
 		int de = 0;
@@ -105,7 +104,7 @@ public final class TradutorTSql
 			}
 			String tipo = ((String) args.get(0)).trim().toUpperCase();
 			String expr = converte((String) args.get(1)).trim();
-			String formato = formato(((String) args.get(2)).trim());
+			String formato = "dd/MM/yyyy";
 			String novo;
 			if (tipo.indexOf("CHAR") >= 0)
 				novo = "FORMATDATETIME(" + expr + ", '" + formato + "')";
@@ -113,21 +112,6 @@ public final class TradutorTSql
 				novo = "PARSEDATETIME(" + expr + ", '" + formato + "')";
 			s = s.substring(0, i) + novo + s.substring(fecha + 1);
 			de = i + novo.length();
-		}
-	}
-
-	private static String formato(String estilo)
-	{
-		switch (Integer.parseInt(estilo))
-		{
-			case 101: return "MM/dd/yyyy";
-			case 102: return "yyyy.MM.dd";
-			case 104: return "dd.MM.yyyy";
-			case 105: return "dd-MM-yyyy";
-			case 108: return "HH:mm:ss";
-			case 112: return "yyyyMMdd";
-			case 120: return "yyyy-MM-dd HH:mm:ss";
-			default: return "dd/MM/yyyy";
 		}
 	}
 

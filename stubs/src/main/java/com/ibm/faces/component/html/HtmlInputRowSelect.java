@@ -11,10 +11,6 @@ public class HtmlInputRowSelect extends UIInput {
 
 	private String styleClass;
 
-	public String getStyleClass() {
-		return styleClass;
-	}
-
 	public void setStyleClass(String styleClass) {
 		this.styleClass = styleClass;
 	}
