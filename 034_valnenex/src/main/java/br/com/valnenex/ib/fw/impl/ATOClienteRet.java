@@ -1,42 +1,11 @@
 package br.com.valnenex.ib.fw.impl;
 
-import java.io.Serializable;
 import java.util.Date;
 
 /**
  * Campos de retorno do cliente (tabela CLIENTES) com o nome do gerente.
  */
-public abstract class ATOClienteRet implements Serializable {
-
-    protected String codCliente;
-    protected String cnpjCpf;
-    protected String sequencia;
-    protected String nome;
-    protected String tipoPessoa;
-    protected String codCategoria;
-    protected String tipoTributacao;
-    protected String codAtividade;
-    protected String codGerente;
-    protected String status;
-    protected Date dataCadastro;
-    protected Date dataAtualizacao;
-    protected String indFactoring;
-    protected String clienteHomeBank;
-    protected String indTributaCpmf;
-    protected Date dataVencimento;
-    protected String nomeUsuario;
-    protected String numDocumento;
-    protected String tipoDocumento;
-    protected String orgaoExpedidor;
-    protected String UfOrgaoExpedidor;
-    protected Date dataDocumento;
-    protected String regimeTributacao;
-    protected Date dataRenovacao;
-    protected String origemCadastro;
-    protected String indInvestInstit;
-    protected String indIsentoIof;
-    protected String codGerenteAnt;
-    protected String nomeGerente;
+public abstract class ATOClienteRet extends ATOCliente {
 
     public ATOClienteRet() {
     }
@@ -78,121 +47,4 @@ public abstract class ATOClienteRet implements Serializable {
         this.codGerenteAnt = codGerenteAnt;
         this.nomeGerente = nomeGerente;
     }
-
-    public String getCodCliente() {
-        return codCliente;
-    }
-
-    public String getCnpjCpf() {
-        return cnpjCpf;
-    }
-
-    public String getSequencia() {
-        return sequencia;
-    }
-
-    public String getNome() {
-        return nome;
-    }
-
-    public String getTipoPessoa() {
-        return tipoPessoa;
-    }
-
-    public String getCodCategoria() {
-        return codCategoria;
-    }
-
-    public String getTipoTributacao() {
-        return tipoTributacao;
-    }
-
-    public String getCodAtividade() {
-        return codAtividade;
-    }
-
-    public String getCodGerente() {
-        return codGerente;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public Date getDataCadastro() {
-        return dataCadastro;
-    }
-
-    public Date getDataAtualizacao() {
-        return dataAtualizacao;
-    }
-
-    public String getIndFactoring() {
-        return indFactoring;
-    }
-
-    public String getClienteHomeBank() {
-        return clienteHomeBank;
-    }
-
-    public String getIndTributaCpmf() {
-        return indTributaCpmf;
-    }
-
-    public Date getDataVencimento() {
-        return dataVencimento;
-    }
-
-    public String getNomeUsuario() {
-        return nomeUsuario;
-    }
-
-    public String getNumDocumento() {
-        return numDocumento;
-    }
-
-    public String getTipoDocumento() {
-        return tipoDocumento;
-    }
-
-    public String getOrgaoExpedidor() {
-        return orgaoExpedidor;
-    }
-
-    public String getUfOrgaoExpedidor() {
-        return UfOrgaoExpedidor;
-    }
-
-    public Date getDataDocumento() {
-        return dataDocumento;
-    }
-
-    public String getRegimeTributacao() {
-        return regimeTributacao;
-    }
-
-    public Date getDataRenovacao() {
-        return dataRenovacao;
-    }
-
-    public String getOrigemCadastro() {
-        return origemCadastro;
-    }
-
-    public String getIndInvestInstit() {
-        return indInvestInstit;
-    }
-
-    public String getIndIsentoIof() {
-        return indIsentoIof;
-    }
-
-    public String getCodGerenteAnt() {
-        return codGerenteAnt;
-    }
-
-    public String getNomeGerente() {
-        return nomeGerente;
-    }
-
 }

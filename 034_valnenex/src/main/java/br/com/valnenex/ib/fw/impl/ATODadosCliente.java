@@ -2,17 +2,11 @@ package br.com.valnenex.ib.fw.impl;
 
 import br.com.valnenex.ib.fw.dt.ITOEnderecoCli;
 
-import java.io.Serializable;
-
 /**
  * Dados de um cliente com a lista dos seus endereços.
  */
-public abstract class ATODadosCliente implements Serializable {
+public abstract class ATODadosCliente extends ATOClientes {
 
-    protected String codcliente;
-    protected String cgc_cpf;
-    protected String nome;
-    protected String tipopessoa;
     protected ITOEnderecoCli[] enderecoCli;
 
     public ATODadosCliente() {
@@ -20,31 +14,11 @@ public abstract class ATODadosCliente implements Serializable {
 
     public ATODadosCliente(String codcliente, String cgc_cpf, String nome, String tipopessoa,
             ITOEnderecoCli[] enderecoCli) {
-        this.codcliente = codcliente;
-        this.cgc_cpf = cgc_cpf;
-        this.nome = nome;
-        this.tipopessoa = tipopessoa;
+        super(codcliente, cgc_cpf, nome, tipopessoa);
         this.enderecoCli = enderecoCli;
-    }
-
-    public String getCodcliente() {
-        return codcliente;
-    }
-
-    public String getCgc_cpf() {
-        return cgc_cpf;
-    }
-
-    public String getNome() {
-        return nome;
-    }
-
-    public String getTipopessoa() {
-        return tipopessoa;
     }
 
     public ITOEnderecoCli[] getEnderecoCli() {
         return enderecoCli;
     }
-
 }
