@@ -52,14 +52,6 @@ public abstract class PageCodeBase extends CodeBase {
 		return applicationScope;
 	}
 
-	public Map getSessionScope() {
-		return sessionScope;
-	}
-
-	public Map getRequestScope() {
-		return requestScope;
-	}
-
 	/**
 	 * Acao padrao; as telas que tem botao OK sobrescrevem.
 	 */

@@ -15,11 +15,6 @@ public class ManipulaJavaUtilDate extends br.com.valnenex.utils.ManipulaJavaUtil
     super();
   }
 
-  public ManipulaJavaUtilDate(long data)
-  {
-    super(data);
-  }
-
   public ManipulaJavaUtilDate(int year, int month, int day)
   {
     super(year, month, day);
@@ -40,11 +35,6 @@ public class ManipulaJavaUtilDate extends br.com.valnenex.utils.ManipulaJavaUtil
     super(data);
   }
 
-  public static ManipulaJavaUtilDate getInstance( String data, int formato )
-  {
-    return new ManipulaJavaUtilDate(br.com.valnenex.utils.ManipulaJavaUtilDate.getInstance(data, formato));
-  }
-
   public static ManipulaJavaUtilDate getInstance( Date data )
   {
     return new ManipulaJavaUtilDate( data );
@@ -60,63 +50,13 @@ public class ManipulaJavaUtilDate extends br.com.valnenex.utils.ManipulaJavaUtil
     return new ManipulaJavaUtilDate(br.com.valnenex.utils.ManipulaJavaUtilDate.getInstance(data));
   }
 
-  public static ManipulaJavaUtilDate getInstance(String data, String hora)
-  {
-    return new ManipulaJavaUtilDate(br.com.valnenex.utils.ManipulaJavaUtilDate.getInstance(data, hora));
-  }
-
   public static ManipulaJavaUtilDate getInstance()
   {
     return new ManipulaJavaUtilDate();
   }
 
-  public ManipulaJavaUtilDate proximoDia()
-  {
-    return new ManipulaJavaUtilDate(super.proximoDia());
-  }
-
-  public ManipulaJavaUtilDate avancaNDias(int numeroDias)
-  {
-    return new ManipulaJavaUtilDate(super.avancaNDias(numeroDias));
-  }
-
-  public ManipulaJavaUtilDate diaAnterior()
-  {
-    return new ManipulaJavaUtilDate(super.diaAnterior());
-  }
-
-  public ManipulaJavaUtilDate retrocedeNDias(int numeroDias)
-  {
-    return new ManipulaJavaUtilDate(super.retrocedeNDias(numeroDias));
-  }
-
-  public ManipulaJavaUtilDate somaDiasCorridos(int numeroDias)
-  {
-    return new ManipulaJavaUtilDate(super.somaDiasCorridos(numeroDias));
-  }
-
-  public ManipulaJavaUtilDate avancaUmMes()
-  {
-    return new ManipulaJavaUtilDate(super.avancaUmMes());
-  }
-
   public ManipulaJavaUtilDate avancaMes(int qtd)
   {
     return new ManipulaJavaUtilDate(super.avancaMes(qtd));
-  }
-
-  public ManipulaJavaUtilDate obtemPrimeiroDiaDoMes()
-  {
-    return new ManipulaJavaUtilDate(super.obtemPrimeiroDiaDoMes());
-  }
-
-  public ManipulaJavaUtilDate obtemUltimoDiaDoMes()
-  {
-    return new ManipulaJavaUtilDate(super.obtemUltimoDiaDoMes());
-  }
-
-  public ManipulaJavaUtilDate retrocedeMes(int qtd)
-  {
-    return new ManipulaJavaUtilDate(super.retrocedeMes(qtd));
   }
 }

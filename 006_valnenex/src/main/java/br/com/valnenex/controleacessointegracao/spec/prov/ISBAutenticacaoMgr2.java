@@ -1,15 +1,4 @@
 package br.com.valnenex.controleacessointegracao.spec.prov;
 
-import br.com.valnenex.ca.fw.dt.ITOPerfil;
-
-/**
- * Adds profile lookup to the base authentication contract.
- */
-public interface ISBAutenticacaoMgr2 extends ISBAutenticacaoMgr{
-
-    /**
-     * Consultar Perfil
-     */
-    ITOPerfil consultarPerfil(String nomeUsuario, String simbSistema);
-
+public interface ISBAutenticacaoMgr2 extends ISBAutenticacaoMgr, br.com.valnenex.ca.sb.spec.prov.ISBAutenticacaoMgr2 {
 }

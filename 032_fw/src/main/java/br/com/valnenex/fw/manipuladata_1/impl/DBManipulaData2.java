@@ -137,7 +137,6 @@ class DBManipulaData2 implements IDBManipulaData2 {
         }
 
 		java.util.List datas = new java.util.ArrayList();
-		int indice_datas = 0;
         ITOResultSet r;
 
         ITOTransacaoPool dadosTransacao = objectFactory.getITOTransacaoPool("IB");
@@ -160,7 +159,6 @@ class DBManipulaData2 implements IDBManipulaData2 {
                         // still steps past it.
                         if (operacoesData.ehMenorQue(objectFactory,novaData,dataFeriado)){
                             datas.add(novaData);
-                            indice_datas++;
                         }
                         // Saturday +1 reaches Sunday, and Sunday +6 reaches the next Saturday.
                         // Starting on a weekday would jump to the same weekday a week later.
@@ -168,13 +166,11 @@ class DBManipulaData2 implements IDBManipulaData2 {
                         else novaData = operacoesData.somaDiasCorridos(objectFactory, novaData,6);
                     }
                     datas.add(dataFeriado);
-                    indice_datas++;
                 } while (facade.next(r));
             }
 			//Inclui os sabados e domingos que porventura faltaram ao final do período
 			while(operacoesData.ehMenorIgual(objectFactory,novaData,dataFim)) {
 			datas.add(novaData);
-			indice_datas++;
 			if(operacoesData.obtemDiaDaSemana(objectFactory, novaData)==SABADO) novaData = operacoesData.somaDiasCorridos(objectFactory, novaData,1);
 			else novaData = operacoesData.somaDiasCorridos(objectFactory,novaData ,6);
 			}
