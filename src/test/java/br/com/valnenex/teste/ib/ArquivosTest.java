@@ -95,13 +95,15 @@ public class ArquivosTest
 
 		// nada mais a importar na pasta; pasta que nao existe
 		assertEquals("Nenhum Arquivo Importado", ib.importaContaSuspeita(config(caminho)));
+		String naoExiste = new File(dir, "naoexiste").getAbsolutePath() + File.separator;
 		try
 		{
-			ib.importaContaSuspeita(config(new File(dir, "naoexiste").getAbsolutePath() + File.separator));
+			ib.importaContaSuspeita(config(naoExiste));
 			fail();
 		}
 		catch (CaminhoArqNaoEncontradoException e)
 		{
+			assertTrue(e.getMessage(), e.getMessage().contains(naoExiste));
 		}
 	}
 

@@ -44,7 +44,7 @@ class SBImportacao
         }catch (Exception e) {
             // Any failure while listing the folder is reported as a missing path, and the original
             // cause is discarded.
-            throw new CaminhoArqNaoEncontradoException(1600571,new Object[] {},this.getClass());
+            throw new CaminhoArqNaoEncontradoException(1600571,new Object[] {to.getCaminhoArquivo()},this.getClass());
         }
 
         if (arquivos != null) {
