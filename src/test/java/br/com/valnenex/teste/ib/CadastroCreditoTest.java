@@ -16,12 +16,15 @@ import br.com.valnenex.ib.fw.dt.CnpjNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.CodTipoPerfilNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.DataVigenciaCreNaoInformadaException;
 import br.com.valnenex.ib.fw.dt.ITOClienteCre;
+import br.com.valnenex.ib.fw.dt.ITOInfoCre;
 import br.com.valnenex.ib.fw.dt.ITOTipoPerfil;
 import br.com.valnenex.ib.fw.dt.NomeClienteNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.RegistroJaCadastradoException;
 import br.com.valnenex.ib.fw.impl.ATOClienteCre;
 import br.com.valnenex.ib.fw.impl.ATOTipoPerfil;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
+import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "cadastro de credito (CRE)" de ISBIntegracaoMgr (CLIENTES_CRE com as consultas de vigencia,
@@ -86,6 +89,20 @@ public class CadastroCreditoTest
 		assertEquals("PERFIL CRE ALTERADO", ib.getTipoPerfilIntegracao("T71").getDescricao().trim());
 		ib.excluirTipoPerfilIntegracao("T71");
 		assertFalse(ib.existeTipoPerfilIntegracao("T71"));
+	}
+
+	@Test
+	public void incluiInfoCreSemBanco() throws Exception
+	{
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS) "
+			+ "VALUES ('71000000000108', '0001', 'PESSOA INFO CRE', 'J', 'A')");
+		// sem banco nem agencia: o banco vai em branco, como a agencia
+		ib.incluirInfoCreIntegracao((ITOInfoCre) CA.to(ITOInfoCre.class, "DataVigencia", data(2001, 1, 1),
+			"CgcCpf", "71000000000108", "Sequencia", "0001", "TipoInformacao", "B", "Observacoes", "INFO SEM BANCO"));
+		ITOInfoCre[] infos = ib.listarInfoCrePorCgcCpfIntegracao("71000000000108");
+		assertEquals(1, infos.length);
+		assertEquals("INFO SEM BANCO", infos[0].getObservacoes().trim());
+		assertEquals("", infos[0].getCodBanco().trim());
 	}
 
 	@Test

@@ -70,8 +70,6 @@ class SBInfoCre implements ISBInfoCre{
                 toInfoCre.getTipoInformacao() ) );
 
 		// The record is rebuilt with the generated sequenciador, replacing the caller's value.
-		// Note that codAgencia is the defaulted value here, but codBanco is the raw getter, which
-		// may still be null.
 		toInfoCre = objectFactory.getITOInfoCre(
                         toInfoCre.getDataVigencia(),
                         toInfoCre.getCgcCpf(),
@@ -80,7 +78,7 @@ class SBInfoCre implements ISBInfoCre{
                         toInfoCre.getTipoInformacao(),
                         toInfoCre.getClienteDesde(),
                         codAgencia,
-                        toInfoCre.getCodBanco(),
+                        codBanco,
                         toInfoCre.getDdd(),
                         toInfoCre.getGarantias(),
                         toInfoCre.getLimites(),
