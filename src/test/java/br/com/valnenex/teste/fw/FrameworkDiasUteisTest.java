@@ -115,6 +115,12 @@ public class FrameworkDiasUteisTest
 			data2.datasNaoUteis(new TOData(14, 4, 2031), new TOData(26, 4, 2031), PRACA));
 		assertEquals(4, data2.diasNaoUteis(new TOData(14, 4, 2031), new TOData(22, 4, 2031), ag));
 		assertEquals(new TOData(22, 4, 2031), data2.somaDiasUteis(new TOData(17, 4, 2031), 1, PRACA, false, true, true));
+		// +-1 entre dias uteis vizinhos e atraves do fim de semana (sexta 15/05/2026, segunda 18/05/2026)
+		assertEquals(new TOData(15, 5, 2026), data2.somaDiasUteis(new TOData(14, 5, 2026), 1, PRACA, false, true, true));
+		assertEquals(new TOData(18, 5, 2026), data2.somaDiasUteis(new TOData(15, 5, 2026), 1, PRACA, false, true, true));
+		assertEquals(new TOData(15, 5, 2026), data2.somaDiasUteis(new TOData(18, 5, 2026), -1, PRACA, false, true, true));
+		assertEquals(new TOData(18, 5, 2026), data2.somaDiasUteis(new TOData(19, 5, 2026), -1, PRACA, false, true, true));
+		assertEquals(1, data2.diferencaDatasDiasUteis(new TOData(13, 5, 2026), new TOData(14, 5, 2026), PRACA, false, true, true));
 		assertEquals(8, data2.diferencaDatasDiasUteis(new TOData(14, 4, 2031), new TOData(25, 4, 2031), PRACA, true, true, true));
 		// 31/12/2022 e sabado: ja conta entre os dias nao uteis
 		assertEquals(2, data2.diferencaDatasDiasUteis(new TOData(30, 12, 2022), new TOData(2, 1, 2023), PRACA, true, true, false));

@@ -411,10 +411,10 @@ class EBManipulaData2 implements IEBManipulaData2 {
 			}
 		}
 	
-		// If excluding the ends leaves dataFim at or before dataIni, the result is 0. In that case
+		// If excluding the ends leaves dataFim before dataIni, the result is 0. In that case
 		// diasNaoUteis above has already raised IntervaloIncorretoException, which was caught, so
-		// qtd stayed 0.
-		if (operacoesData.ehMaiorQue(objectFactory, dataFim ,dataIni)){
+		// qtd stayed 0. When both are the same day, that day alone is counted.
+		if (operacoesData.ehMaiorIgual(objectFactory, dataFim ,dataIni)){
 			int diferencaDatasDiasCorridos = this.diferencaDatasDiasCorridos(objectFactory, dataIni, dataFim);
 			// The + 1 makes the count inclusive of both ends. For example, Monday to Friday of one
 			// week with no holidays gives 4 calendar days - 0 + 1 = 5 business days.
