@@ -112,7 +112,17 @@ public class FrameworkArquivoTest
 		assertEquals(4, arquivo.exportaArquivo(f.getPath(), SEPARADOR, param, false));
 		assertEquals(4, Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).size());
 
-		assertEquals(3, arquivo.importaArquivo(f.getPath(), SEPARADOR, new HashMap()));
+		// a linha 1 e o header: importa da linha 2 ate o fim (devolve a ultima linha lida)
+		assertEquals(4, arquivo.importaRegistrosArquivo(f.getPath(), SEPARADOR, new HashMap(), 2, 0));
+		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_SEP"));
+
+		// sem header, o arquivo inteiro volta
+		String[] semHeader = new String[SEPARADOR.length - 5];
+		semHeader[0] = SEPARADOR[0];
+		System.arraycopy(SEPARADOR, 6, semHeader, 1, semHeader.length - 1);
+		assertEquals(3, arquivo.exportaArquivo(f.getPath(), semHeader, param, false));
+		Ambiente.executar("IB", "delete from FW_TESTE_ARQ_SEP");
+		assertEquals(3, arquivo.importaArquivo(f.getPath(), semHeader, new HashMap()));
 		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_SEP"));
 	}
 

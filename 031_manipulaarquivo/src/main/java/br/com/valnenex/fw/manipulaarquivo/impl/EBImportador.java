@@ -571,10 +571,9 @@ class EBImportador implements IEBImportador {
 		FileReader fileReader = new FileReader(new File(caminhoArquivo));
 		BufferedReader bufferedReader = new BufferedReader(fileReader);
 		
-		// Unlike the positional import, this loop skips registroIni lines, not registroIni - 1.
-		// With registroIni 1 the first line is therefore always skipped, while contador still
-		// starts at 0.
-		for (int i = 0; i < registroIni; i++) {
+		// As in the positional import, skips registroIni - 1 lines so the first line read in the
+		// loop is line registroIni.
+		for (int i = 1; i < registroIni; i++) {
 			bufferedReader.readLine();
 		}
 
