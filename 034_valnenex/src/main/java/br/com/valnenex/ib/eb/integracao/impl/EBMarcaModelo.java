@@ -111,8 +111,10 @@ public class EBMarcaModelo implements IEBMarcaModelo {
         		con = facadeEBDataBase.acquireConnection(objectFactory.getITOTransacaoPool("IB"));
 				conectado = true;
 				
-				// "WHERE 1 = 1" lets every optional filter start with AND.
-				StringBuffer	query	= new StringBuffer("SELECT CODMOLICAR, CODREGIAO, DESREGIAO, CODCATEGORIA, DESCATEGORIA, " +
+				// CODMOLICAR is selected twice, matching the two slots it fills in
+				// preencherITOMarcaModelo. "WHERE 1 = 1" lets every optional filter start with
+				// AND.
+				StringBuffer	query	= new StringBuffer("SELECT CODMOLICAR, CODMOLICAR, DESREGIAO, CODCATEGORIA, DESCATEGORIA, " +
 															"CODMARCA, CODMODELO, VERSAO, CONFIGURACAO, ORIGEM, COMBUSTIVEL, " +
 															"ACESSORIO, PORTAS, ANOFABRICACAO, ANOMODELO, VALOR, CODBEMFAB, DESCRICAO, " +
 															"CODSUBREGIAO, DESSUBREGIAO, PERCVARIACAO, NUMPASSAG, DESMARCA, DESMODELO, " +
@@ -200,7 +202,7 @@ public class EBMarcaModelo implements IEBMarcaModelo {
 		
 		toMarcaModelo = objectFactory.getITOMarcaModelo(
 								ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODMOLICAR")),
-								ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODREGIAO")), 
+								ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODMOLICAR")), 
 								ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "DESREGIAO")), 
 								ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "CODCATEGORIA")), 
 								ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "DESCATEGORIA")), 
