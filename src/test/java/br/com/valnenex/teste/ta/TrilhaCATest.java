@@ -13,7 +13,8 @@ import br.com.valnenex.teste.ca.CA;
 
 /**
  * Trilha automatica das alteracoes do CA: o conector ca.co.controleacessotaframework grava em LOGAUDITDIARIA cada
- * inclusao, alteracao e exclusao feita pelo controleacesso com o contexto da thread que o AcaoFiltro monta.
+ * inclusao, alteracao e exclusao que o controleacesso faz com execute (o executeUpdate nao passa pela trilha), com o
+ * contexto da thread que o AcaoFiltro monta.
  */
 public class TrilhaCATest
 {
@@ -28,8 +29,6 @@ public class TrilhaCATest
 			Thread.currentThread().setName("maqj1|taj1|taj1|ca_cadsistemas|Cadastro>Sistemas|TAJ1_CAD|1\u00a8http");
 			tabelas.incluirSistema(sistema("TAJ1", "TRILHA INCLUIDO"));
 			tabelas.alterarSistema(sistema("TAJ1", "TRILHA ALTERADO"));
-			// a exclusao grava antes o usuario da trilha com executeUpdate
-			Ambiente.executar("CA", "UPDATE SISTEMA SET USUARIO_CRUD = 'outro' WHERE SIMB_SISTEMA = 'TAJ1'");
 			tabelas.excluirSistema("TAJ1");
 
 			// sem o contexto da thread nada e gravado
@@ -46,7 +45,6 @@ public class TrilhaCATest
 		assertEquals(Arrays.asList(
 			Arrays.asList("NOME_SISTEMA", "TAJ1", "TRILHA INCLUIDO", "TRILHA ALTERADO", "A", "1", "taj1", "taj1", "maqj1",
 				"SISTEMA", "N"),
-			Arrays.asList("USUARIO_CRUD", "TAJ1", "outro", "taj1", "A", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N"),
 			Arrays.asList("", "TAJ1", "", "", "E", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N"),
 			Arrays.asList("", "TAJ1", "", "", "I", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N")),
 			IntegracaoTATest.log("TAJ1_CAD"));

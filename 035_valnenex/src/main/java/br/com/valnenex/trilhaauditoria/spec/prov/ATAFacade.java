@@ -69,7 +69,7 @@ public abstract class ATAFacade {
         return pk;
     }
 
-    protected void antesTA(Object[] objs) throws ParametroInvalidoException, SqlInvalidoException, TETabelaNaoInformadaException, TEPrimaryKeyNaoInformadoException, TEDataBaseNaoInformadoException, TERegistroNaoEncontradoException, TEErroPesquisaPrimaryKeyException {
+    private void antesTA(Object[] objs) throws ParametroInvalidoException, SqlInvalidoException, TETabelaNaoInformadaException, TEPrimaryKeyNaoInformadoException, TEDataBaseNaoInformadoException, TERegistroNaoEncontradoException, TEErroPesquisaPrimaryKeyException {
         // the name of the calling facade method decides what is recorded
         Throwable metaInformacao = new Throwable();
         String metodo = metaInformacao.getStackTrace()[1].getMethodName();
@@ -135,7 +135,7 @@ public abstract class ATAFacade {
                     con = (ITOConnection) objs[0];
                     partsSql = (sql + " ").split("\\?");
                     valuesSql = new String[partsSql.length - 1];
-                } else if (metodo.equals("execute") || metodo.equals("executeUpdate")) {
+                } else if (metodo.equals("execute")) {
 
                     StringBuffer buf = new StringBuffer();
                     for (int i = 0; i < valuesSql.length; i++) {
@@ -253,7 +253,7 @@ public abstract class ATAFacade {
         Throwable metaInformacao = new Throwable();
         String metodo = metaInformacao.getStackTrace()[1].getMethodName();
 
-        if (metodo.equals("execute") || metodo.equals("executeUpdate")) {
+        if (metodo.equals("execute")) {
             if (infoTrilha.getHashCabecalho() != null) {
                 Map hashAtual;
                 StringBuffer sb;

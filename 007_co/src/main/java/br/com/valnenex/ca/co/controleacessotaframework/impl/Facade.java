@@ -2,12 +2,10 @@ package br.com.valnenex.ca.co.controleacessotaframework.impl;
 
 import br.com.valnenex.controleacesso.spec.req.IEBDataBaseMgr;
 import br.com.valnenex.framework.spec.prov.IEBDataBaseMgr2;
-import br.com.valnenex.fw.dt.DeclaredException;
 import br.com.valnenex.fw.dt.IManager;
 import br.com.valnenex.fw.dt.ITOPreparedStatement;
 import br.com.valnenex.fw.dt.ParametroInvalidoException;
 import br.com.valnenex.fw.dt.SqlInvalidoException;
-import br.com.valnenex.ta.fw.dt.TERegistroNaoEncontradoException;
 import br.com.valnenex.trilhaauditoria.spec.prov.ATAFacade;
 
 class Facade extends ATAFacade implements IEBDataBaseMgr {
@@ -26,17 +24,9 @@ class Facade extends ATAFacade implements IEBDataBaseMgr {
 		IEBDataBaseMgr2 facade = (IEBDataBaseMgr2) manager
 				.getRequiredInterface("IEBDataBaseMgr");
 		try {
-			try {
-				antesTA(new Object[] {toPreparedStatement});
-			} catch (TERegistroNaoEncontradoException e) {
-				// nenhum registro atingido pelo comando: nada a registrar na trilha
-				return facade.executeUpdate(toPreparedStatement);
-			}
-			int qtd = facade.executeUpdate(toPreparedStatement);
-			depoisTA();
-			return qtd;
+			return facade.executeUpdate(toPreparedStatement);
 		} catch (RuntimeException e) {
-			// All the catch blocks wrap with the same code 29 and argument, so callers cannot
+			// All three catch blocks wrap with the same code 29 and argument, so callers cannot
 			// tell the causes apart without the cause.
 			throw new RecoveredFailureException(
 					29, 
@@ -50,12 +40,6 @@ class Facade extends ATAFacade implements IEBDataBaseMgr {
 					e, 
 					getClass());
 		} catch (ParametroInvalidoException e) {
-			throw new RecoveredFailureException(
-					29, 
-					new Object[] {"executeUpdate()"}, 
-					e, 
-					getClass());
-		} catch (DeclaredException e) {
 			throw new RecoveredFailureException(
 					29, 
 					new Object[] {"executeUpdate()"}, 
