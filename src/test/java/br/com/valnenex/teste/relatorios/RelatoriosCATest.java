@@ -77,8 +77,6 @@ public class RelatoriosCATest
 		}
 		assertTrue(Saidas.textoPdf(relatorios().relLogAdministrador(logAdministrador("rla_usu", "", "01/03/2020", "31/03/2020"),
 			"PDF")).contains("01/03/2020 até 31/03/2020"));
-		// sem usuario nem formulario: todos
-		assertTrue(relatorios().relLogAdministrador(logAdministrador("", "", null, null), "CSV").contains("FORA_RLA"));
 		vazio(relatorios().relLogAdministrador(logAdministrador("rla_ninguem", "", null, null), "CSV"));
 	}
 

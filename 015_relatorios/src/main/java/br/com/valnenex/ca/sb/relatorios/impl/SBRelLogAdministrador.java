@@ -61,11 +61,6 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements ISBRelLogAdminis
                 sql.append( FILTROFORMULARIO );
                 args[0] = "'" + toRelLogAdministrador.getFormulario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIO";
-            } else {
-                // sem usuario nem formulario: todos os usuarios
-                sql.append( FILTROUSUARIO );
-                args[0] = "'%'";
-                relatorio = "CARLLOGADMINISTRADORUSUARIO";
             }
             if(toRelLogAdministrador.getDataDe() != null && toRelLogAdministrador.getDataAte() != null) {
                 sql.append( FILTRODATA );
@@ -148,12 +143,6 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements ISBRelLogAdminis
                 sql.append( JOINUSUARIO );
                 args[0] = "'" + toRelLogAdministrador.getFormulario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIOCPF";
-            } else {
-                // sem usuario nem formulario: todos os usuarios
-                sql.append( FILTROCPF );
-                sql.append( JOINUSUARIO );
-                args[0] = "'%'";
-                relatorio = "CARLLOGADMINISTRADORUSUARIOCPF";
             }
             if(toRelLogAdministrador.getDataDe() != null && toRelLogAdministrador.getDataAte() != null) {
                 sql.append( FILTRODATA );
