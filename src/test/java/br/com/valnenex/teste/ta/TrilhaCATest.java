@@ -30,6 +30,10 @@ public class TrilhaCATest
 			tabelas.incluirSistema(sistema("TAJ1", "TRILHA INCLUIDO"));
 			tabelas.alterarSistema(sistema("TAJ1", "TRILHA ALTERADO"));
 			tabelas.excluirSistema("TAJ1");
+			// desconexao de um usuario logado fora da tela de usuarios logados: a trilha le a chave de LOG_USUARIO
+			Thread.currentThread().setName("maqj1|taj1|taj1|pg_sistemas|Sistemas|TAJ1_DESC|1\u00a8http");
+			Ambiente.executar("CA", "INSERT INTO LOG_USUARIO (CONEXAO, NOME_USUARIO, SIMB_SISTEMA) VALUES (7101, 'TAJ1', 'CA')");
+			tabelas.excluirUsuarioLogado(7101, "TAJ1", "CA");
 
 			// sem o contexto da thread nada e gravado
 			Thread.currentThread().setName("main");
@@ -48,6 +52,8 @@ public class TrilhaCATest
 			Arrays.asList("", "TAJ1", "", "", "E", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N"),
 			Arrays.asList("", "TAJ1", "", "", "I", "1", "taj1", "taj1", "maqj1", "SISTEMA", "N")),
 			IntegracaoTATest.log("TAJ1_CAD"));
+		assertEquals(Arrays.asList(Arrays.asList("", "7101", "", "", "E", "1", "taj1", "taj1", "maqj1", "LOG_USUARIO", "N")),
+			IntegracaoTATest.log("TAJ1_DESC"));
 		assertEquals(0, IntegracaoTATest.log("TAJ2").size());
 	}
 
