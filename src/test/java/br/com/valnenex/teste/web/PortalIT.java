@@ -59,6 +59,18 @@ public class PortalIT {
 	}
 
 	@Test
+	public void empresaSemColigada() throws Exception {
+		// o ADMIN nao tem empresa: a falha fica na pagina de sistemas com a mensagem do programa
+		Navegador n = new Navegador().entrar("ADMIN", Navegador.SENHA_ADMIN);
+		try {
+			n.clicar("btnEmpresa");
+			assertTrue(n.texto(), n.titulo().contains("Sistemas") && n.html().getElementById("form:mensagens").asNormalizedText().contains("Coligada"));
+		} finally {
+			n.fechar();
+		}
+	}
+
+	@Test
 	public void empresaELogout() throws Exception {
 		Navegador n = new Navegador();
 		String login = "WEBE" + Navegador.sufixo();
