@@ -11,13 +11,13 @@
 <h2>Log do Sistema</h2>
 <h:messages id="mensagens" styleClass="mensagens"/>
 <h:outputLabel value="Filtro"/> <h:selectOneMenu id="filtro" value="#{rsBTOCARelLogSistema.filtro}"><f:selectItem itemValue="TODOS" itemLabel="Todos"/><f:selectItems value="#{pcCA.filtroLogSistema}"/></h:selectOneMenu><h:commandButton id="mostrar" value="Filtrar" action="#{pcCoCARelLogSistema.mostrarCampos}"/><br/>
-<h:panelGroup rendered="#{sessionScope.ca_grp_usuario}">
+<h:panelGroup style="#{sessionScope.ca_grp_usuario ? '' : 'display:none'}">
 <h:outputLabel value="Usuário"/> <h:selectOneMenu id="usuario" value="#{rsBTOCARelLogSistema.usuario}"><f:selectItems value="#{pcCA.listaUsuario}"/></h:selectOneMenu><br/>
 </h:panelGroup>
-<h:panelGroup rendered="#{sessionScope.ca_grp_sistema}">
+<h:panelGroup style="#{sessionScope.ca_grp_sistema ? '' : 'display:none'}">
 <h:outputLabel value="Sistema"/> <h:selectOneMenu id="sistema" value="#{rsBTOCARelLogSistema.sistema}"><f:selectItems value="#{pcCA.listaSistema}"/></h:selectOneMenu><br/>
 </h:panelGroup>
-<h:panelGroup rendered="#{sessionScope.ca_grp_operacao}">
+<h:panelGroup style="#{sessionScope.ca_grp_operacao ? '' : 'display:none'}">
 <h:outputLabel value="Operação"/> <h:selectOneMenu id="operacao" value="#{rsBTOCARelLogSistema.operacao}"><f:selectItems value="#{pcCA.listaOperacao}"/></h:selectOneMenu><br/>
 </h:panelGroup>
 <h:outputLabel value="Data de"/> <h:inputText id="dataDe" value="#{rsBTOCARelLogSistema.dataDe}"><f:validator validatorId="ValidadorData"/></h:inputText><br/>

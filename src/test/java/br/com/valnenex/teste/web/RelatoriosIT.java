@@ -65,6 +65,18 @@ public class RelatoriosIT {
 	}
 
 	@Test
+	public void logDoSistemaTodos() throws Exception {
+		// o filtro inicial (TODOS) posta a operacao em branco: o relatorio traz todas as operacoes
+		Navegador n = new Navegador();
+		try {
+			String csv = n.entrarNoCA().menu("03552").csv();
+			assertTrue(csv, csv.contains("ADMIN;LI;") && csv.contains("ADMIN;TS;"));
+		} finally {
+			n.fechar();
+		}
+	}
+
+	@Test
 	public void usuariosPorPerfil() throws Exception {
 		Navegador n = new Navegador();
 		try {
