@@ -302,6 +302,31 @@ INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE
     (VALUES ('BTNINCLUIR', 'Incluir'), ('BTNALTERAR', 'Alterar'), ('BTNEXCLUIR', 'Excluir')) C(NOME, DESCRICAO)
     WHERE F.SIMB_SISTEMA = 'CA';
 
+-- menu do CA (CAMenuController.doControle le CA_MENU): um controle por entrada, com o nome do formulario que ela
+-- abre; a pagina de sistemas (CA_SISTEMAS, do PG) le o controle CA
+INSERT INTO FORMULARIO (NOME_FORM, SIMB_SISTEMA, DESC_FORM, DATAATU_FORM) VALUES
+    ('CA_MENU', 'CA', 'Menu do controle de acesso', CURRENT_TIMESTAMP),
+    ('CA_SISTEMAS', 'PG', 'Sistemas do portal', CURRENT_TIMESTAMP);
+INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE, DATAATU_CONTROLE)
+    SELECT 'CA', 'CA_MENU', C.NOME, C.DESCRICAO, CURRENT_TIMESTAMP FROM (VALUES
+    ('CA_CADSISTEMA', 'Tabelas|Sistemas'), ('CA_CADFORMULARIO', 'Tabelas|Formularios'),
+    ('CA_CADCONTROLE', 'Tabelas|Controles'), ('CA_CADUSUARIO', 'Tabelas|Usuarios'),
+    ('CA_CADUSUARIOSLOGADOS', 'Tabelas|Usuarios logados'), ('CA_CADPERFIL', 'Tabelas|Perfis'),
+    ('CA_CADPARAMETROSISTEMA', 'Tabelas|Parametros'), ('CA_CADSISTEMABD', 'Tabelas|Usuario master BD'),
+    ('CA_CADGRUPOGERENTE', 'Tabelas|Grupo de gerentes'), ('CA_CADCOPIAPERFIL', 'Tabelas|Copia de perfil'),
+    ('CA_CADDEPARTAMENTO', 'Tabelas|Departamentos'), ('CA_CADUSUARIOPERFIL', 'Autorizacoes|Usuario x Perfil'),
+    ('CA_CADPERFILCONTROLEAUTORIZACAO', 'Autorizacoes|Perfil x Controles'),
+    ('CA_CADGERENTEPERFIL', 'Autorizacoes|Gerentes x Grupo'), ('CA_CADUSUARIOSISTEMA', 'Autorizacoes|Usuarios x Sistemas'),
+    ('CA_CADUSUARIOAGENCIA', 'Autorizacoes|Usuarios x Agencias'),
+    ('CA_RELCONTROLEFORMULARIO', 'Relatorios|Controles por formulario'),
+    ('CA_RELCONTROLEPERFIL', 'Relatorios|Controles por perfil'), ('CA_RELPERFILUSUARIO', 'Relatorios|Perfis por usuario'),
+    ('CA_RELLOGADMINISTRADOR', 'Relatorios|Log do administrador'), ('CA_RELLOGSISTEMA', 'Relatorios|Log do sistema'),
+    ('CA_RELUSUARIOGRUPO', 'Relatorios|Usuarios por perfil'), ('CA_RELSITUACAOUSUARIO', 'Relatorios|Situacao do usuario'),
+    ('CA_RELUSUARIOSISTEMA', 'Relatorios|Usuarios por sistema'), ('CA_RELUSUARIOAGENCIA', 'Relatorios|Usuarios por agencia'))
+    C(NOME, DESCRICAO);
+INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE, DATAATU_CONTROLE)
+    VALUES ('PG', 'CA_SISTEMAS', 'CA', 'Controle de Acesso', CURRENT_TIMESTAMP);
+
 -- administrador: perfil ADMIN no CA e no portal, com todos os controles; o primeiro login pede o cadastro da senha
 INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DESC_GRUPO, DATAATU_GRUPO) VALUES
     ('ADMIN', 'CA', 'Administrador', 'Administrador do controle de acesso', CURRENT_TIMESTAMP),
@@ -309,7 +334,7 @@ INSERT INTO GRUPO (SIMB_GRUPO, SIMB_SISTEMA, NOME_GRUPO, DESC_GRUPO, DATAATU_GRU
 INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, OPCAO_ALTERACAO,
     OPCAO_INCLUSAO, OPCAO_EXCLUSAO, DATAATU_GCONTROLE)
     SELECT SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, 'ADMIN', '1', '1', '1', '1', CURRENT_TIMESTAMP FROM CONTROLE
-    WHERE SIMB_SISTEMA = 'CA';
+    WHERE SIMB_SISTEMA IN ('CA', 'PG');
 INSERT INTO USUARIO (NOME_USUARIO, CODCOLIGADA, CODAGENCIA, GERAL, NUMTENT, STATUS_USUARIO, STATUS_SENHA, DESCRICAO,
     NOME_COMPLETO, DATAATU_USUARIO, DATAATU_SENHA)
     VALUES ('ADMIN', '', '', 'S', 0, 'S', 'N', 'Administrador', 'Administrador', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
