@@ -139,10 +139,18 @@ public class Navegador {
 		return this;
 	}
 
-	/** Abre uma tela pelo menu do CA (id do botao do menu, por exemplo "03412"). */
+	/**
+	 * Abre uma tela pelo menu do CA (id do botao do menu, por exemplo "03412"); se o grupo da tela
+	 * esta fechado, abre antes o grupo (Tabelas, Autorizacoes ou Relatorios).
+	 */
 	public Navegador menu(String numero) throws IOException {
+		if (html().getElementById("form:mn" + numero) == null)
+			clicar("mn" + (AUTORIZACOES.contains(numero) ? "03536" : RELATORIOS.contains(numero) ? "03539" : "03411"));
 		return clicar("mn" + numero);
 	}
+
+	private static final String AUTORIZACOES = "03537 04535 04534 08383 06695";
+	private static final String RELATORIOS = "03548 03549 03550 03551 03552 04536 04537 08386 00698";
 
 	/**
 	 * Login no CA (/caindex); se for o primeiro login do usuario, cadastra a senha e entra de novo.
