@@ -2,17 +2,11 @@ package br.com.valnenex.fw.database.impl;
 
 import br.com.valnenex.fw.dt.ITOPreparedStatementForBatch;
 
-import java.io.Serializable;
-
 /**
- * TOPreparedStatementForBatch
+ * TOPreparedStatementForBatch: the ids and SQL of TOPreparedStatement, for batch execution.
  * 
  */
-class TOPreparedStatementForBatch implements ITOPreparedStatementForBatch, Serializable {
-
-	private int idConnection;
-	private int idPreparedStatement;
-	private String sql;
+class TOPreparedStatementForBatch extends TOPreparedStatement implements ITOPreparedStatementForBatch {
 
 	/**
 	 * Constructor
@@ -22,76 +16,21 @@ class TOPreparedStatementForBatch implements ITOPreparedStatementForBatch, Seria
 	 * @param sql
 	 */
 	public TOPreparedStatementForBatch(int idConnection, int idPreparedStatement, String sql) {
-		this.idConnection = idConnection;
-		this.idPreparedStatement = idPreparedStatement;
-		this.sql = sql;
+		super(idConnection, idPreparedStatement, sql);
 	}
 
-	public TOPreparedStatementForBatch() {
-	}	
-	/**
-	 * @return Returns the idPreparedStatement.
-	 */
-	public int getIdPreparedStatement() {
-		return idPreparedStatement;
-	}
-	
+	// Equal only to another ITOPreparedStatementForBatch.
 	public boolean equals(Object obj) {
-		if (obj == null)
-			return false;
-		if (obj == this)
-			return true;
-		// Compares against any ITOPreparedStatementForBatch by both ids and the SQL text, with two nulls
-		// counted as equal.
-		if (!(obj instanceof ITOPreparedStatementForBatch))
-			return false;
-		ITOPreparedStatementForBatch other = (ITOPreparedStatementForBatch) obj;
-		return  
-				getIdConnection() == other.getIdConnection() &&
-				getIdPreparedStatement() == other.getIdPreparedStatement() &&
-				( getSql() == null ? 
-					other.getSql() == null : 
-					getSql().equals(other.getSql()) );
+		return obj instanceof ITOPreparedStatementForBatch && super.equals(obj);
 	}
 
 	public Object clone() {
-		TOPreparedStatementForBatch inst = new TOPreparedStatementForBatch();
-		inst.idConnection = this.idConnection;
-		inst.idPreparedStatement = this.idPreparedStatement;
 		// A null SQL stays null in the copy; otherwise a new String with the same text is made.
-		inst.sql = this.sql == null ? 
-				null : new String(this.sql);
-		return inst;
-	}
- 
-	public String toString() {
-		StringBuffer sb = new StringBuffer(
-			"[TOPreparedStatementForBatch:");
-		sb.append(" idConnection=");
-		sb.append(idConnection);
-		sb.append(" idPreparedStatement=");
-		sb.append(idPreparedStatement);
-		sb.append(" sql=");
-		sb.append(sql);
-		sb.append("]");
-		return sb.toString();
+		return new TOPreparedStatementForBatch(getIdConnection(), getIdPreparedStatement(),
+				getSql() == null ? null : new String(getSql()));
 	}
 
-	public int getIdConnection() {
-		return idConnection;
-	}
-	
-	/**
-	 * Leaves out sql, as equals compares it; this remains consistent. For example, ids 1 and 2
-	 * give (121*31+1)*3+2 = 11258.
-	 */
-	public int hashCode() {
-		int hashCode = 121; 
-		hashCode = 31 * hashCode + idConnection;
-		hashCode = 3 * hashCode + idPreparedStatement;
-		return hashCode;
-	}
-	public String getSql() {
-		return sql;
+	public String toString() {
+		return "[TOPreparedStatementForBatch:" + super.toString().substring("[TOPreparedStatement:".length());
 	}
 }
