@@ -117,6 +117,4 @@ public class ProcedimentosCA
 			descendentes(filhos, (String) linha[0], nivel + 1, rs);
 		}
 	}
-
-	/** H2 first calls a table function only to learn its columns. */
 }

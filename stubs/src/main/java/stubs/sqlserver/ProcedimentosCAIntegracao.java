@@ -129,8 +129,6 @@ public class ProcedimentosCAIntegracao
 		return rs;
 	}
 
-	/** H2 first calls a table function only to learn its columns. */
-
 	private static int proximo(Connection con, String sql) throws SQLException
 	{
 		PreparedStatement ps = con.prepareStatement(sql);
