@@ -2,16 +2,13 @@ package br.com.valnenex.teste.fw004;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import java.sql.Connection;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import br.com.valnenex.fw.dt.IManager;
-import br.com.valnenex.fw.dt.ITORetorno;
 import br.com.valnenex.fw.impl.StartupServer;
-import br.com.valnenex.fw.impl.TOTransacaoPool;
 import br.com.valnenex.fw.pool.spec.prov.IPoolMgr;
 import br.com.valnenex.fw.xmldom.spec.prov.IXmlDomMgr;
 import br.com.valnenex.teste.Ambiente;
@@ -36,10 +33,8 @@ public class StartupServerTest
 		IManager pool = server.criaInstanciaComponente("br.com.valnenex.fw.pool");
 		IManager co = server.criaInstanciaConector("br.com.valnenex.fw.co.fwmanipuladatafwpool");
 		co.setRequiredInterface("IPoolMgr", pool.getProvidedInterface("IPoolMgr"));
-		br.com.valnenex.fw.manipuladata.spec.req.IPoolMgr req = (br.com.valnenex.fw.manipuladata.spec.req.IPoolMgr) co.getProvidedInterface("IPoolMgr");
-		ITORetorno con = req.acquireConnection(new TOTransacaoPool("TA"));
-		assertEquals(ITORetorno.SUCESSO, con.getTipo());
-		req.releaseConnection((Connection) con.getConteudo());
+		// the acquire/release path through the pool is PoolTest's
+		assertTrue(co.getProvidedInterface("IPoolMgr") instanceof br.com.valnenex.fw.manipuladata.spec.req.IPoolMgr);
 
 		assertNull(server.criaInstanciaComponente("br.com.valnenex.naoexiste"));
 
@@ -49,9 +44,5 @@ public class StartupServerTest
 		dyn.start();
 		IXmlDomMgr xml = (IXmlDomMgr) dyn.getProvidedInterface(IXmlDomMgr.class.getName());
 		assertEquals("b", xml.buscaTag("<a><b>b</b></a>", "b"));
-		IPoolMgr dynPool = (IPoolMgr) dyn.getProvidedInterface(IPoolMgr.class.getName());
-		con = dynPool.acquireConnection(new TOTransacaoPool("TA"));
-		assertEquals(ITORetorno.SUCESSO, con.getTipo());
-		dynPool.releaseConnection((Connection) con.getConteudo());
 	}
 }
