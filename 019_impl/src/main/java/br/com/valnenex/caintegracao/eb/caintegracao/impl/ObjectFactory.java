@@ -6,6 +6,8 @@ import br.com.valnenex.ca.fw.dt.ITOSistema;
 import br.com.valnenex.ca.fw.dt.ITOUsuario2;
 import br.com.valnenex.ca.fw.dt.ITOUsuario3;
 import br.com.valnenex.ca.fw.dt.ITOUsuarioRevenda;
+import br.com.valnenex.caintegracao.eb.carvintegracao.impl.TOUsuario;
+import br.com.valnenex.caintegracao.eb.manutencaotabelas.impl.TOSistema;
 import br.com.valnenex.fw.dt.DeclaredException;
 import br.com.valnenex.fw.dt.InvariantException;
 import br.com.valnenex.fw.impl.AObjectFactory;

@@ -10,7 +10,7 @@ import java.util.Date;
  * Classe que implementa o objeto de transferencia do usuario 
  * 
  */
-class TOUsuario extends ATOUsuario implements ITOUsuarioRevenda {
+public class TOUsuario extends ATOUsuario implements ITOUsuarioRevenda {
 
 	/**
 	 * Construtor: 

@@ -8,7 +8,7 @@ import java.util.Date;
 /**
  * System transfer object; it adds only a constructor that forwards to ATOSistema.
  */
-class TOSistema extends ATOSistema implements ITOSistema {
+public class TOSistema extends ATOSistema implements ITOSistema {
     public TOSistema(
         String simbSistema,
         String nomeSistema,
