@@ -21,45 +21,12 @@ public abstract class ATOClienteRetorno extends ATOCliente {
             String codFirma, String codGlobal, String codColigada, String codAgencia, String codCCusto,
             String codClassifGerencial, String mesClienteDesde, String anoClienteDesde,
             String obsClienteDesde, Date dataDesativacao, Date dataAtualizacaoGerente) {
-        this.codCliente = codCliente;
-        this.cnpjCpf = cnpjCpf;
-        this.sequencia = sequencia;
-        this.nome = nome;
-        this.tipoPessoa = tipoPessoa;
-        this.codCategoria = codCategoria;
-        this.tipoTributacao = tipoTributacao;
-        this.codAtividade = codAtividade;
-        this.codGerente = codGerente;
-        this.status = status;
-        this.dataCadastro = dataCadastro;
-        this.dataAtualizacao = dataAtualizacao;
-        this.indFactoring = indFactoring;
-        this.clienteHomeBank = clienteHomeBank;
-        this.indTributaCpmf = indTributaCpmf;
-        this.dataVencimento = dataVencimento;
-        this.nomeUsuario = nomeUsuario;
-        this.numDocumento = numDocumento;
-        this.tipoDocumento = tipoDocumento;
-        this.orgaoExpedidor = orgaoExpedidor;
-        this.UfOrgaoExpedidor = UfOrgaoExpedidor;
-        this.dataDocumento = dataDocumento;
-        this.regimeTributacao = regimeTributacao;
-        this.dataRenovacao = dataRenovacao;
-        this.origemCadastro = origemCadastro;
-        this.indInvestInstit = indInvestInstit;
-        this.indIsentoIof = indIsentoIof;
-        this.codGerenteAnt = codGerenteAnt;
-        this.nomeGerente = nomeGerente;
-        this.codFirma = codFirma;
-        this.codGlobal = codGlobal;
-        this.codColigada = codColigada;
-        this.codAgencia = codAgencia;
-        this.codCCusto = codCCusto;
-        this.codClassifGerencial = codClassifGerencial;
-        this.mesClienteDesde = mesClienteDesde;
-        this.anoClienteDesde = anoClienteDesde;
-        this.obsClienteDesde = obsClienteDesde;
-        this.dataDesativacao = dataDesativacao;
-        this.dataAtualizacaoGerente = dataAtualizacaoGerente;
+        super(codCliente, cnpjCpf, sequencia, nome, tipoPessoa, codCategoria, tipoTributacao, codAtividade,
+                codGerente, status, dataCadastro, dataAtualizacao, indFactoring, clienteHomeBank,
+                indTributaCpmf, dataVencimento, nomeUsuario, numDocumento, tipoDocumento, orgaoExpedidor,
+                UfOrgaoExpedidor, dataDocumento, regimeTributacao, dataRenovacao, origemCadastro,
+                indInvestInstit, indIsentoIof, codGerenteAnt, nomeGerente, codFirma, codGlobal, codColigada,
+                codAgencia, codCCusto, codClassifGerencial, mesClienteDesde, anoClienteDesde, obsClienteDesde,
+                dataDesativacao, dataAtualizacaoGerente);
     }
 }
