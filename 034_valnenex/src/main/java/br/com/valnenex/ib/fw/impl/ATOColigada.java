@@ -90,35 +90,10 @@ public abstract class ATOColigada implements Serializable {
             String nomeUsuario, Date dataAtualizacao, String codIspb, String codTipoColigada,
             String codNaturezaJuridica, String cnaeFiscal, String indGeraDctf, String codQualificaJur,
             String indTributaLucro, String telefoneOuvidoria, String homePage) {
-        this.codColigada = codColigada;
-        this.nome = nome;
-        this.nomeFantasia = nomeFantasia;
-        this.cgc = cgc;
-        this.tipoColigada = tipoColigada;
-        this.codBanco = codBanco;
-        this.codSelic = codSelic;
-        this.codCetip = codCetip;
-        this.endereco = endereco;
-        this.complemento = complemento;
-        this.bairro = bairro;
-        this.cidade = cidade;
-        this.uf = uf;
-        this.cep = cep;
-        this.telefone = telefone;
-        this.fax = fax;
-        this.siglaFoneBacen = siglaFoneBacen;
-        this.telefoneBacen = telefoneBacen;
-        this.siglaFoneBanco = siglaFoneBanco;
-        this.telefoneBanco = telefoneBanco;
-        this.nomeUsuario = nomeUsuario;
-        this.dataAtualizacao = dataAtualizacao;
-        this.codIspb = codIspb;
-        this.codTipoColigada = codTipoColigada;
-        this.codNaturezaJuridica = codNaturezaJuridica;
-        this.cnaeFiscal = cnaeFiscal;
-        this.indGeraDctf = indGeraDctf;
-        this.codQualificaJur = codQualificaJur;
-        this.indTributaLucro = indTributaLucro;
+        this(codColigada, nome, nomeFantasia, cgc, tipoColigada, codBanco, codSelic, codCetip, endereco,
+                complemento, bairro, cidade, uf, cep, telefone, fax, siglaFoneBacen, telefoneBacen,
+                siglaFoneBanco, telefoneBanco, nomeUsuario, dataAtualizacao, codIspb, codTipoColigada,
+                codNaturezaJuridica, cnaeFiscal, indGeraDctf, codQualificaJur, indTributaLucro);
         this.telefoneOuvidoria = telefoneOuvidoria;
         this.homePage = homePage;
     }

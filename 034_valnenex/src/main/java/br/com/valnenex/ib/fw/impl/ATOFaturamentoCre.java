@@ -29,86 +29,39 @@ public abstract class ATOFaturamentoCre implements Serializable {
     }
 
     public ATOFaturamentoCre(Date dataVigencia, String cgcCpf, String sequencia, int ano, int mes) {
-        this.dataVigencia = dataVigencia;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.ano = ano;
-        this.mes = mes;
+        this(dataVigencia, cgcCpf, sequencia, ano, mes, null, null, null, null, null, null, null, null);
     }
 
     public ATOFaturamentoCre(Date dataVigencia, String cgcCpf, String sequencia, int ano, int mes,
             BigDecimal valor, String mesStr, BigDecimal ano1, BigDecimal ano2, BigDecimal ano3,
             BigDecimal ano4, String codGrupo) {
-        this.dataVigencia = dataVigencia;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.ano = ano;
-        this.mes = mes;
-        this.valor = valor;
-        this.mesStr = mesStr;
-        this.ano1 = ano1;
-        this.ano2 = ano2;
-        this.ano3 = ano3;
-        this.ano4 = ano4;
-        this.codGrupo = codGrupo;
+        this(dataVigencia, cgcCpf, sequencia, ano, mes,
+                null, valor, mesStr, ano1, ano2, ano3, ano4, codGrupo);
     }
 
     public ATOFaturamentoCre(Date dataVigencia, String cgcCpf, String sequencia, int ano, int mes,
             String codMoeda, BigDecimal valor) {
-        this.dataVigencia = dataVigencia;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.ano = ano;
-        this.mes = mes;
-        this.codMoeda = codMoeda;
-        this.valor = valor;
+        this(dataVigencia, cgcCpf, sequencia, ano, mes, codMoeda, valor, null, null, null, null, null, null);
     }
 
     public ATOFaturamentoCre(Date dataVigencia, String cgcCpf, String sequencia, int ano, int mes,
             String codMoeda, BigDecimal valor, String codGrupo) {
-        this.dataVigencia = dataVigencia;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.ano = ano;
-        this.mes = mes;
-        this.codMoeda = codMoeda;
-        this.valor = valor;
-        this.codGrupo = codGrupo;
+        this(dataVigencia, cgcCpf, sequencia, ano, mes,
+                codMoeda, valor, null, null, null, null, null, codGrupo);
     }
 
     public ATOFaturamentoCre(Date dataVigencia, String cgcCpf, String sequencia, int ano, int mes,
             String codMoeda, BigDecimal valor, String mesStr, BigDecimal ano1, BigDecimal ano2,
             BigDecimal ano3, BigDecimal ano4) {
-        this.dataVigencia = dataVigencia;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.ano = ano;
-        this.mes = mes;
-        this.codMoeda = codMoeda;
-        this.valor = valor;
-        this.mesStr = mesStr;
-        this.ano1 = ano1;
-        this.ano2 = ano2;
-        this.ano3 = ano3;
-        this.ano4 = ano4;
+        this(dataVigencia, cgcCpf, sequencia, ano, mes,
+                codMoeda, valor, mesStr, ano1, ano2, ano3, ano4, null);
     }
 
     public ATOFaturamentoCre(Date dataVigencia, String cgcCpf, String sequencia, int ano, int mes,
             String codMoeda, BigDecimal valor, String mesStr, BigDecimal ano1, BigDecimal ano2,
             BigDecimal ano3, BigDecimal ano4, String codGrupo) {
-        this.dataVigencia = dataVigencia;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.ano = ano;
-        this.mes = mes;
-        this.codMoeda = codMoeda;
-        this.valor = valor;
-        this.mesStr = mesStr;
-        this.ano1 = ano1;
-        this.ano2 = ano2;
-        this.ano3 = ano3;
-        this.ano4 = ano4;
-        this.codGrupo = codGrupo;
+        this(dataVigencia, cgcCpf, sequencia, ano, mes,
+                codMoeda, valor, mesStr, ano1, ano2, ano3, ano4, codGrupo, null);
     }
 
     public ATOFaturamentoCre(Date dataVigencia, String cgcCpf, String sequencia, int ano, int mes,
@@ -133,18 +86,8 @@ public abstract class ATOFaturamentoCre implements Serializable {
     public ATOFaturamentoCre(String nomeUsuario, Date dataVigencia, String cgcCpf, String sequencia, int ano,
             int mes, BigDecimal valor, String mesStr, BigDecimal ano1, BigDecimal ano2, BigDecimal ano3,
             BigDecimal ano4) {
-        this.nomeUsuario = nomeUsuario;
-        this.dataVigencia = dataVigencia;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.ano = ano;
-        this.mes = mes;
-        this.valor = valor;
-        this.mesStr = mesStr;
-        this.ano1 = ano1;
-        this.ano2 = ano2;
-        this.ano3 = ano3;
-        this.ano4 = ano4;
+        this(dataVigencia, cgcCpf, sequencia, ano, mes,
+                null, valor, mesStr, ano1, ano2, ano3, ano4, null, nomeUsuario);
     }
 
     public Date getDataVigencia() {

@@ -137,89 +137,21 @@ public abstract class ATOPessoa implements Serializable {
             Date dataFaturamentoAte, String exibirRelatorioPendencias, String codCapitalSocial,
             String codNaturezaEmpresa, String documentoNaoObrigatorio, String nomeCompleto,
             BigDecimal comprasUltimoExercicio, BigDecimal vendasUltimoExercicio, String titular) {
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.nome = nome;
-        this.nomeFantasia = nomeFantasia;
-        this.tipoPessoa = tipoPessoa;
-        this.indCgcCpf = indCgcCpf;
-        this.status = status;
-        this.email = email;
-        this.dataNascimento = dataNascimento;
-        this.numDocumento = numDocumento;
-        this.tipoDocumento = tipoDocumento;
-        this.orgaoExpedidor = orgaoExpedidor;
-        this.dataDocumento = dataDocumento;
-        this.codProfissao = codProfissao;
-        this.pai = pai;
-        this.mae = mae;
-        this.estCivil = estCivil;
-        this.regCasamento = regCasamento;
-        this.conjuge = conjuge;
-        this.cpfConjuge = cpfConjuge;
-        this.sequenciaConjuge = sequenciaConjuge;
-        this.sexo = sexo;
-        this.nacionalidade = nacionalidade;
-        this.indFuncionario = indFuncionario;
-        this.codSetor = codSetor;
-        this.numRegistro = numRegistro;
-        this.indCapitalAberto = indCapitalAberto;
-        this.controleAcionario = controleAcionario;
-        this.capitalSocial = capitalSocial;
-        this.capitalAberto = capitalAberto;
-        this.indImportacao = indImportacao;
-        this.perImportacao = perImportacao;
-        this.indExportacao = indExportacao;
-        this.perExportacao = perExportacao;
-        this.numEmpregados = numEmpregados;
-        this.ganho = ganho;
-        this.dataAtualizacao = dataAtualizacao;
-        this.infoFaturamento = infoFaturamento;
-        this.tipoInstituicao = tipoInstituicao;
-        this.codBanco = codBanco;
-        this.codSelic = codSelic;
-        this.codCetip = codCetip;
-        this.nomeUsuario = nomeUsuario;
-        this.uf = uf;
-        this.situacaoAtual = situacaoAtual;
-        this.regimeTributacao = regimeTributacao;
-        this.origemCadastro = origemCadastro;
-        this.codFuncao = codFuncao;
-        this.codCategoria = codCategoria;
-        this.codIspb = codIspb;
-        this.codPessoa = codPessoa;
-        this.codControle = codControle;
-        this.indTipIdentCli = indTipIdentCli;
-        this.dataCadastro = dataCadastro;
-        this.codNatureza = codNatureza;
-        this.indPermiteBc = indPermiteBc;
-        this.porte = porte;
-        this.ufMunicipio = ufMunicipio;
-        this.codMunicipio = codMunicipio;
-        this.dataVencimento = dataVencimento;
-        this.paraisoFiscal = paraisoFiscal;
-        this.indValnenex = indValnenex;
-        this.dataBalanco = dataBalanco;
-        this.dataBalancete = dataBalancete;
-        this.patrimonioLiquido = patrimonioLiquido;
-        this.entregueCpf = entregueCpf;
-        this.entregueRg = entregueRg;
-        this.entregueResidencia = entregueResidencia;
-        this.entregueFicha = entregueFicha;
-        this.entregueVisita = entregueVisita;
-        this.codPais = codPais;
-        this.rendaTotal = rendaTotal;
-        this.situacaoBacen = situacaoBacen;
-        this.dataFaturamentoDe = dataFaturamentoDe;
-        this.dataFaturamentoAte = dataFaturamentoAte;
-        this.exibirRelatorioPendencias = exibirRelatorioPendencias;
-        this.codCapitalSocial = codCapitalSocial;
-        this.codNaturezaEmpresa = codNaturezaEmpresa;
+        this(cgcCpf, sequencia, nome, nomeFantasia, tipoPessoa, indCgcCpf, status, email, dataNascimento,
+                numDocumento, tipoDocumento, orgaoExpedidor, dataDocumento, codProfissao, pai, mae, estCivil,
+                regCasamento, conjuge, cpfConjuge, sequenciaConjuge, sexo, nacionalidade, indFuncionario,
+                codSetor, numRegistro, indCapitalAberto, controleAcionario, capitalSocial, capitalAberto,
+                indImportacao, perImportacao, indExportacao, perExportacao, numEmpregados, ganho,
+                dataAtualizacao, infoFaturamento, tipoInstituicao, codBanco, codSelic, codCetip, nomeUsuario,
+                uf, situacaoAtual, regimeTributacao, origemCadastro, codFuncao, codCategoria, codIspb,
+                codPessoa, codControle, indTipIdentCli, dataCadastro, codNatureza, indPermiteBc, porte,
+                ufMunicipio, codMunicipio, dataVencimento, paraisoFiscal, indValnenex, dataBalanco,
+                dataBalancete, patrimonioLiquido, entregueCpf, entregueRg, entregueResidencia, entregueFicha,
+                entregueVisita, codPais, rendaTotal, situacaoBacen, dataFaturamentoDe, dataFaturamentoAte,
+                exibirRelatorioPendencias, codCapitalSocial, codNaturezaEmpresa, null, 0, null,
+                comprasUltimoExercicio, vendasUltimoExercicio, null, null, titular);
         this.documentoNaoObrigatorio = documentoNaoObrigatorio;
         this.nomeCompleto = nomeCompleto;
-        this.comprasUltimoExercicio = comprasUltimoExercicio;
-        this.vendasUltimoExercicio = vendasUltimoExercicio;
-        this.titular = titular;
     }
 
     public ATOPessoa(String cgcCpf, String sequencia, String nome, String nomeFantasia, String tipoPessoa,
@@ -345,14 +277,7 @@ public abstract class ATOPessoa implements Serializable {
 
     public ATOPessoa(String codPessoa, String indTipIdentCli, String porte, String codControle,
             Date dataCadastro, String cgcCpf, String sequencia, String tipoPessoa, String nomeUsuario) {
-        this.codPessoa = codPessoa;
-        this.indTipIdentCli = indTipIdentCli;
-        this.porte = porte;
-        this.codControle = codControle;
-        this.dataCadastro = dataCadastro;
-        this.cgcCpf = cgcCpf;
-        this.sequencia = sequencia;
-        this.tipoPessoa = tipoPessoa;
+        this(codPessoa, indTipIdentCli, porte, codControle, dataCadastro, cgcCpf, sequencia, tipoPessoa);
         this.nomeUsuario = nomeUsuario;
     }
 
