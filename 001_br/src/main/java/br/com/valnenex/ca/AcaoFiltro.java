@@ -235,6 +235,11 @@ public class AcaoFiltro extends ActionListenerImpl{
 			PageCodeBase.putMessage(ex);
 			return;			
 		}
+		finally
+		{
+			// retira a informação de log
+			retirarInformacoesThread();
+		}
 	}
 	
 	private Map getSessionScope()
