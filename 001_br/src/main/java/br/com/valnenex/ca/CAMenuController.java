@@ -68,7 +68,13 @@ public class CAMenuController extends CAPageCodeBase {
             jarFileName = jarUrl.getFile();
 
             //Busca o atributo IMPLEMENTATION_VERSION no MANIFEST do jar
-            Attributes mfAtributes = new JarFile(jarFileName).getManifest().getMainAttributes();
+            JarFile jarFile = new JarFile(jarFileName);
+            Attributes mfAtributes;
+            try {
+                mfAtributes = jarFile.getManifest().getMainAttributes();
+            } finally {
+                jarFile.close();
+            }
 
             versao = mfAtributes.getValue("Implementation-Version");
 
