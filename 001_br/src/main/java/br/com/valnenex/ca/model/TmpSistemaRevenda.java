@@ -58,8 +58,8 @@ public class TmpSistemaRevenda {
 		IEBDataBaseMgr facade = TmpSistemaRevenda.getIEBDataBaseMgr ();
 		ObjectFactory of = new ObjectFactory();
 		ITOConnection con = null;
- 		// Acquisition failures are only printed, leaving con null, and the query below still runs
- 		// with that null connection.
+ 		// Acquisition failures are only printed, leaving con null, and the method then returns
+ 		// null without running the query.
  		try {
 			con = facade.acquireConnection (of.getITOTransacaoPool ("AE"));
  		} catch (ConexaoIndisponivelException e) {
@@ -72,6 +72,9 @@ public class TmpSistemaRevenda {
 			e.printStackTrace();
 		} catch (SimboloSistemaInvalidoException e) {
 			e.printStackTrace();
+		}
+		if (con == null) {
+			return null;
 		}
 		// Only ParametroInvalidoException and SqlInvalidoException map to a null result; any
 		// unchecked exception propagates after the finally block runs.
