@@ -162,7 +162,7 @@ public class ABAjaxListener implements PhaseListener{
 			ex = e.getCause();
 		}
 		
-		while(ex.toString().indexOf("java.lang.RuntimeException") >-1){
+		while(ex.getCause() != null && ex.toString().indexOf("java.lang.RuntimeException") >-1){
 			ex = ex.getCause();
 		}
 		
