@@ -49,12 +49,14 @@ public class ComparatorBTO implements Comparator {
 			if (Pattern.matches(DATE_PATTERN, s1) && Pattern.matches(DATE_PATTERN, s2)) {
 				String dia = s1.substring(0,2);
 				String mes = s1.substring(3,5);
-				String ano = s1.substring(6,10);
-				s1 = s1.length() > 10 ? ano + "-" + mes + "-" + dia + s1.substring(11) : ano + "-" + mes + "-" + dia;
+				int fim = s1.indexOf(' ') < 0 ? s1.length() : s1.indexOf(' ');
+				String ano = fim > 5 ? s1.substring(6,fim) + "-" : "";
+				s1 = ano + mes + "-" + dia + s1.substring(fim);
 				dia = s2.substring(0,2);
 				mes = s2.substring(3,5);
-				ano = s2.substring(6,10);
-				s2 = s2.length() > 10 ? ano + "-" + mes + "-" + dia + s2.substring(11) : ano + "-" + mes + "-" + dia;
+				fim = s2.indexOf(' ') < 0 ? s2.length() : s2.indexOf(' ');
+				ano = fim > 5 ? s2.substring(6,fim) + "-" : "";
+				s2 = ano + mes + "-" + dia + s2.substring(fim);
 			} else {
 				try {
 					// Dots are removed as thousand separators, e.g. "1.234" becomes 1234.
