@@ -57,7 +57,7 @@ public class CoCACadControle extends CAPageCodeBaseX {
 		// reflects the outcome: edit and toggle controls shown only when rows exist.
 		this.sessionScope.put("ca_grp_controle", new Boolean(ok));
 		this.sessionScope.put("ca_btn_toggle_controle", new Boolean(ok));
-		this.sessionScope.put("ca_btn_alterar", new Boolean(!ok));
+		this.sessionScope.put("ca_btn_alterar", Boolean.FALSE);
 		this.sessionScope.put("ca_btn_habilitar", new Boolean(ok));
 		this.sessionScope.put("ca_grp_popupcontrole", Boolean.FALSE);
 		this.sessionScope.put("ca_grp_principal_controle", Boolean.TRUE);		
