@@ -149,8 +149,9 @@ public class CoCACadCopiaPerfil extends CAPageCodeBaseX {
 			// seta a aba ativa como perfil
 			sessionScope.put("aba_ativa_ca_cadcopiaperfil_r", "perfil");
 		} catch (Throwable e) {
-			// Any failure is shown to the user and the earlier session grid is left as it was.
+			// Any failure is shown to the user and the session grid is replaced with an empty array.
 			putMessage(e);
+			sessionScope.put("ssBTOCACadCopiaPerfilGrid", new BTOCACadCopiaPerfilGrid[0]);
 		}
 
 		return null;

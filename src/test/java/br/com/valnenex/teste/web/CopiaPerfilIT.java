@@ -1,5 +1,6 @@
 package br.com.valnenex.teste.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -28,6 +29,9 @@ public class CopiaPerfilIT {
 			assertTrue(n.texto(), n.opcoes("grupo").contains(perfil));
 			n.escolher("grupo", perfil).clicar("controles");
 			assertTrue(n.texto(), n.linha("grid", "CA_CADPERFIL") >= 0);
+			// sem perfil de origem a consulta falha e a grade nao guarda os controles do perfil anterior
+			n.escolher("grupo", "").clicar("controles");
+			assertEquals(n.texto(), -1, n.linha("grid", "CA_CADPERFIL"));
 
 			n.clicar("abaUsuario");
 			n.escolher("usuarioOrigem", "ADMIN").clicar("perfisUsuario");
