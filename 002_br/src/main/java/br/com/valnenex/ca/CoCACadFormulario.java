@@ -23,8 +23,8 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
             ITOFormulario[] toFormulario = getISBPermissoesMgr().listarFormulario(btoCACadFormularioPesq.getSistema());
             
             BTOCACadFormularioGrid[] btoCACadFormularioGrid = null;
-            // A null or empty result leaves the grid null in session, which the actions reading it
-            // later do not check.
+            // A null or empty result leaves the grid null in session, which the delete and enable
+            // actions treat as no selection.
             if ((toFormulario != null) && (toFormulario.length > 0)) {
                 btoCACadFormularioGrid = new BTOCACadFormularioGrid[toFormulario.length];
                 for (int i = 0; i < toFormulario.length; i++) {
@@ -74,25 +74,33 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
         // A missing "metodoOrigem" throws NullPointerException here, since doCancelarAction and
         // this method both remove it; confirming twice without a new selection fails.
         if (metodoOrigem.equalsIgnoreCase("EXCLUIR")) {
+            try {
             if ((btoCACadFormularioGrid != null) && (btoCACadFormularioGrid.length > 0)) {
                 for (int i = 0; i < btoCACadFormularioGrid.length; i++) {
                     // Each deletion runs on its own; if one throws, earlier rows stay deleted and
-                    // the session keys below are not removed.
+                    // the error is shown as a message.
                     getISBPermissoesMgr().excluirFormulario(objectFactory.getITOFormularioPK(btoCACadFormularioGrid[i].getCodFormulario(), btoCACadFormularioPesq.getSistema()));
                     // The message is added once per deleted record, so deleting three rows adds it
                     // three times.
                     putInformation("Registro(s) excluído(s) com sucesso!");
                 }
             }
+            } catch (Throwable e) {
+                putMessage(e);
+            }
             sessionScope.put("ca_btn_toggle_formulario", Boolean.FALSE);
             sessionScope.put("ca_grp_popupformulario", Boolean.FALSE);
             sessionScope.put("ca_grp_formulario_principal", Boolean.TRUE);
             sessionScope.put("ca_grp_formulario", Boolean.FALSE);
         } else if (metodoOrigem.equalsIgnoreCase("ALTERAR")) {
+            try {
             if ((btoCACadFormularioGrid != null) && (btoCACadFormularioGrid.length > 0)) {
                 for (int i = 0; i < btoCACadFormularioGrid.length; i++) {
                     getISBPermissoesMgr().alterarFormulario(objectFactory.getITOFormulario(btoCACadFormularioGrid[i].getCodFormulario(), btoCACadFormularioPesq.getSistema(), btoCACadFormularioGrid[i].getDescFormulario(), ManipulaJavaUtilDate.getInstance().toDate()));
                 }
+            }
+            } catch (Throwable e) {
+                putMessage(e);
             }
             // Reloads the grid from the manager so the altered descriptions are shown; it also
             // resets every interface flag.
@@ -113,9 +121,8 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
         BTOCACadFormularioGrid[] btoCACadFormularioGrid = (BTOCACadFormularioGrid[]) (BTOCACadFormularioGrid[]) sessionScope.get("ssBTOCACadFormularioGrid");
         ArrayList lista = new ArrayList();
         boolean existeSelecionado = false;
-        // A null grid in session (no search yet, or an empty result) throws NullPointerException
-        // here.
-        for (int i = 0; i < btoCACadFormularioGrid.length; i++) {
+        // A null grid in session (no search yet, or an empty result) counts as no selection.
+        for (int i = 0; btoCACadFormularioGrid != null && i < btoCACadFormularioGrid.length; i++) {
             if (btoCACadFormularioGrid[i].getSelAlterarExcluir()) {
                 lista.add(btoCACadFormularioGrid[i]);
                 existeSelecionado = true;
@@ -237,7 +244,7 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
         BTOCACadFormularioGrid[] btoCACadFormularioGrid = (BTOCACadFormularioGrid[]) (BTOCACadFormularioGrid[]) sessionScope.get("ssBTOCACadFormularioGrid");
         ArrayList listaBTO = new ArrayList();
         int contador = 0;
-        for (int i = 0; i < btoCACadFormularioGrid.length; i++) {
+        for (int i = 0; btoCACadFormularioGrid != null && i < btoCACadFormularioGrid.length; i++) {
             if (btoCACadFormularioGrid[i].getSelAlterarExcluir()) {
                 btoCACadFormularioGrid[i].setParaHabilitar(true);
                 // One session flag stands for every row, so it stays TRUE once any row is marked,
