@@ -46,8 +46,8 @@ public class CoCACadGerentePerfil extends CAPageCodeBaseX {
 		BTOCACadGerentePerfil btoCACadGerentePerfil = (BTOCACadGerentePerfil) requestScope
 				.get("rsBTOCACadGerentePerfil");
 
-		// Assumes the grid is still in session; after preencheListaGerente found no managers for
-		// the group this is null and the loop throws.
+		// The grid is null after preencheListaGerente found no managers for the group; then
+		// nothing counts as selected.
 		BTOCACadGerenteDoGrupoGrid[] btoCACadGerentedoGrupoGrid = (BTOCACadGerenteDoGrupoGrid[]) sessionScope
 				.get("ssBTOCACadGerenteDoGrupoGrid");
 
@@ -56,7 +56,7 @@ public class CoCACadGerentePerfil extends CAPageCodeBaseX {
 
 		boolean existeSelecionado = false;
 
-		for (int i = 0; i < btoCACadGerentedoGrupoGrid.length; i++) {
+		for (int i = 0; btoCACadGerentedoGrupoGrid != null && i < btoCACadGerentedoGrupoGrid.length; i++) {
 			if (btoCACadGerentedoGrupoGrid[i].getSelecionado()) {
 				lstGerenteDoGrupo.add(btoCACadGerentedoGrupoGrid[i]);
 				existeSelecionado = true;
@@ -114,7 +114,7 @@ public class CoCACadGerentePerfil extends CAPageCodeBaseX {
 
 		boolean existeSelecionado = false;
 
-		for (int i = 0; i < btoCACadGerenteDisponivelGrid.length; i++) {
+		for (int i = 0; btoCACadGerenteDisponivelGrid != null && i < btoCACadGerenteDisponivelGrid.length; i++) {
 			if (btoCACadGerenteDisponivelGrid[i].getSelecionado()) {
 				lstGerenteDisponivel.add(btoCACadGerenteDisponivelGrid[i]);
 				existeSelecionado = true;

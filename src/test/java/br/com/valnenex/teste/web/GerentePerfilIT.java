@@ -31,6 +31,9 @@ public class GerentePerfilIT {
 			n.marcar("gridDoGrupo:0:sel", true).clicar("excluir");
 			assertEquals(n.texto(), -1, n.linha("gridDoGrupo", "G001"));
 			assertTrue(n.texto(), n.linha("gridDisponivel", "G001") >= 0);
+			// o grupo ficou sem gerentes: Excluir de novo pede a selecao
+			n.clicar("excluir");
+			assertTrue(n.texto(), n.texto().contains("Selecione ao menos um gerente para exclus\u00e3o"));
 		} finally {
 			n.fechar();
 		}
