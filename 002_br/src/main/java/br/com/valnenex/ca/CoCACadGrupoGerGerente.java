@@ -96,7 +96,9 @@ public String doExcluirGerenteAction() {
 
 			// available managers = all managers minus those still selected
 			for (k = 0; k < listaGerentesSelecionados.size(); k++) {
-					listaGerente.remove(listaGerentesSelecionadosArray[k]);
+					for (j = 0; j < listaGerentesTotalArray.length; j++) {
+						if (((String)listaGerentesTotalArray[j].getValue()).trim().equals(((String)listaGerentesSelecionadosArray[k].getValue()).trim())) {
+							listaGerente.remove(listaGerentesTotalArray[j]); } }
 				} 			
 			}
 		sessionScope.put("listaGerentes",listaGerente);
