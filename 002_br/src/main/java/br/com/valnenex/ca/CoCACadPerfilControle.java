@@ -65,7 +65,8 @@ public class CoCACadPerfilControle extends CAPageCodeBaseX {
                 btoCACadPerfilControlePesq.getFormulario().trim().equals("")) {
             ITOFormulario[] toFormulario = null;
             try {
-                toFormulario = getISBPermissoesMgr().listarFormulario(btoCACadPerfilControlePesq.getSistema());
+                String sistema = btoCACadPerfilControlePesq.getSistema();
+                toFormulario = getISBPermissoesMgr().listarFormulario(sistema == null ? null : sistema.split("-")[0]);
             } catch (TESimboloSistemaNaoInformadoException e) {
                 putMessage(e);
             }
