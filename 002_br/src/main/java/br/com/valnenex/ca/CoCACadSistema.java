@@ -8,7 +8,9 @@ import br.com.valnenex.ca.fw.dt.ITOSistema;
 import br.com.valnenex.ca.fw.dt.ITOSistemaCad;
 import br.com.valnenex.gen.util.ManipulaJavaUtilDate;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.List;
 
 import pagecode.CAPageCodeBaseX;
 
@@ -112,11 +114,14 @@ public class CoCACadSistema extends CAPageCodeBaseX
 			}
 
 			// "S" searches by symbol, "N" by name, and anything else lists all systems; the "S"
-			// branch never applies the per-user filter.
+			// branch keeps only the systems permitted to the user when the per-user filter is on.
 			if (btoCACadSistemaPesq.getFiltroPesquisa().equals("S"))
 			{
 
 				toSistema = getISBTabelasMgr().listarSistemaPorSimbSistema(btoCACadSistemaPesq.getSimbSistema());
+				if (filtroDadosSistema){
+					toSistema = filtrarPermitidos(toSistema, getISBTabelasMgr().listarSistemasPorUsuario(getNome_Usuario()).getSistemasPermitidosPorUsuario());
+				}
 			}
 			else if (btoCACadSistemaPesq.getFiltroPesquisa().equals("N"))
 			{
@@ -180,6 +185,21 @@ public class CoCACadSistema extends CAPageCodeBaseX
 		
     }
 
+
+	private ITOSistema[] filtrarPermitidos(ITOSistema[] sistemas, ITOSistema[] permitidos) {
+		if (sistemas == null) return null;
+		List lista = new ArrayList();
+		for (int i = 0; permitidos != null && i < sistemas.length; i++) {
+			for (int j = 0; j < permitidos.length; j++) {
+				if (permitidos[j] != null && sistemas[i].getSimbSistema() != null
+						&& sistemas[i].getSimbSistema().equals(permitidos[j].getSimbSistema())) {
+					lista.add(sistemas[i]);
+					break;
+				}
+			}
+		}
+		return (ITOSistema[]) lista.toArray(new ITOSistema[lista.size()]);
+	}
 
 	private void preencherBTOCACadSistemaGrid(BTOCACadSistemaGrid btoCACadSistemaGrid,ITOSistema toSistema) {
 		btoCACadSistemaGrid.setLogCadParam(toSistema.getLogCadParam());

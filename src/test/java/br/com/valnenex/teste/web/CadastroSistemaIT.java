@@ -1,5 +1,6 @@
 package br.com.valnenex.teste.web;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -33,6 +34,25 @@ public class CadastroSistemaIT {
 			n.clicar("grid:0:excluir").clicar("confirmar");
 			assertTrue(n.texto(), !n.texto().contains("SISTEMA WEB ALTERADO"));
 		} finally {
+			n.fechar();
+		}
+	}
+
+	/** Com o filtro de dados por usuario ligado, a pesquisa por simbolo nao mostra sistema que o ADMIN nao tem. */
+	@Test
+	public void pesquisaPorSimboloComFiltroPorUsuario() throws Exception {
+		Navegador n = new Navegador();
+		String simb = "F" + Navegador.sufixo();
+		try {
+			n.entrarNoCA().menu("03412").clicar("novo");
+			n.escrever("simbSistema", simb).escrever("nomeSistema", "Sistema fora do filtro").clicar("confirmar");
+			n.menu("03535").marcar("filtroDadosSistema", true).clicar("alterar");
+			n.menu("03412");
+			n.html().getElementById("form:filtro:1").click();
+			n.clicar("mostrar").escrever("simbSistema", simb).clicar("pesquisar");
+			assertFalse(n.texto(), n.texto().contains("SISTEMA FORA DO FILTRO"));
+		} finally {
+			n.menu("03535").marcar("filtroDadosSistema", false).clicar("alterar");
 			n.fechar();
 		}
 	}
