@@ -106,8 +106,8 @@ public class CoCACadUsuarioSistema extends CAPageCodeBaseX {
 			sessionScope.put("listaSistemasPermitidos", new ArrayList());
 			return;
 		}
-		// On any exception the session lists keep their previous values and the stack trace is
-		// only printed.
+		// On any exception both session lists are set to empty ones and the stack trace is
+		// printed.
 		try {
 			ITOSistemaPermitidoDisponivel toSistemaPermitidoDisponivel =
 				getISBTabelasMgr().listarSistemasPorUsuario(nomeUsuario);
@@ -168,6 +168,8 @@ public class CoCACadUsuarioSistema extends CAPageCodeBaseX {
 					new ArrayList());
 			}
 		} catch (Exception e) {
+			sessionScope.put("listaSistemasDisponiveis", new ArrayList());
+			sessionScope.put("listaSistemasPermitidos", new ArrayList());
 			e.printStackTrace();			
 		}
 
