@@ -171,9 +171,8 @@ public class CoCACadUsuariosLogados extends CAPageCodeBaseX {
 		//roda todos as linhas do array selecionando ou desmarcando (true/false)
 			BTOCACadUsuariosLogadosGrid[] btoCACadUsuariosLogadosGrid =
 			(BTOCACadUsuariosLogadosGrid[]) sessionScope.get("ssBTOCACadUsuariosLogadosGrid");
-			// This loop assumes the grid is non-null; after an empty search the stored grid is
-			// null.
-			for (int i = 0; i < btoCACadUsuariosLogadosGrid.length; i++) {
+			// After an empty search the stored grid is null, and the loop then does nothing.
+			for (int i = 0; btoCACadUsuariosLogadosGrid != null && i < btoCACadUsuariosLogadosGrid.length; i++) {
 				btoCACadUsuariosLogadosGrid[i].setSelParaLogout(!btoCACadUsuariosLogadosGrid[i].getSelParaLogout());
 			}
 			sessionScope.put("ssBTOCACadUsuariosLogadosGrid", btoCACadUsuariosLogadosGrid);
