@@ -154,7 +154,7 @@ public class CoCACadControle extends CAPageCodeBaseX {
 		BTOCACadControleGrid[] btoCACadControleGrid = (BTOCACadControleGrid[]) sessionScope.get("ssBTOCACadControleGrid");
 		ArrayList lista = new ArrayList();
 		boolean existeSelecionado = false;
-		for (int i = 0; i < btoCACadControleGrid.length; i++) {
+		for (int i = 0; btoCACadControleGrid != null && i < btoCACadControleGrid.length; i++) {
 			if (btoCACadControleGrid[i].getSelAlterarExcluir()) {
 				lista.add(btoCACadControleGrid[i]);
 				existeSelecionado = true;
