@@ -37,8 +37,8 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 		try {
 			BTOCACadFormularioPesq btoCACadFormularioPesq = (BTOCACadFormularioPesq) sessionScope.get("ssBTOCACadFormularioPesq");
 			ITOFormulario[] toFormulario = getISBPermissoesMgr().listarFormulario(btoCACadFormularioPesq.getSistema());
-			BTOCACadFormularioGrid[] btoCACadFormularioGrid = null;
-			//Se o resultado da pesquisa não tiver dados, o grid fica nulo.
+			BTOCACadFormularioGrid[] btoCACadFormularioGrid = new BTOCACadFormularioGrid[0];
+			//Se o resultado da pesquisa não tiver dados, o grid fica vazio.
 			if(toFormulario != null && toFormulario.length > 0){
 				btoCACadFormularioGrid = new BTOCACadFormularioGrid[toFormulario.length];
 				for(int i=0; i<toFormulario.length; i++){
@@ -46,7 +46,7 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 					preencherBTOCACadFormularioGrid(btoCACadFormularioGrid[i],toFormulario[i]);
 				}
 			}
-			// Stores null when the search returns nothing; doExcluirOkAction, doAlterarOkAction
+			// Stores an empty array when the search returns nothing; doExcluirOkAction, doAlterarOkAction
 			// and doHabilitarAction read this array without a null check.
 			sessionScope.put("ssBTOCACadFormularioGrid", btoCACadFormularioGrid);
 
