@@ -208,7 +208,7 @@ public class CoCACadGrupoGerGerente extends CAPageCodeBaseX {
 	public String doAlterarOkAction() {
 		BTOCACadGrupoGerGerente btoCACadGrupoGerGerente = (BTOCACadGrupoGerGerente) requestScope.get("rsBTOCACadGrupoGerGerente");
 
-		for (int i = 0; btoCACadGrupoGerGerente.getGerentes() != null && i < btoCACadGrupoGerGerente.getGerentesSelecionados().size(); i++)
+		for (int i = 0; btoCACadGrupoGerGerente.getGerentesSelecionados() != null && i < btoCACadGrupoGerGerente.getGerentesSelecionados().size(); i++)
 			getISBTabelasMgr().excluirGrupoGerGerente(
 				objectFactory.getITOGrupoGerGerente(
 					btoCACadGrupoGerGerente.getCodGrupo(),
