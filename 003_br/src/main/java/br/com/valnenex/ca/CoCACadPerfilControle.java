@@ -87,7 +87,9 @@ public class CoCACadPerfilControle extends CAPageCodeBaseX {
         if (btoCACadPerfilControlePesq.getFormulario() == null || btoCACadPerfilControlePesq.getFormulario().trim().equals("")) {
             ITOFormulario[] toFormulario = null;
             try {
-                toFormulario = getISBPermissoesMgr().listarFormulario(btoCACadPerfilControlePesq.getSistema());
+                String sistema = btoCACadPerfilControlePesq.getSistema();
+                toFormulario = getISBPermissoesMgr().listarFormulario(
+                        sistema == null ? null : sistema.split("-")[0].trim());
             } catch (TESimboloSistemaNaoInformadoException e) {
                 this.putMessage(e);
             }
