@@ -6,6 +6,8 @@ import br.com.valnenex.ca.bean.BTOCACadUsuarioPerfilGrid;
 import br.com.valnenex.ca.fw.dt.ITOGrupo;
 import br.com.valnenex.ca.fw.dt.ITOUsuarioCadastro;
 import br.com.valnenex.ca.fw.dt.ITOUsuarioGrupo;
+import br.com.valnenex.ca.fw.dt.TENenhumUsuarioCadastradoException;
+import br.com.valnenex.ca.fw.dt.TENenhumUsuarioGrupoCadastradoException;
 import br.com.valnenex.ca.fw.dt.TEUsuarioGrupoJaCadastradoException;
 import br.com.valnenex.ca.fw.dt.TEUsuarioGrupoNaoCadastradoException;
 import br.com.valnenex.fw.dt.RecoveredFailureException;
@@ -98,10 +100,16 @@ public class CoCACadUsuarioPerfil extends CAPageCodeBaseX {
 			
 		    ITOUsuarioGrupo[] toUsuarioGrupo = null;
 		    try {
-		        // Failures are swallowed, so a lookup error shows up as an empty member grid
-		        // rather than a message.
+		        // A lookup error is reported as a message; a group without users only leaves the
+		        // member grid empty.
 		        toUsuarioGrupo = this.getISBTabelasMgr().listarUsuarioGrupo(btoCACadUsuarioPerfil.getSimbSistema(), btoCACadUsuarioPerfil.getCodGrupo());
-            } catch (Throwable e) {}
+            } catch (RecoveredFailureException e) {
+                if (!(e.getDeclaredException() instanceof TENenhumUsuarioGrupoCadastradoException)) {
+                    putMessage(e);
+                }
+            } catch (Throwable e) {
+                putMessage(e);
+            }
 			
 		    
 		    if (toUsuarioGrupo != null && toUsuarioGrupo.length > 0) {
@@ -128,7 +136,13 @@ public class CoCACadUsuarioPerfil extends CAPageCodeBaseX {
 		    try {
 		        // The available list depends only on the system, not on the chosen group.
 		        toUsuario = this.getISBTabelasMgr().listarUsuarioSemGrupo(btoCACadUsuarioPerfil.getSimbSistema());
-            } catch (Throwable e) {}
+            } catch (RecoveredFailureException e) {
+                if (!(e.getDeclaredException() instanceof TENenhumUsuarioCadastradoException)) {
+                    putMessage(e);
+                }
+            } catch (Throwable e) {
+                putMessage(e);
+            }
 
 		    if (toUsuario != null && toUsuario.length > 0) {
 		    	
