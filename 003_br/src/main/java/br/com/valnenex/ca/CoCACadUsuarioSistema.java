@@ -86,8 +86,8 @@ public class CoCACadUsuarioSistema extends CAPageCodeBaseX {
 		if(nomeUsuario != null && !nomeUsuario.equals("")) {
 			
 			try {
-				// On any failure the session lists keep whatever they held before, since the error
-				// is only printed.
+				// On any failure both session lists are cleared and the error is reported, so no
+				// earlier user's systems remain shown.
 				ITOSistemaPermitidoDisponivel toSistemaPermitidoDisponivel = this.getISBTabelasMgr().listarSistemasPorUsuario(nomeUsuario);
 				
 				ITOSistema[] toSistemasPermitidos = toSistemaPermitidoDisponivel.getSistemasPermitidosPorUsuario();
@@ -120,6 +120,9 @@ public class CoCACadUsuarioSistema extends CAPageCodeBaseX {
 	
 			} catch (Exception e) {
 				e.printStackTrace();
+				this.sessionScope.put("listaSistemasDisponiveis", new ArrayList());
+				this.sessionScope.put("listaSistemasPermitidos", new ArrayList());
+				this.putMessageLocale(e);
 			}
 		} else {
 			this.sessionScope.put("listaSistemasDisponiveis", new ArrayList());
