@@ -74,8 +74,7 @@ public class CoCACadUsuariosLogados extends CAPageCodeBaseX {
 					preencherBTOCACadUsuariosLogadosGrid(btoCACadUsuariosLogadosGrid[i], toLogUsuario[i]);
 				}
 			}
-			// With no logged users a null grid is stored, which selecionaTodos does not guard
-			// against.
+			// With no logged users a null grid is stored, which selecionaTodos skips.
 			sessionScope.put("ssBTOCACadUsuariosLogadosGrid", btoCACadUsuariosLogadosGrid);
 			bto.setSelTodos(false);
 			sessionScope.put("ssBTOCACadUsuariosLogadosPesq", bto);
@@ -109,7 +108,7 @@ public class CoCACadUsuariosLogados extends CAPageCodeBaseX {
 	public String selecionaTodos(){
 		BTOCACadUsuariosLogadosGrid[] btoCACadUsuariosLogadosGrid = 
 							(BTOCACadUsuariosLogadosGrid[])sessionScope.get("ssBTOCACadUsuariosLogadosGrid");
-		for (int i=0; i<btoCACadUsuariosLogadosGrid.length ; i++)
+		for (int i=0; btoCACadUsuariosLogadosGrid != null && i<btoCACadUsuariosLogadosGrid.length ; i++)
 		{
 			btoCACadUsuariosLogadosGrid[i].setSelParaLogout(!btoCACadUsuariosLogadosGrid[i].getSelParaLogout());
 		}
