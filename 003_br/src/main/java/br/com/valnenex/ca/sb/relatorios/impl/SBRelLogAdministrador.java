@@ -45,7 +45,7 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements
             HashMap parametros = new HashMap();
             StringBuffer sql = new StringBuffer("");
             sql.append(SBRelLogAdministrador.QUERY);
-            Object args[] = new Object[4];
+            Object args[] = new Object[5];
 // Tratando o nome do usuario - preenchido
             if ((toRelLogAdministrador.getUsuario() != null)
                     && (!toRelLogAdministrador.getUsuario().trim().equals(""))
@@ -60,15 +60,19 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements
             if ((toRelLogAdministrador.getFormulario() != null)
                     && (!toRelLogAdministrador.getFormulario().trim().equals(""))
                ) {
-                sql.append(SBRelLogAdministrador.FILTROFORMULARIO);
-                args[0] = "'" + toRelLogAdministrador.getFormulario().replace("'", "''") + "'";
+                boolean comUsuario = sql.indexOf("WHERE") >= 0;
+                sql.append(comUsuario ? SBRelLogAdministrador.FILTROFORMULARIO.replace(" WHERE ", " AND ").replace("{0}", "{4}") : SBRelLogAdministrador.FILTROFORMULARIO);
+                args[comUsuario ? 4 : 0] = "'" + toRelLogAdministrador.getFormulario().replace("'", "''") + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIO";
             };
+            if (relatorio == null) {
+                relatorio = "CARLLOGADMINISTRADORUSUARIO";
+            }
 //
 // Tratando a data
 //
             if ((toRelLogAdministrador.getDataDe() != null) && (toRelLogAdministrador.getDataAte() != null)) {
-                sql.append(SBRelLogAdministrador.FILTRODATA);
+                sql.append(sql.indexOf("WHERE") < 0 ? SBRelLogAdministrador.FILTRODATA.replaceFirst(" AND ", " WHERE ") : SBRelLogAdministrador.FILTRODATA);
                 args[1] = "'" + toRelLogAdministrador.getDataDe() + "'";
                 args[2] = "'" + toRelLogAdministrador.getDataAte() + "'";
             };
@@ -78,7 +82,7 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements
             if ((toRelLogAdministrador.getOperacao() != null)
                     && (!toRelLogAdministrador.getOperacao().trim().equals(""))
                ) {
-                sql.append(SBRelLogAdministrador.FILTROOPERACAO);
+                sql.append(sql.indexOf("WHERE") < 0 ? SBRelLogAdministrador.FILTROOPERACAO.replaceFirst(" AND ", " WHERE ") : SBRelLogAdministrador.FILTROOPERACAO);
                 args[3] = "'" + toRelLogAdministrador.getOperacao().replace("'", "''") + "'";
             }; // Teste de existencia da operacao
 //
@@ -130,7 +134,7 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements
             HashMap parametros = new HashMap();
             StringBuffer sql = new StringBuffer("");
             sql.append(SBRelLogAdministrador.QUERYCPF);
-            Object args[] = new Object[4];
+            Object args[] = new Object[5];
 // Tratando o nome do usuario - preenchido
             if ((toRelLogAdministrador.getUsuario() != null)
                     && (!toRelLogAdministrador.getUsuario().trim().equals(""))
@@ -146,11 +150,15 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements
             if ((toRelLogAdministrador.getFormulario() != null)
                     && (!toRelLogAdministrador.getFormulario().trim().equals(""))
                ) {
-                sql.append(SBRelLogAdministrador.FILTROFORMULARIO);
+                boolean comUsuario = sql.indexOf("WHERE") >= 0;
+                sql.append(comUsuario ? SBRelLogAdministrador.FILTROFORMULARIO.replace(" WHERE ", " AND ").replace("{0}", "{4}") : SBRelLogAdministrador.FILTROFORMULARIO);
                 sql.append(SBRelLogAdministrador.JOINUSUARIO);
-                args[0] = "'" + toRelLogAdministrador.getFormulario().replace("'", "''") + "'";
+                args[comUsuario ? 4 : 0] = "'" + toRelLogAdministrador.getFormulario().replace("'", "''") + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIOCPF";
             };
+            if (relatorio == null) {
+                relatorio = "CARLLOGADMINISTRADORUSUARIOCPF";
+            }
 //
 // Tratando a data
 //
@@ -159,6 +167,9 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements
                 args[1] = "'" + toRelLogAdministrador.getDataDe() + "'";
                 args[2] = "'" + toRelLogAdministrador.getDataAte() + "'";
             };
+            if (sql.indexOf("WHERE") < 0 && args[1] != null) {
+                sql.insert(sql.indexOf(SBRelLogAdministrador.FILTRODATA), SBRelLogAdministrador.JOINUSUARIO.replaceFirst(" AND ", " WHERE "));
+            }
 
             String sqlRel = MessageFormat.format(sql.toString(), args);
 
