@@ -120,7 +120,7 @@ class ElemXml {
 	
 	/**
 	 * Gera o Xml elemento de fechamento correspondente a este elemento de abertura
-	 * @return <code>ElemXml</code> com o mesmo texto do elemento, porém no formato fecha, somente se for do tipo {@link ElemXml#ABRETAG ABRETAG}.
+	 * @return <code>ElemXml</code> com o nome do elemento (sem atributos), no formato fecha, somente se for do tipo {@link ElemXml#ABRETAG ABRETAG}.
 	 * Caso contrário, retorna null
 	 * Ex: se rodar em "&lt;PRIMEIRO&gt;" retorna "&lt;/PRIMEIRO&gt;"
 	 */
@@ -128,9 +128,12 @@ class ElemXml {
 		ElemXml elem = null;
 		if (this.tipo == ABRETAG) {
 			String txt = this.getTexto();
-			// Inserts '/' after '<': "<a x='1'>" becomes "</a x='1'>". Because attributes are
-			// kept, only attribute-free tags find their match.
-			elem = getInstance(txt.substring(0, 1) + "/"+ txt.substring(1));
+			// Keeps only the tag name: "<a x='1'>" becomes "</a>".
+			int fimNome = 1;
+			while (fimNome < txt.length() && txt.charAt(fimNome) != '>' && txt.charAt(fimNome) != '/'
+					&& !Character.isWhitespace(txt.charAt(fimNome)))
+				fimNome++;
+			elem = getInstance("</" + txt.substring(1, fimNome) + ">");
 			elem.tipo = FECHATAG;
 		}
 		return elem;
@@ -317,13 +320,13 @@ class ElemXml {
 				break;
 		}
 		// Fallback: takes the last matching close up to ate, unless a match is directly followed
-		// by the same opening tag. In that case that earlier match is used, so repeated siblings
-		// like "<a>..</a><a>" pair one by one.
+		// by an opening tag of the same name. In that case that earlier match is used, so repeated
+		// siblings like "<a>..</a><a>" pair one by one.
 		for(int i=( de>0? de : 0 ); i<= ate && i<tokens.length; i++){
 			if(fecha.equals(tokens[i])){
 				//Verifica blocoPar FECHA-ABRE
 				if(i+1<tokens.length) 
-					if (this.equals(tokens[i+1]))//o próximo elemento reabre a mesma tag
+					if (fecha.equals(tokens[i+1].fechaTag()))//o próximo elemento reabre a mesma tag
 						return new Integer(i);
 				fim = i;
 			}
@@ -434,9 +437,11 @@ class ElemXml {
 			for(int i=0; i<texto.length(); i++){
 				if(texto.charAt(i) == '&'){
 					String str = texto.substring(i);
-					// Only existing &amp;, &gt; and &lt; entities are left as they are; every
-					// other '&', including other entities such as "&quot;", becomes "&amp;".
-					if(str.startsWith("&amp;") || str.startsWith("&gt;") || str.startsWith("&lt;")){
+					// Existing &amp;, &gt;, &lt;, &quot;, &apos; and numeric entities are left as
+					// they are; every other '&' becomes "&amp;".
+					if(str.startsWith("&amp;") || str.startsWith("&gt;") || str.startsWith("&lt;")
+							|| str.startsWith("&quot;") || str.startsWith("&apos;")
+							|| str.matches("(?s)&#([0-9]+|x[0-9a-fA-F]+);.*")){
 						txt.append(texto.charAt(i));
 					} else {
 						txt.append("&amp;");
