@@ -51,9 +51,10 @@ public class DBManipulaData implements IDBManipulaData {
 
 			Connection con = (Connection) retorno.getConteudo();
 
+			PreparedStatement ps = null;
 			try {
 
-				PreparedStatement ps = con.prepareStatement(SQL_FERIADO);
+				ps = con.prepareStatement(SQL_FERIADO);
 				ps.setString(1, codPraca);
 				ps.setDate(
 					2,
@@ -69,7 +70,12 @@ public class DBManipulaData implements IDBManipulaData {
 
 			} finally {
 				// The connection goes back to the pool on both the normal and the exception path.
-				facade.releaseConnection(con);
+				try {
+					if (ps != null)
+						ps.close();
+				} finally {
+					facade.releaseConnection(con);
+				}
 			}
 
 		} catch (Exception e) {
@@ -97,9 +103,10 @@ public class DBManipulaData implements IDBManipulaData {
 
 			Connection con = (Connection) retorno.getConteudo();
 
+			PreparedStatement p = null;
 			try {
 
-				PreparedStatement p = con.prepareStatement(SQL_FERIADOS);
+				p = con.prepareStatement(SQL_FERIADOS);
 
 				p.setString(1, codPraca);
 				p.setDate(
@@ -157,7 +164,12 @@ public class DBManipulaData implements IDBManipulaData {
 				return objectFactory.getITORetorno(0, v);
 
 			} finally {
-				facadePool.releaseConnection(con);
+				try {
+					if (p != null)
+						p.close();
+				} finally {
+					facadePool.releaseConnection(con);
+				}
 			}
 
 		} catch (Exception e) {
@@ -185,9 +197,10 @@ public class DBManipulaData implements IDBManipulaData {
 
 			Connection con = (Connection) retorno.getConteudo();
 
+			PreparedStatement p = null;
 			try {
 
-				PreparedStatement p = con.prepareStatement(SQL_FERIADOS);
+				p = con.prepareStatement(SQL_FERIADOS);
 
 				p.setString(1, codPraca);
 				p.setDate(
@@ -240,7 +253,12 @@ public class DBManipulaData implements IDBManipulaData {
 					new Integer(qtd));
 
 			} finally {
-				facadePool.releaseConnection(con);
+				try {
+					if (p != null)
+						p.close();
+				} finally {
+					facadePool.releaseConnection(con);
+				}
 			}
 		}
 		catch (Exception e) {
@@ -261,8 +279,9 @@ public class DBManipulaData implements IDBManipulaData {
 
 			Connection con = (Connection) retorno.getConteudo();
 
+			PreparedStatement ps = null;
 			try {
-				PreparedStatement ps = con.prepareStatement(SQL_AGENCIA);
+				ps = con.prepareStatement(SQL_AGENCIA);
 				ps.setString(1, agenciaPk.getCodColigada());
 				ps.setString(2, agenciaPk.getCodAgencia());
 
@@ -283,7 +302,12 @@ public class DBManipulaData implements IDBManipulaData {
 							+ agenciaPk.getCodColigada());
 
 			} finally {
-				facade.releaseConnection(con);
+				try {
+					if (ps != null)
+						ps.close();
+				} finally {
+					facade.releaseConnection(con);
+				}
 			}
 
 		} catch (Exception e) {
@@ -309,9 +333,10 @@ public class DBManipulaData implements IDBManipulaData {
 
 			Connection con = (Connection) retorno.getConteudo();
 
+			PreparedStatement p = null;
 			try {
 
-				PreparedStatement p =
+				p =
 					con.prepareStatement(SQL_FERIADOS_DETALHE);
 
 				p.setString(1, codPraca);
@@ -347,7 +372,12 @@ public class DBManipulaData implements IDBManipulaData {
 					(ITOFeriado[]) v.toArray(objectFactory.getITOFeriado(0)));
 
 			} finally {
-				facadePool.releaseConnection(con);
+				try {
+					if (p != null)
+						p.close();
+				} finally {
+					facadePool.releaseConnection(con);
+				}
 			}
 
 		} catch (Exception e) {
