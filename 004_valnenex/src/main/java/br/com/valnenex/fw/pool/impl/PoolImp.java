@@ -161,6 +161,12 @@ class PoolImp implements IPoolImp {
 				// Up to 51 extra connections are requested after the first one fails the test; if
 				// all fail, the last connection is returned anyway without being tested.
 				while (testConnectionOpened(con) == false) {
+					if (con != null) {
+						try {
+							con.close();
+						} catch (SQLException e) {
+						}
+					}
 					con = null;
 
 					//repasso para o GC
