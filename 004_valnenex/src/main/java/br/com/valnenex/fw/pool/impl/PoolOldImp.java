@@ -141,15 +141,16 @@ public class PoolOldImp implements IPoolImp {
 
         try {
 
-            // A commit failure is swallowed and code 0 is still returned; the connection is always
+            // A commit failure is reported with code 3; the connection is always
             // removed and released.
             if (transacoes.containsKey(dadosTransacao.getIdTransacao())) {
                 Connection con = ((Connection) transacoes.get(dadosTransacao.getIdTransacao()));
 
+                Exception erroCommit = null;
                 try {
                     con.commit();
                 } catch (Exception e) {
-
+                    erroCommit = e;
                 }
 
                 // a conexão só é liberada depois de sair da tabela de transações
@@ -158,6 +159,10 @@ public class PoolOldImp implements IPoolImp {
                 // Releasing after removal matters, because while the connection is still in the
                 // table releaseConnection would skip the close.
                 releaseConnection(objectFactory, con);
+
+                if (erroCommit != null) {
+                    return objectFactory.getITORetorno(3, erroCommit);
+                }
             }
 
         } catch (Exception e) {
@@ -172,7 +177,7 @@ public class PoolOldImp implements IPoolImp {
 
         try {
 
-            // Rollback errors are swallowed the same way, and code 0 is always returned.
+            // Rollback errors are swallowed, and code 0 is always returned.
             if (transacoes.containsKey(dadosTransacao.getIdTransacao())) {
                 Connection con = ((Connection) transacoes.get(dadosTransacao.getIdTransacao()));
 
