@@ -5,6 +5,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Vector;
 
 abstract class DataSet {
@@ -171,10 +172,15 @@ abstract class DataSet {
 		// only to read column metadata.
 		s.append(tablename).append(buildWhereNull(getPK(tablename, con)));
 		
-		ResultSet rs = con.createStatement().executeQuery(s.toString());
-		System.out.println("Script: "+s.toString() );
-		
-		return getFields(rs.getMetaData());
+		Statement stmt = con.createStatement();
+		try {
+			ResultSet rs = stmt.executeQuery(s.toString());
+			System.out.println("Script: "+s.toString() );
+			
+			return getFields(rs.getMetaData());
+		} finally {
+			stmt.close();
+		}
 	}	
 	
 	
