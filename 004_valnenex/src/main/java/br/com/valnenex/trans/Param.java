@@ -46,9 +46,9 @@ public class Param extends StructureField {
 
 	public Param setValue(Object value) {
 		this.value = value;
-		// The value must be a String or this cast fails; the text "null" or blank text marks the
-		// param as null.
-		nullable = ((String)value).equals("null") || "".equals(((String)value).trim());
+		// A non-null value must be a String or this cast fails; a null value, the text "null" or
+		// blank text marks the param as null.
+		nullable = value == null || ((String)value).equals("null") || "".equals(((String)value).trim());
 		return this;
 	} 
 
