@@ -57,7 +57,7 @@ public class Transversor extends DataSet {
 				con = ds.getConnection();				
 			}
 			catch(Throwable e){		// NOSONAR
-				
+				throw new IllegalStateException("Falha ao obter conexão para " + this.sistema, e);
 			}
 	
 			return con;
@@ -284,8 +284,11 @@ public class Transversor extends DataSet {
 			}	
 			
 		}finally{
-			if (undomistake)
+			if (undomistake){
+				if (!con.getAutoCommit())
+					con.rollback();
 				con.setAutoCommit(true);
+			}
 		}
 	}
 	

@@ -1,8 +1,11 @@
 package br.com.valnenex.teste.fw004;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
@@ -11,6 +14,8 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.naming.NamingException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,5 +100,20 @@ public class TransversorTest
 		t.importFile(arquivo("select COD,NOME,VALOR,DATA from TRANS_F4\n1\n" + linha + "\n").getPath());
 		List l = linhas();
 		assertEquals("7|CARLOS|12.30|2037-03-10", l.get(l.size() - 1));
+	}
+
+	@Test
+	public void sistemaSemDataSourceInformaACausa() throws Exception
+	{
+		// the failed lookup reaches the caller instead of a NullPointerException on the missing connection
+		try
+		{
+			new Transversor(new TOTransacaoPool("XX"), true, true).exportFile("TRANS_F4", new ByteArrayOutputStream());
+			fail("sistema sem DataSource");
+		}
+		catch (IllegalStateException e)
+		{
+			assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof NamingException);
+		}
 	}
 }
