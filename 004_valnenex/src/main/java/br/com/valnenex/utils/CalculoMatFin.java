@@ -41,7 +41,7 @@ public class CalculoMatFin {
     } else if (periodicidade.equalsIgnoreCase("M")) { // Mensal
       periodoAux = 30;                                   
     } else if (periodicidade.equalsIgnoreCase("T")) {
-      periodoAux = 60;                                 
+      periodoAux = 90;                                 
     } else if (periodicidade.equalsIgnoreCase("S")) { // Semestral
       periodoAux = 180;                                
     } else if (periodicidade.equalsIgnoreCase("A")) { // Anual
