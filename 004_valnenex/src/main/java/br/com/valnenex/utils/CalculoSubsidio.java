@@ -141,13 +141,13 @@ public class CalculoSubsidio {
 			BigDecimal[] valorPresente = new BigDecimal[vlrParcela.length];
 			BigDecimal taxa =  CalculoMat.divide(taxaJuros, 100);
 
-			for (int i = 0; i < vlrParcela.length; i++) 
+			for (int i = 0; i < (vlrParcela.length == 1 ? qtdPar : vlrParcela.length); i++) 
 			{
 				// With any other value, the result is the sum of each installment discounted at
 				// taxaJuros over diasVencto[i] / 30 periods. vlrParcela must not be longer than
 				// qtdPar, because diasVencto has qtdPar entries.
 				subsidio = CalculoMat.adiciona(subsidio, 
-						CalculoMat.divide(vlrParcela[i],
+						CalculoMat.divide(vlrParcela[vlrParcela.length == 1 ? 0 : i],
 						CalculoMat.potencia(CalculoMat.adiciona(taxa, 1),
 						CalculoMat.divide(new BigDecimal(diasVencto[i]), 30)) ) );
 			}//for
@@ -161,7 +161,7 @@ public class CalculoSubsidio {
 		int[] array = new int[qtdPar];
 
 		// With "A", the days are built on a 30-day month. The first due date is 30 *
-		// periodicidadeInt days plus the grace days, and each later one adds 30. For example,
+		// periodicidadeInt days plus the grace days, and each later one adds 30 * periodicidadeInt. For example,
 		// monthly with no grace gives 30, 60, 90.
 		if (tipoCarencia.equalsIgnoreCase("A"))
 		{
@@ -179,7 +179,7 @@ public class CalculoSubsidio {
 			array[0] = (30 * periodicidadeInt) + diasCarencia;
 
 			for (int i = 1; i < array.length; i++) 
-				array[i] = array[i - 1] + 30;
+				array[i] = array[i - 1] + (30 * periodicidadeInt);
 		}
 		else
 		{
@@ -240,7 +240,7 @@ public class CalculoSubsidio {
 		// When vlrFinanciado is not above zero, the balloon percentage stays 0 instead of
 		// dividing.
 		if (CalculoMat.ehMaiorZero(vlrFinanciado))
-			perc = CalculoMat.divide(totalBalao, vlrFinanciado);
+			perc = CalculoMat.multiplica(CalculoMat.divide(totalBalao, vlrFinanciado), 100);
 		
 		return perc;
 	}
