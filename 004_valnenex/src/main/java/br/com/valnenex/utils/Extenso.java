@@ -209,14 +209,15 @@ public class Extenso implements IFExtenso {
 					decimal.append(SCENTAVOS);
 				}
 			}
+			int inteiro = (count == 1) ? Integer.parseInt(pilha.peek().toString()) : 2;
 			// Below 1 only the cents are spoken: 0.50 gives "cinquenta centavos".
-			if (valor < 1) {
+			if (inteiro < 1) {
 				return decimal.toString();
 			}
 
 			// From 1 up to 2 the integer part is always one: 1.25 gives "um real e vinte e cinco
 			// centavos".
-			if (valor < 2) {
+			if (inteiro < 2) {
 				result.append(SUm);
 				result.append(ESPACO);
 				result.append(SMOEDAUM);
