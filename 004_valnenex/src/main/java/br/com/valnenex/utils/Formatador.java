@@ -16,8 +16,8 @@ public final class Formatador {
 
 	private static NumberFormat nf2 = NumberFormat.getNumberInstance(new Locale("pt", "BR"));
 	/**
-	 * These formats and nf2 are single shared instances handed out by the getters, so a setting
-	 * changed by one caller reaches every caller.
+	 * These formats and nf2 are shared templates; the getters hand out a copy of each, so a setting
+	 * changed by one caller stays with that caller.
 	 */
 	private static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 	private static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
@@ -45,7 +45,7 @@ public final class Formatador {
 	public static NumberFormat getNumberFormat(int decimais) {
 		// Any other precision gets a new instance on each call.
 		if (decimais == 2)
-			return nf2;
+			return (NumberFormat) nf2.clone();
 		else {
 			NumberFormat nf = NumberFormat.getNumberInstance(new Locale("pt", "BR"));
 			nf.setMaximumFractionDigits(decimais);
@@ -61,7 +61,7 @@ public final class Formatador {
 	 * @return SimpleDateFormat
 	 */
 	public static SimpleDateFormat getDateFormat() {
-		return dateFormat;
+		return (SimpleDateFormat) dateFormat.clone();
 	}
 
 	/**
@@ -70,7 +70,7 @@ public final class Formatador {
 	 * @return SimpleDateFormat
 	 */
 	public static SimpleDateFormat getTimeFormat() {
-		return timeFormat;
+		return (SimpleDateFormat) timeFormat.clone();
 	}
 
 	/**
