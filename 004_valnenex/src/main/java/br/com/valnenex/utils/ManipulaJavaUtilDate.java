@@ -802,7 +802,7 @@ public class ManipulaJavaUtilDate
     int finsSemanas = 0;
     // dias is the weekday index of the start (1 = Sunday, 7 = Saturday) plus the days after the
     // start up to and including the end. Under 7 it counts no weekend day and at exactly 7 it
-    // counts one. Above 7 it counts two per full week, and one less when either end falls on a
+    // counts one. Above 7 it counts two per full week, and one less for each end that falls on a
     // Saturday.
     int dias = obtemDiaDaSemana( dataInicio )+numeroDiasCorridosEntre(dataInicio,dataFim,false,true);
     if (dias>7)
@@ -810,7 +810,8 @@ public class ManipulaJavaUtilDate
       if (obtemDiaDaSemana( dataFim )==SABADO)
       {
         return 2*(( obtemDiaDaSemana( dataInicio )+
-                       numeroDiasCorridosEntre(dataInicio,dataFim,false,true))/7)-1;
+                       numeroDiasCorridosEntre(dataInicio,dataFim,false,true))/7)-
+                       (obtemDiaDaSemana( dataInicio )==SABADO ? 2 : 1);
       }
       else if (obtemDiaDaSemana( dataInicio )==SABADO)
       {
@@ -963,7 +964,11 @@ public class ManipulaJavaUtilDate
     if(d.length()<2) return false;
     if(m.length()<2) return false;
     if(y.length()<4) return false;
-    return ( ehValida( Integer.parseInt( d ), Integer.parseInt( m ), Integer.parseInt( y ) ) );
+    try {
+      return ( ehValida( Integer.parseInt( d ), Integer.parseInt( m ), Integer.parseInt( y ) ) );
+    } catch (NumberFormatException e) {
+      return false;
+    }
   }
   /**
    * Recebe uma data e um horario em formatos string e transforma em campo data.<Br>
