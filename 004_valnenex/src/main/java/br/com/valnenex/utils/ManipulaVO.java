@@ -74,7 +74,7 @@ public class ManipulaVO {
 						}else if ((dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass).isAssignableFrom(retorno.getClass())) {
 							value = Formatador.getDateFormat().format((Date)retorno);
 						}else {
-							value = tratamentoCaracterEspecialXML(retorno.toString());
+							value = ehVo ? retorno.toString() : tratamentoCaracterEspecialXML(retorno.toString());
 						}
 					}
 				}catch(Exception e) {
@@ -151,7 +151,7 @@ public class ManipulaVO {
 	
 	/**
 	 * Escapes ' and " and bare &, but keeps existing &apos; &quot; &amp; &gt; &lt; entities intact
-	 * so already escaped text is not escaped twice; < and > themselves are left as is.
+	 * so already escaped text is not escaped twice; < and > are escaped as well.
 	 */
 	public static String tratamentoCaracterEspecialXML(String valor) {
 		if (valor==null) return null;
@@ -194,6 +194,10 @@ public class ManipulaVO {
 				}else {
 					if (valor.charAt(i)=='"') {
 						resultado.append("&quot;");
+					}else if (valor.charAt(i)=='<') {
+						resultado.append("&lt;");
+					}else if (valor.charAt(i)=='>') {
+						resultado.append("&gt;");
 					}else {
 						resultado.append(valor.charAt(i));
 					}
