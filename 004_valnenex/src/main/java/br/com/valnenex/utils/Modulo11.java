@@ -66,6 +66,7 @@ public class Modulo11 {
 				.append(codigo.substring(0,1))
 				.toString();
 			codigo = codigo_Aux;
+			tam = codigo.length();
 		}else setCont2(getCt2_ini()); 
 		soma = 0;    
 		contAux = 2;
