@@ -24,9 +24,9 @@ public final class NetBankUtilities {
 	private final static SimpleDateFormat dateBDFormat = new SimpleDateFormat("MM/dd/yyyy");
 
 	/**
-	 * "hh" is the 12-hour clock with no AM/PM marker, so 13:00 prints as 01:00:00.
+	 * "HH" is the 24-hour clock, so 13:00 prints as 13:00:00.
 	 */
-	private final static SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss");
+	private final static SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
 
 
 	public static NumberFormat getNumberFormat() {
