@@ -149,14 +149,15 @@ public class TaxaInternaRetorno {
   }
  }
  /**
-  * f(taxa) = sum of valor/(1+taxa)^dias - vlrPresente. Every instalment is included, even those
-  * that counted as antecipadas in the constructor; those have dias of zero or less, so they
-  * discount to roughly their face value or above.
+  * f(taxa) = sum of valor/(1+taxa)^dias - vlrPresente. Instalments that counted as antecipadas in
+  * the constructor are left out, since vlrPresente already has them subtracted.
   */
  private BigDecimal calculaDiferenca(BigDecimal taxa) {
   BigDecimal vlrMulAux = CalculoMat.ZERO;
   BigDecimal aux1;
   for (int i = 0; i < parcelas.length; i++) {
+   if (dataEfetivacao.ehMaiorIgual(parcelas[i].getDataVencto()))
+    continue;
    aux1 = CalculoMat.adiciona(taxa, new BigDecimal("1"));
    aux1 = CalculoMat.potencia(aux1,parcelas[i].getQtdeDiasCorridos());
    aux1 = CalculoMat.divide(parcelas[i].getValorParcela(), aux1);
@@ -176,6 +177,8 @@ public class TaxaInternaRetorno {
   BigDecimal vlrMulAux = CalculoMat.ZERO;
   BigDecimal aux1, aux2;
   for (int i = 0; i < parcelas.length; i++) {
+   if (dataEfetivacao.ehMaiorIgual(parcelas[i].getDataVencto()))
+    continue;
    aux1 =
     CalculoMat.multiplica(
      parcelas[i].getValorParcela(),
