@@ -38,10 +38,10 @@ public class CAXFiltro extends ViewHandlerImpl
     	}
     	if (viewId.endsWith(".jsp"))
     	{
-	    	if (viewId.endsWith("/index.jsp")     || viewId.endsWith("/caindex.jsp")      || 
-	    	    viewId.endsWith("/calogout.jsp")   || viewId.endsWith("/catrocasenha.jsp") ||
-	    	    viewId.endsWith("/canovasenha.jsp") || viewId.endsWith("/caindexalf.jsp") ||
-	    	    viewId.endsWith("/calogoutalf.jsp") || viewId.endsWith("/caindexsso.jsp"))
+	    	if (viewId.equals("/index.jsp")     || viewId.equals("/caindex.jsp")      || 
+	    	    viewId.equals("/calogout.jsp")   || viewId.equals("/catrocasenha.jsp") ||
+	    	    viewId.equals("/canovasenha.jsp") || viewId.equals("/caindexalf.jsp") ||
+	    	    viewId.equals("/calogoutalf.jsp") || viewId.equals("/caindexsso.jsp"))
 	    	{
 	    		return super.createView(fc, viewId);
 	    	}
