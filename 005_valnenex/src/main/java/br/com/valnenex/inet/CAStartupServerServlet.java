@@ -288,7 +288,6 @@ public class CAStartupServerServlet extends HttpServlet
 		framework = null;
 		trilhaauditoria = null;
 		controleVersao.clear();
-		controleVersao = null;
 		compList.clear();
 		compList = null;
 		sistemasStarUp.clear();
@@ -298,7 +297,6 @@ public class CAStartupServerServlet extends HttpServlet
 		tabelaConfiguracoes.clear();
 		tabelaConfiguracoes = null;
 		tabelaSistemasControle.clear();
-		tabelaSistemasControle = null;
 		
         // Remove os atributos do contexto e limpa as instancias das fabricas
         for (int i = 0; i < compNameList.size(); i++)
