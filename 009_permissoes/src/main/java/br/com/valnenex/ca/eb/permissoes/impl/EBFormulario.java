@@ -142,8 +142,8 @@ class EBFormulario implements IEBFormulario {
 			con = facadeEBDataBase.acquireConnection(objectFactory.getITOTransacaoPool(sistema));
 			conectado = true;
 
-			// The trail user is recorded on the row before deletion; here the keys are
-			// upper-cased, while the delete below binds them unchanged.
+			// The trail user is recorded on the row before deletion; the keys are
+			// upper-cased here and in the delete below.
 			ITOPreparedStatement ps1 = facadeEBDataBase.prepareStatement(con, objectFactory.getQuery("IEBFormulario_SQL_UPDATE_ANTES_DELETE"));
 			facadeEBDataBase.setString(ps1, 1, objectFactory.getNomeUsuarioTrilha());
 			facadeEBDataBase.setString(ps1, 2, toFormularioPK.getNomeForm().toUpperCase());
@@ -159,8 +159,8 @@ class EBFormulario implements IEBFormulario {
 
 			ITOPreparedStatement ps = facadeEBDataBase.prepareStatement(con, objectFactory.getQuery("IEBFormulario_SQL_DELETE"));
 
-			facadeEBDataBase.setString(ps, 1, toFormularioPK.getNomeForm());
-			facadeEBDataBase.setString(ps, 2, toFormularioPK.getSimbSistema());
+			facadeEBDataBase.setString(ps, 1, toFormularioPK.getNomeForm().toUpperCase());
+			facadeEBDataBase.setString(ps, 2, toFormularioPK.getSimbSistema().toUpperCase());
 			facadeEBDataBase.execute(ps);
 
 		} finally {
