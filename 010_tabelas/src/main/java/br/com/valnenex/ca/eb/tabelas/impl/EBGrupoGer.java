@@ -39,10 +39,8 @@ class EBGrupoGer implements IEBGrupoGer
 			conectado = true;
 			ITOPreparedStatement ps = facadeEBDataBase.prepareStatement( con, objectFactory.getQuery( "IEBGrupoGer_SQL_GETINSTANCE" ) );
 
-			// The lookup binds the code exactly as given, with no case change, while insert and
-			// update store or match it upper-cased. A lower-case code can then miss a row that was
-			// saved upper-case.
-			facadeEBDataBase.setString( ps, 1, toGrupoGerPK.getCodGrupo() );
+			// The lookup binds the code upper-cased, as insert and update store or match it.
+			facadeEBDataBase.setString( ps, 1, toGrupoGerPK.getCodGrupo().toUpperCase() );
 
 			ITOResultSet rs = facadeEBDataBase.executeQuery( ps );
 
@@ -121,7 +119,7 @@ class EBGrupoGer implements IEBGrupoGer
 
 			ITOPreparedStatement ps1 = facadeEBDataBase.prepareStatement( con, objectFactory.getQuery( "IEBGrupoGer_SQL_GETINSTANCE" ) );
 
-			facadeEBDataBase.setString( ps1, 1, toGrupoGer.getCodGrupo() );
+			facadeEBDataBase.setString( ps1, 1, toGrupoGer.getCodGrupo().toUpperCase() );
 
 			ITOResultSet rs1 = facadeEBDataBase.executeQuery( ps1 );
 
@@ -169,7 +167,7 @@ class EBGrupoGer implements IEBGrupoGer
 					.getQuery( "IEBGrupoGer_SQL_UPDATE_ANTES_DELETE" ) );
 
 			facadeEBDataBase.setString( ps1, 1, objectFactory.getNomeUsuarioTrilha() );
-			facadeEBDataBase.setString( ps1, 2, toGrupoGerPK.getCodGrupo() );
+			facadeEBDataBase.setString( ps1, 2, toGrupoGerPK.getCodGrupo().toUpperCase() );
 
 			int qtd = facadeEBDataBase.executeUpdate( ps1 );
 
@@ -179,9 +177,9 @@ class EBGrupoGer implements IEBGrupoGer
 
 			ITOPreparedStatement ps = facadeEBDataBase.prepareStatement( con, objectFactory.getQuery( "IEBGrupoGer_SQL_DELETE" ) );
 
-			// The key is bound as given, not upper-cased, matching the pre-delete update so both
+			// The key is bound upper-cased, matching the pre-delete update so both
 			// statements reach the same row.
-			facadeEBDataBase.setString( ps, 1, toGrupoGerPK.getCodGrupo() );
+			facadeEBDataBase.setString( ps, 1, toGrupoGerPK.getCodGrupo().toUpperCase() );
 
 			facadeEBDataBase.execute( ps );
 
