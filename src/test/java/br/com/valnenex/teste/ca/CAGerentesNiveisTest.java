@@ -140,6 +140,14 @@ public class CAGerentesNiveisTest
 		String g2 = CA.chave("NG");
 		mgr.incluirNivelGerencial(gerencial(g1, null, filho));
 		mgr.incluirNivelGerencial(gerencial(g2, null, filho));
+		// superior em branco, como o formulario manda: nivel sem superior, disponivel para relacionar
+		String g3 = CA.chave("NG");
+		mgr.incluirNivelGerencial(gerencial(g3, "", null));
+		boolean g3Disponivel = false;
+		ITONivelGerencial[] gerenciaisDisponiveis = mgr.listarNivelGerencialDisponivel();
+		for (int i = 0; i < gerenciaisDisponiveis.length; i++)
+			g3Disponivel |= g3.equals(gerenciaisDisponiveis[i].getCodNivelGerencial());
+		assertTrue(g3Disponivel);
 		mgr.alterarHierarquiaGerencial(gerencial(g2, g1, filho));
 		ITOArvoreNivelGerencial[] gerencias = mgr.listarArvoreGerencial(g1);
 		assertEquals(2, gerencias.length);

@@ -199,9 +199,8 @@ class EBNivelGerencial implements IEBNivelGerencial {
 			// flag, business level.
 			facadeEBDataBase.setString(ps, 1, toNivelGerencial.getCodNivelGerencial());
 			facadeEBDataBase.setString(ps, 2, toNivelGerencial.getDescNivelGerencial());
-			// The superior code is bound exactly as given, with no empty-to-null conversion, so an
-			// empty string is stored as an empty string here.
-			facadeEBDataBase.setString(ps, 3, toNivelGerencial.getCodNivelGerencialSup());
+			// An empty superior code is inserted as null, as in alterarHierarquiaGerencial.
+			facadeEBDataBase.setString(ps, 3, "".equals(toNivelGerencial.getCodNivelGerencialSup()) ? null : toNivelGerencial.getCodNivelGerencialSup());
 			facadeEBDataBase.setString(ps, 4, toNivelGerencial.getIndNivelPrincipal());
 			facadeEBDataBase.setString(ps, 5, nivelNegocio);
 
