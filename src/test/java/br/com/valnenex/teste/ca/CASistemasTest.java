@@ -64,7 +64,7 @@ public class CASistemasTest
 	@Test
 	public void parametrosDoSistema() throws Exception
 	{
-		// getParametrosSistema le sempre os parametros do sistema do componente ("CA")
+		// getParametrosSistema le os parametros do sistema da chave
 		ITOParametrosSistemaCadPK pk = (ITOParametrosSistemaCadPK) CA.to(ITOParametrosSistemaCadPK.class, "SimbSistema", "CA");
 		ITOParametrosSistemaCad original = mgr.getParametrosSistema(pk);
 		assertEquals("CA", original.getSimbSistema());
@@ -94,5 +94,7 @@ public class CASistemasTest
 		assertTrue(CA.falha(() -> mgr.alterarParametrosSistema(parametros(simb, 6))) instanceof TEParametrosSistemaNaoCadastradoException);
 		mgr.incluirParametrosSistema(parametros(simb, 6));
 		assertTrue(CA.falha(() -> mgr.incluirParametrosSistema(parametros(simb, 6))) instanceof TEParametrosSistemaJaCadastradoException);
+		assertEquals(simb, mgr.getParametrosSistema((ITOParametrosSistemaCadPK) CA.to(ITOParametrosSistemaCadPK.class,
+			"SimbSistema", simb)).getSimbSistema());
 	}
 }

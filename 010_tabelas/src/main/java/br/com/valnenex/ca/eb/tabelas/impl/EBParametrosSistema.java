@@ -34,9 +34,9 @@ class EBParametrosSistema implements IEBParametrosSistema {
         ITOParametrosSistemaCad toParametrosSistema = null;
 
         try {
-            // The system symbol comes from objectFactory.getConfig() and selects both the
-            // connection pool and the row read, so the key fields of toParametrosSistemaPK are
-            // never used by this method.
+            // The system symbol comes from objectFactory.getConfig() and selects the
+            // connection pool, while the row read is selected by the key of
+            // toParametrosSistemaPK.
             String sistema = objectFactory.getConfig();
             con = facadeEBDataBase.acquireConnection(objectFactory.getITOTransacaoPool(sistema));
             conectado = true;
@@ -44,7 +44,7 @@ class EBParametrosSistema implements IEBParametrosSistema {
             ITOPreparedStatement ps = facadeEBDataBase.prepareStatement(con, objectFactory.getQuery(
                     "IEBParametrosSistema_SQL_GETINSTANCE", false));
 
-            facadeEBDataBase.setString(ps, 1, sistema);
+            facadeEBDataBase.setString(ps, 1, toParametrosSistemaPK.getSimbSistema());
 
             ITOResultSet rs = facadeEBDataBase.executeQuery(ps);
 
