@@ -90,7 +90,7 @@ class QueryToCollection {
 				}
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
-		return new String[0][0];
 	}
 }
