@@ -78,6 +78,8 @@ public class RelatoriosCATest
 		assertTrue(Saidas.textoPdf(relatorios().relLogAdministrador(logAdministrador("rla_usu", "", "01/03/2020", "31/03/2020"),
 			"PDF")).contains("01/03/2020 até 31/03/2020"));
 		vazio(relatorios().relLogAdministrador(logAdministrador("rla_ninguem", "", null, null), "CSV"));
+		// so o periodo, sem usuario nem formulario
+		assertTrue(relatorios().relLogAdministrador(logAdministrador("", "", "01/03/2020", "31/03/2020"), "CSV").contains("DESC1_RLA"));
 	}
 
 	@Test

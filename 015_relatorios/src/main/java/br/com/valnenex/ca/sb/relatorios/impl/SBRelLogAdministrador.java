@@ -61,6 +61,9 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements ISBRelLogAdminis
                 sql.append( FILTROFORMULARIO );
                 args[0] = "'" + toRelLogAdministrador.getFormulario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIO";
+            } else {
+                sql.append( " WHERE 1 = 1 " );
+                relatorio = "CARLLOGADMINISTRADORUSUARIO";
             }
             if(toRelLogAdministrador.getDataDe() != null && toRelLogAdministrador.getDataAte() != null) {
                 sql.append( FILTRODATA );
