@@ -116,6 +116,7 @@ class TOParametro extends ATOParametro implements ITOParametro2
         // Date is mutable, so it is cloned; sharing it would let a change to one object's date
         // show up in the other.
         inst.dataTrocaSenhaBd = ( dataTrocaSenhaBd == null ? null : (Date)dataTrocaSenhaBd.clone() );
+        inst.dominio_AD = ( dominio_AD == null ? null : new String(dominio_AD) );
         return inst;
     }
 
