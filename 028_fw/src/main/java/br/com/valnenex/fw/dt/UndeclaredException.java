@@ -85,6 +85,9 @@ public abstract class UndeclaredException extends Error {
 	 * returned.
 	 */
 	public Class getClasse() {
+		if (classeName == null) {
+			return getClass();
+		}
 		try {
 			return Class.forName(classeName);
 		} catch (ClassNotFoundException e) {
