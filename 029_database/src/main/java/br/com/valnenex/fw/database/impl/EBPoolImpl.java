@@ -1335,7 +1335,7 @@ class EBPoolImpl implements IEBPool {
   }
 
   /**
-   * The parameter is always bound as NULL typed VARCHAR; the sqlType argument is not passed on.
+   * Binds NULL with the SQL type given by the caller, taken from java.sql.Types.
    */
   public void setNull(ITOCallableStatement idcst, int indice, int sqlType, ObjectFactory objectFactory) throws ParametroInvalidoException, SqlInvalidoException {
     Hashtable tblConnection;
@@ -1349,7 +1349,7 @@ class EBPoolImpl implements IEBPool {
     cst = (CallableStatement)tblConnection.get(idcst);
     
     try {
-      cst.setNull(indice, Types.VARCHAR);
+      cst.setNull(indice, sqlType);
       
     }  catch (SQLException e) {
       throw new SqlInvalidoException(23, new Object[]{new Integer(indice), "null"}, e, getClass());
@@ -1837,8 +1837,10 @@ class EBPoolImpl implements IEBPool {
       } else {
          throw new SqlInvalidoException(19, new Object[]{sql}, e, getClass());
       }
+    } catch (SqlInvalidoException e1) {
+       throw e1;
     } catch (Throwable e1) {
-       // Anything thrown while reading the metadata or classifying the error is turned into error
+       // Any other failure while reading the metadata or classifying the error is turned into error
        // 19. The original SQLException is kept as the cause, not the one raised while classifying.
        throw new SqlInvalidoException(19, new Object[]{sql}, e, getClass());
     }     
