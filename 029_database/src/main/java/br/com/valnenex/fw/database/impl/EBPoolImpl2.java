@@ -74,6 +74,14 @@ class EBPoolImpl2 extends EBPoolImpl implements IEBPool
         return buf.toString();
     }
 
+    private void guardarStatement(Hashtable tblConnection, ITOPreparedStatement idpst, Statement st)
+    {
+        Object anterior = tblConnection.put(new Integer(idpst.getIdPreparedStatement()),st);
+        if (anterior instanceof Statement && anterior != st) {
+            try { ((Statement)anterior).close(); } catch (java.sql.SQLException e) {}
+        }
+    }
+
 
     public ITOPreparedStatementForBatch prepareStatementForBatch(ITOConnection idcon, String sql, ObjectFactory objectFactory)
 	throws SqlInvalidoException, ParametroInvalidoException {
@@ -415,7 +423,15 @@ class EBPoolImpl2 extends EBPoolImpl implements IEBPool
         String[] parts2 = (String[])(String[])tblConnection.get(idpst);
 
         if (value!=null) {
-            parts2[indice-1] = new StringBuffer().append("0x").append(byteArrayToHexString(value)).toString();
+            boolean oracle = false;
+            try {
+                Connection con = (Connection)tblConnection.get(objectFactory.getITOConnection(idpst.getIdConnection()));
+                oracle = con.getMetaData().getDriverName().startsWith("Oracle");
+            } catch (SQLException e) {}
+            if (oracle)
+                parts2[indice-1] = new StringBuffer().append("HEXTORAW('").append(byteArrayToHexString(value)).append("')").toString();
+            else
+                parts2[indice-1] = new StringBuffer().append("0x").append(byteArrayToHexString(value)).toString();
         } else {
             parts2[indice-1] = null;
         }
@@ -481,11 +497,15 @@ class EBPoolImpl2 extends EBPoolImpl implements IEBPool
         buf.append(parts1[parts1.length-1]);
 
         Connection con = (Connection)tblConnection.get(objectFactory.getITOConnection(idpst.getIdConnection()));
+        Statement st = null;
         try {
-            Statement st = con.createStatement();
+            st = con.createStatement();
             st.executeUpdate(buf.toString());
-            tblConnection.put(new Integer(idpst.getIdPreparedStatement()),st);
+            guardarStatement(tblConnection, idpst, st);
         } catch (java.sql.SQLException e) {
+            if (st!=null) {
+                try { st.close(); } catch (java.sql.SQLException e2) {}
+            }
             tratarPK_FK(con,e,buf.toString());
         }
     }
@@ -508,11 +528,15 @@ class EBPoolImpl2 extends EBPoolImpl implements IEBPool
         buf.append(parts1[parts1.length-1]);
 
         Connection con = (Connection)tblConnection.get(objectFactory.getITOConnection(idpst.getIdConnection()));
+        Statement st = null;
         try {
-            Statement st = con.createStatement();
+            st = con.createStatement();
             ret = st.executeUpdate(buf.toString());
-            tblConnection.put(new Integer(idpst.getIdPreparedStatement()),st);
+            guardarStatement(tblConnection, idpst, st);
         } catch (java.sql.SQLException e) {
+            if (st!=null) {
+                try { st.close(); } catch (java.sql.SQLException e2) {}
+            }
             tratarPK_FK(con,e,buf.toString());
         }
 
