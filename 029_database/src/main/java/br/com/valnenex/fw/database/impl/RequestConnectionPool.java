@@ -4,6 +4,7 @@ import br.com.valnenex.fw.dt.ITOConnection;
 
 import java.sql.Connection;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -16,10 +17,9 @@ public class RequestConnectionPool {
 	private static RequestConnectionPool instance = new RequestConnectionPool();
 	/**
 	 * Keyed by Thread; a thread that never calls deactivateRequestPool keeps its entry and its
-	 * connections. The HashMap has no locking, so activation from several threads at once is not
-	 * guarded.
+	 * connections. The map is synchronized, so threads may activate and deactivate concurrently.
 	 */
-	private Map externalPool = new HashMap();
+	private Map externalPool = Collections.synchronizedMap(new HashMap());
 
 	private RequestConnectionPool() {
 	}
