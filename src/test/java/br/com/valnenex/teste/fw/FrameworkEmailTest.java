@@ -2,6 +2,7 @@ package br.com.valnenex.teste.fw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Date;
 
@@ -73,5 +74,22 @@ public class FrameworkEmailTest
 		assertTrue(partes.getBodyPart(0).getContentType().startsWith("text/html"));
 		assertEquals("rel.csv", partes.getBodyPart(1).getFileName());
 		assertEquals("linha1;linha2", new java.util.Scanner(partes.getBodyPart(1).getInputStream(), "ISO-8859-1").useDelimiter("\\A").next());
+	}
+
+	@Test
+	public void envioSemAutenticacaoQueFalhaChegaAoChamador()
+	{
+		try
+		{
+			email.enviaEmail(email.getITOEmail("fw@localhost", "", new Date(), "Sem destino", "corpo"), email.getITOConfiguracoes("localhost", "", ""));
+			fail("o envio sem destinatario voltou como se tivesse saido");
+		}
+		catch (RuntimeException e)
+		{
+			Throwable causa = e;
+			while (causa.getCause() != null)
+				causa = causa.getCause();
+			assertTrue(causa instanceof javax.mail.SendFailedException);
+		}
 	}
 }

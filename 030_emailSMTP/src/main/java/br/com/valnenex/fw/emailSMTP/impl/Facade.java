@@ -208,14 +208,15 @@ class Facade implements IEnviaEmailMgr3 {
 				msg.setRecipients(Message.RecipientType.TO, recipients);
 				
 				// Without a user, all recipients go in one message and Transport.send opens and
-				// closes its own connection. A SendFailedException is printed rather than thrown,
-				// so partial delivery failures do not reach the caller.
+				// closes its own connection. A SendFailedException is printed and then rethrown,
+				// so delivery failures reach the caller.
 				try {
 					/* Envia o email */
 					Transport.send(msg);
 				
 				} catch (SendFailedException e) {
 					System.out.println(e);
+					throw e;
 				}
 			}
 			
