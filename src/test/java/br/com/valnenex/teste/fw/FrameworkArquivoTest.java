@@ -148,11 +148,20 @@ public class FrameworkArquivoTest
 		String[][] planilha = arquivo.geraArquivoExportacaoXls(XLS, new HashMap());
 		assertEquals(3, planilha.length);
 		assertArrayEquals(new String[] { "302", "ARQ DOIS", "1500,50" }, planilha[1]);
+		// uma coluna SequencialArquivo numera as linhas
+		String[] seq = (String[]) XLS.clone();
+		seq[2] = XLS[2].replace("tamanho=\"3\"", "tamanho=\"4\"");
+		seq[5] = XLS[5] + "<campo tipo=\"SequencialArquivo\" indice=\"3\"/>";
+		assertEquals("3", arquivo.geraArquivoExportacaoXls(seq, new HashMap())[2][3]);
 
 		File f = File.createTempFile("fwxls", ".xls");
 		f.delete();
 		f.deleteOnExit();
 		assertEquals(3, arquivo.exportaArquivo(f.getPath(), XLS, new HashMap(), false));
+		// acrescentar uma consulta sem linhas deixa a planilha como esta
+		String[] vazio = (String[]) XLS.clone();
+		vazio[1] = XLS[1].replace("between 301 and 303", "= 0");
+		assertEquals(0, arquivo.exportaArquivo(f.getPath(), vazio, new HashMap(), true));
 		assertEquals(3, arquivo.importaRegistrosArquivo(f.getPath(), XLS, new HashMap(), 1, 3));
 		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_XLS"));
 	}

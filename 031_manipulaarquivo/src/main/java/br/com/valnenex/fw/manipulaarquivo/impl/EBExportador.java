@@ -394,8 +394,8 @@ class EBExportador implements IEBExportador {
 	 * tamanho or more throws.
 	 */
 	private String[][] gerarExportacaoXls(IEBDataBaseMgr facadeEBDataBase, ITOResultSet rs, Element mapeamento, int seqArquivo, Map entrada){
-		// The counters that are incremented below are seqArquivo, not sequencialArquivo, so every
-		// SequencialArquivo field carries the starting value passed in.
+		// sequencialArquivo starts at the value passed in and is incremented for the header, each
+		// detail row and the footer, so every SequencialArquivo field carries its running position.
 		int sequencialArquivo = seqArquivo;
 		int sequencialLote = 0;
 		
@@ -425,7 +425,7 @@ class EBExportador implements IEBExportador {
 		Element header = mapeamento.getChild("header");
 
 		if(header != null){
-			seqArquivo++;
+			sequencialArquivo++;
 			tamanhoHeader = Integer.parseInt(header.getAttributeValue("tamanho").trim());
 			camposHeader = new String[tamanhoHeader];
 			elementosHeader = (Element[])header.getChildren().toArray(new Element[]{});
@@ -473,7 +473,7 @@ class EBExportador implements IEBExportador {
 			while(facadeEBDataBase.next(rs)){
 				
 				sequencialLote++;
-				seqArquivo++;
+				sequencialArquivo++;
 				qtdeRegistros++;
 			
 				// Fields with no matching child, or with an unrecognised tipo, stay null in the
@@ -609,7 +609,7 @@ class EBExportador implements IEBExportador {
 		Element footer = mapeamento.getChild("footer");
 		
 		if(footer != null){
-			seqArquivo++;
+			sequencialArquivo++;
 			tamanhoFooter = Integer.parseInt(footer.getAttributeValue("tamanho").trim());
 
 			camposFooter = new String[tamanhoFooter];
@@ -654,8 +654,11 @@ class EBExportador implements IEBExportador {
 	 * Acrescenta os registros ao final da planilha existente, regravando o arquivo.
 	 */
 	private void appendArquivoXls(String caminhoArquivo, String[][] registros) throws IOException{
-		// Reads the existing sheet using the column count of the new rows, so an empty registros
-		// array fails here with an index error.
+		// Reads the existing sheet using the column count of the new rows; with no new rows the
+		// existing file is left as it is.
+		if(registros.length == 0){
+			return;
+		}
 		String[][] arquivo = ManipulaArquivos.leArquivoXls(caminhoArquivo, 0, 0, registros[0].length);
 		String[][] arquivoNovo = new String[arquivo.length+registros.length][registros[0].length];
 		System.arraycopy(arquivo, 0, arquivoNovo, 0, arquivo.length);
