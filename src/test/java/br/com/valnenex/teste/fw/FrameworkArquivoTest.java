@@ -140,6 +140,14 @@ public class FrameworkArquivoTest
 		assertEquals(3, arquivo.importaRegistrosArquivo(f.getPath(), POSICIONAL, new HashMap(), 2, 3));
 		assertEquals(1, arquivo.importaRegistrosArquivoPersonalizado(f.getPath(), POSICIONAL, new HashMap(), 1, 1, "N"));
 		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_POS"));
+
+		// data nula no formato MMDDAA sai em branco
+		String[] comData = (String[]) POSICIONAL.clone();
+		comData[1] = POSICIONAL[1].replace("VALOR from", "VALOR, cast(null as date) DT from");
+		comData[2] = POSICIONAL[2].replace("tamanho=\"30\"", "tamanho=\"36\"");
+		comData[5] = POSICIONAL[5] + "<campo tipo=\"Data\" valor=\"DT\" formatoData=\"MMDDAA\" posIni=\"31\" tamanho=\"6\"/>";
+		assertEquals(3, arquivo.exportaArquivo(f.getPath(), comData, new HashMap(), false));
+		assertTrue(((String) Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).get(0)).endsWith("12,34      "));
 	}
 
 	@Test

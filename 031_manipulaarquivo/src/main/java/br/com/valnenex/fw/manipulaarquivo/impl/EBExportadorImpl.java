@@ -385,6 +385,7 @@ class EBExportadorImpl {
 									aux.imprimeData(ManipulaArquivoUtil.getFormatoData(formatoData));
 							}
 						} catch (Throwable t) {
+							elementoRegistro = "";
 						}
 
 						// For dates, zero padding is applied only on request, and the result is
@@ -823,7 +824,7 @@ class EBExportadorImpl {
 			// "-00042".
 			if (negativo)
 				resultado = (new StringBuffer().append("-").
-						append(posicional?
+						append(posicional && resultado.length() > valor.length()?
 								resultado.substring(1, resultado.length()):
 									resultado)).toString();
 			return resultado;
