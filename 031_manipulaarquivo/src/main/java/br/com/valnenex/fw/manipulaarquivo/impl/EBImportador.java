@@ -564,7 +564,8 @@ class EBImportador implements IEBImportador {
 		throws IOException {
 
 		String sistema = mapeamento.getAttributeValue("sistema").trim();
-		String separador = mapeamento.getAttributeValue("separador").trim();
+		String separador = mapeamento.getAttributeValue("separador");
+		if (separador.trim().length() > 0) separador = separador.trim();
 		Element detail = mapeamento.getChild("detail");
 		Element[] elementosDetail = (Element[]) detail.getChildren().toArray(new Element[0]);
 
