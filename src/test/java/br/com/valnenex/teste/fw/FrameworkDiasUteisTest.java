@@ -102,6 +102,13 @@ public class FrameworkDiasUteisTest
 		assertEquals("Tiradentes local", feriados[1].getDescricao());
 	}
 
+	@Test(timeout = 30000)
+	public void somaDiasUteisComAsDuasDatasIncluidas() throws Exception
+	{
+		// com as duas datas incluidas a soma termina no dia util seguinte
+		assertEquals("2031-04-22", s(data.somaDiasUteis(d("2031-04-17"), 1, PRACA, true, true, true)));
+	}
+
 	@Test
 	public void diasUteisComITODataEPorAgencia() throws Exception
 	{

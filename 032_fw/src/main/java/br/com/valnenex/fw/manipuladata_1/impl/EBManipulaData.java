@@ -123,7 +123,7 @@ public class EBManipulaData implements IEBManipulaData {
                 while (!ehDiaUtil(dataFim, indUltDiaAno))
                     dataFim = somaDiasCorridos(dataFim, variacao);
 
-                qtdDias -= variacao * diferencaDatasDiasUteis(data, dataFim, incluiDataIni, incluiDataFim, indUltDiaAno);
+                qtdDias -= variacao * diferencaDatasDiasUteis(data, dataFim, false, true, indUltDiaAno);
                 data = dataFim;
             }
 
