@@ -107,6 +107,7 @@ public class FrameworkDiasUteisTest
 	{
 		// com as duas datas incluidas a soma termina no dia util seguinte
 		assertEquals("2031-04-22", s(data.somaDiasUteis(d("2031-04-17"), 1, PRACA, true, true, true)));
+		assertEquals(new TOData(22, 4, 2031), data2.somaDiasUteis(new TOData(17, 4, 2031), 1, PRACA, true, true, true));
 	}
 
 	@Test
@@ -133,6 +134,8 @@ public class FrameworkDiasUteisTest
 		assertEquals(2, data2.diferencaDatasDiasUteis(new TOData(30, 12, 2022), new TOData(2, 1, 2023), PRACA, true, true, false));
 		assertEquals(new TOData(2, 1, 2023), data2.somaDiasUteis(new TOData(30, 12, 2022), 1, PRACA, false, true, false));
 		assertEquals(20, data2.diasUteisMes(new TOData(10, 4, 2031), PRACA, true));
+		// 31/12/2031 e quarta: sem o indicador nao e dia util
+		assertEquals(22, data2.diasUteisMes(new TOData(10, 12, 2031), PRACA, false));
 		assertEquals(new TOData(2, 1, 2031), data2.primeiroDiaUtilMes(new TOData(20, 1, 2031), ag));
 		assertEquals(new TOData(22, 4, 2031), data2.calculaAniversarioUtil(new TOData(18, 3, 2031), PRACA));
 		assertEquals(2, data2.listaFeriados(PRACA, new TOData(1, 4, 2031), new TOData(30, 4, 2031)).length);

@@ -305,6 +305,11 @@ class EBManipulaData2 implements IEBManipulaData2 {
             e.printStackTrace();
         }
         
+        // When indUltDiaAno is false, 31/12 counts as one more non-business day if it would
+        // otherwise be a business day.
+        if (!indUltDiaAno && dataParam.getMes() == 12
+                && this.ehDiaUtil(objectFactory, facadePool, ultimoDiaMes, codigoPraca, true)) diasNaoUteis++;
+        
         int diasUteisMes = diasCorridosMes - diasNaoUteis;
         
         return diasUteisMes;
@@ -657,8 +662,8 @@ class EBManipulaData2 implements IEBManipulaData2 {
 	
 	    // Each pass jumps qtdDias calendar days, which is never more than the business days still
 	    // needed. It then counts the business days actually covered. For example, +3 from a Monday
-	    // with no holidays lands on Thursday. With incluiDataIni false and incluiDataFim true, du
-	    // is 3 and qtdDias reaches 0.
+	    // with no holidays lands on Thursday. Counting the end but not the start, du is 3 and
+	    // qtdDias reaches 0.
 	    while (qtdDias != 0) {
 	        ITOData dataFim = somaDiasCorridos(objectFactory, data, qtdDias);
 	        
@@ -673,8 +678,8 @@ class EBManipulaData2 implements IEBManipulaData2 {
 			int du = 0;
 			
 			try {
-				du = this.diferencaDatasDiasUteis(objectFactory, facadePool, data, dataFim, codigoPraca, incluiDataIni,
-	         										 incluiDataFim, indUltDiaAno);
+				du = this.diferencaDatasDiasUteis(objectFactory, facadePool, data, dataFim, codigoPraca, false,
+	         										 true, indUltDiaAno);
 			}
 			catch (DataInicioInvalidaException e) {
 				e.printStackTrace();
