@@ -140,15 +140,14 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 
-		// Swallowing CodigoPracaNuloException makes this return 0, which the caller cannot tell
-		// from a real count of zero.
+		// A CodigoPracaNuloException is rethrown unchecked, so the caller does not mistake it
+		// for a real count of zero.
 		try {
 			return ebManipulaData.diasNaoUteis(oFactory, facadePool, dataIni, dataFim, codPraca);			
 		} 
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-		return 0;		
 	}
 
 	public int diasUteisMes(
@@ -175,16 +174,14 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 
-		// A null praca code yields 0 here as well, indistinguishable from a month with no working
-		// days.
+		// A null praca code is rethrown unchecked, so it is not mistaken for a month with no
+		// working days.
 		try {
 			return ebManipulaData.diasUteisMes(oFactory, facadePool, data, codPraca, indUltDiaAno);
 		} 
 		catch (CodigoPracaNuloException cpne) {
-			cpne.printStackTrace();
+			throw new IllegalStateException(cpne);
 		}
-
-		return 0;		
 	}
 
 	public int diferencaDatasDiasUteis(
@@ -222,15 +219,13 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 
 		
-		// A null praca code yields 0, the same as two dates with no working days between them.
+		// A null praca code is rethrown unchecked, so it is not read as zero working days.
 		try {
 			return ebManipulaData.diferencaDatasDiasUteis(oFactory, facadePool, dataIni, dataFim, codPraca, incluiDataIni, incluiDataFim, indUltDiaAno);
 		} 
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-
-		return 0;
 	} 
 
 	public boolean ehDiaUtil(
@@ -256,15 +251,13 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 
-		// A null praca code yields false, so the date reads as a non-working day instead of
-		// failing.
+		// A null praca code is rethrown unchecked, so the date is not read as a non-working day.
 		try {
 			return ebManipulaData.ehDiaUtil(oFactory, facadePool, data, codPraca, indUltDiaAno);
 		} 
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-		return false;
 	} 
 
 	/**
@@ -306,14 +299,13 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 		IEBManipulaData2 ebManipulaData = oFactory.getIEBManipulaData2();			
 							
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
-		// A null praca code yields false, read the same as "not the last working day".
+		// A null praca code is rethrown unchecked, not read as "not the last working day".
 		try {
 			return ebManipulaData.ehUltimoDiaUtilAno(oFactory, facadePool, data, codPraca);
 		}
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-		return false;
 	}
 	
 	public ITOData primeiroDiaUtilMes(
