@@ -209,5 +209,7 @@ public class FrameworkDiasUteisTest
 		assertEquals(dia, operacoes.diaAnterior(new TOData(1, 2, 2031)));
 		assertEquals(dia, operacoes.utilDateToITOData(operacoes.toUtilDate(dia)));
 		assertEquals(9, operacoes.numeroDiasCorridosEntre(new TOData(1, 2, 2031), new TOData(10, 2, 2031), false, true));
+		// de sabado a sabado: o domingo e o ultimo sabado
+		assertEquals(2, operacoes.diasDoFimDeSemanaEntre(new TOData(5, 4, 2031), new TOData(12, 4, 2031), false, true));
 	}
 }
