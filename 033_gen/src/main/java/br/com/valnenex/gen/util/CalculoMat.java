@@ -531,8 +531,10 @@ public class CalculoMat {
      * Verifica se o valor e menor igual zero
      */
     public static boolean ehMenorIgualZero(BigDecimal val1) {
-        // Unlike the other zero tests, this one has no null guard, so a null value throws
-        // NullPointerException.
+        // Like the other zero tests, a null value returns false.
+        if (val1 == null) {
+            return false;
+        }
         return val1.compareTo(ZERO) != 1;
     }
 
@@ -606,6 +608,9 @@ public class CalculoMat {
             return null;
         }
         BigDecimal v = getBigDecimal(valor);
+        if (v == null) {
+            return null;
+        }
         // dec = posicao decimal, BigDecimal.ROUND_HALF_EVEN = metodo de
         // arredondamento
         return v.setScale(scala, BigDecimal.ROUND_HALF_EVEN);
