@@ -82,11 +82,11 @@ public class DBDate extends Date {
     }
 
     /**
-     * A non-null argument that is not a java.util.Date throws ClassCastException here, before
-     * super.equals runs.
+     * An argument that is not a java.util.Date returns false without the zone check.
      */
     public boolean equals(final Object arg) {
         this.checkDate();
+        if (!(arg instanceof java.util.Date)) return false;
         this.compatible((java.util.Date) arg);
         return super.equals(arg);
     }
