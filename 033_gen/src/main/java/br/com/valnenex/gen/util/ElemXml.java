@@ -77,14 +77,17 @@ class ElemXml {
     }
 
     /**
-     * Inserts '/' after '<': "<a>" gives "</a>". Attributes are kept, so "<a x='1'>" gives "</a
-     * x='1'>", which a real "</a>" does not equal.
+     * Builds the closer from the tag name: "<a>" gives "</a>". Attributes are dropped, so "<a
+     * x='1'>" also gives "</a>".
      */
     private ElemXml fechaTag() {
         ElemXml elem = null;
         if (this.tipo == ABRETAG) {
             final String txt = this.getTexto();
-            elem = ElemXml.getInstance(txt.substring(0, 1) + "/" + txt.substring(1));
+            int fimNome = 1;
+            while (fimNome < txt.length() && txt.charAt(fimNome) != '>' && !Character.isWhitespace(txt.charAt(fimNome)))
+                fimNome++;
+            elem = ElemXml.getInstance("</" + txt.substring(1, fimNome) + ">");
             elem.tipo = FECHATAG;
         }
         return elem;
@@ -94,9 +97,8 @@ class ElemXml {
         final ElemXml token[] = doc.getElemento();
         if (!doc.foiVerificado()) {
             // The first token must open a tag and the last token must be its exact closing text.
-            // An empty or blank document yields no tokens, and token[0] then throws
-            // ArrayIndexOutOfBoundsException, which is not an XMLException.
-            if ((token[0].getTipo() == ABRETAG)
+            // An empty or blank document yields no tokens and is rejected as invalid.
+            if (token.length > 0 && (token[0].getTipo() == ABRETAG)
                     && (token[0].fechaTag() == null || token[0].fechaTag().equals(token[token.length - 1]))) {
 
                 // The stack saves the enclosing search limit, so a nested tag only looks for its
@@ -215,10 +217,10 @@ class ElemXml {
                 break;
         }
         // Otherwise the last matching closer within the limit wins, unless one is immediately
-        // followed by the same opening tag; that earliest one is returned.
+        // followed by an opening tag of the same name; that earliest one is returned.
         for (int i = (de > 0 ? de : 0); i <= ate && i < tokens.length; i++) {
             if (fecha.equals(tokens[i])) {
-                if (i + 1 < tokens.length && this.equals(tokens[i + 1]))
+                if (i + 1 < tokens.length && fecha.equals(tokens[i + 1].fechaTag()))
                     return new Integer(i);
 
                 fim = i;
