@@ -121,7 +121,7 @@ public class ManipulaVO
                         } else if ((dateClass == null ? dateClass = classForName("java.util.Date") : dateClass).isAssignableFrom(retorno.getClass())) {
                             value = Formatador.getDateFormat().format((Date)retorno);
                         } else {
-                            value = tratamentoCaracterEspecialXML( retorno.toString() );
+                            value = ehVo ? retorno.toString() : tratamentoCaracterEspecialXML( retorno.toString() );
                         }
 
                     }
@@ -222,7 +222,7 @@ public class ManipulaVO
         return str.toString();
     }
     
-    // Escapes &, ' and ", leaving entities that are already escaped untouched
+    // Escapes &, ', ", < and >, leaving entities that are already escaped untouched
     public static String tratamentoCaracterEspecialXML(String valor)
     {
         int size = 0;
@@ -283,6 +283,10 @@ public class ManipulaVO
                 rs.append("&apos;");
             else if (valor.charAt(i) == '"')
                 rs.append("&quot;");
+            else if (valor.charAt(i) == '<')
+                rs.append("&lt;");
+            else if (valor.charAt(i) == '>')
+                rs.append("&gt;");
             else
                 rs.append(valor.charAt(i));
     	}
