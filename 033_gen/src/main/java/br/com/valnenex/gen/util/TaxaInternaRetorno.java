@@ -186,12 +186,13 @@ public class TaxaInternaRetorno {
 	/**
 	 * Present value of all instalments at the daily rate, rounded to 4 places per step, minus
 	 * vlrPresente; zero means the rate is the internal rate of return. Instalments counted up
-	 * front are discounted here too, with their own day count.
+	 * front are left out, as they are already taken off vlrPresente.
 	 */
 	private BigDecimal calculaDiferenca(BigDecimal taxa){
 		BigDecimal vlrMulAux=CalculoMat.ZERO;
 		
 		for (int i=0;i<this.parcelas.length;i++){
+			if(this.dataEfetivacao.ehMaiorIgual(this.parcelas[i].getDataVencto())) continue;
 			BigDecimal aux1=CalculoMat.adiciona(taxa, new BigDecimal("1"));
 			
 			aux1=CalculoMat.potencia(aux1, this.parcelas[i].getQtdeDiasCorridos());
@@ -213,6 +214,7 @@ public class TaxaInternaRetorno {
 		BigDecimal vlrMulAux=CalculoMat.ZERO;
 		
 		for (int i=0;i<this.parcelas.length;i++){			
+			if(this.dataEfetivacao.ehMaiorIgual(this.parcelas[i].getDataVencto())) continue;
 			BigDecimal aux1=CalculoMat.multiplica(this.parcelas[i].getValorParcela(), this.parcelas[i].getQtdeDiasCorridos());
 						
 			BigDecimal aux2=CalculoMat.adiciona(taxaAnt, new BigDecimal("1"));			
