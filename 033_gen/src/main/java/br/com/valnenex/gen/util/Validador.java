@@ -24,6 +24,9 @@ public class Validador {
 	public static boolean ehCpfValido(String cpf){
 		//elimina qualquer caracter que nao seja numero
 		cpf = cpf.toString().replaceAll("[^0123456789]","");
+		if(cpf.length() != 11){
+			return false;
+		}
 		
 		//cpf sem o ultimo dv
 		String cpf9dig  = cpf.substring(0, cpf.length()-1);
@@ -73,8 +76,10 @@ public class Validador {
 		cnpj = cnpj.toString().replaceAll("[^0123456789]","");
 		
 		
-		// After stripping, an empty or one-digit input makes substring throw instead of returning
-		// false; the length is never checked to be 14.
+		// After stripping, any input whose length is not 14 returns false.
+		if(cnpj.length() != 14){
+			return false;
+		}
 		String cnpjSemDig  = cnpj.substring(0, cnpj.length()-1);
 		//para pegar o dv , 
 		//deve-se tirar o ultimo dv 
