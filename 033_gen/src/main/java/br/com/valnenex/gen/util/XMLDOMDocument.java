@@ -26,7 +26,11 @@ public class XMLDOMDocument {
 		if (xml == null)
 			throw new XMLException("XML nulo");
 		try {
-			this.elemento = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+			fabrica.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			fabrica.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			fabrica.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			this.elemento = fabrica.newDocumentBuilder()
 					.parse(new InputSource(new StringReader(xml))).getDocumentElement();
 		} catch (Exception e) {
 			throw new XMLException("XML mal formado: " + e.getMessage());
