@@ -1416,6 +1416,9 @@ class DBCliente implements IDBCliente {
 						toClientePessoaPesq.getCnpjCpf()).append("%")
 						.toString());
 			}
+			if (ps == null) {
+				return null;
+			}
 			ITOResultSet rs = facadeEBDataBase.executeQuery(ps);
 			while (facadeEBDataBase.next(rs)) {
 				// PESSOAS rows use preencheITOClientePessoa2, which is separate from the mapper
@@ -2263,8 +2266,8 @@ class DBCliente implements IDBCliente {
 			}
 			
 			
-			// Only a non-blank name or CNPJ/CPF can reach this point, because a non-blank client
-			// code always returns above; one of these two branches therefore always sets ps. The
+			// A non-blank client code always returns above. When name and CNPJ/CPF are both
+			// blank, neither branch below sets ps and null is returned. The
 			// raw getter values are used, so a name with leading spaces is matched as typed, with
 			// "%" appended to make a prefix search.
 			if (!(ManipulaDB.ehNulo(toClientePessoaPesq.getNome()).trim().equals(""))) {
@@ -2294,6 +2297,8 @@ class DBCliente implements IDBCliente {
 				
 
 			} //end if
+
+			if (ps == null) return null;
 
 			ITOResultSet rs = facadeEBDataBase.executeQuery(ps);
 							
@@ -2950,7 +2955,10 @@ public void incluirClienteIntegracaoLegados(
 	    facadeEBDataBase.execute(ps);
 
 	} catch (Exception e) {
-	    Conectado = true;
+	    if (e instanceof RuntimeException) {
+		throw (RuntimeException) e;
+	    }
+	    throw new RuntimeException(e);
 
 	} finally {
 	    if (Conectado) {
