@@ -16,6 +16,7 @@ import br.com.valnenex.ib.fw.dt.CnpjNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.CodTipoPerfilNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.DataVigenciaCreNaoInformadaException;
 import br.com.valnenex.ib.fw.dt.ITOClienteCre;
+import br.com.valnenex.ib.fw.dt.ITOFaturamentoCre;
 import br.com.valnenex.ib.fw.dt.ITOInfoCre;
 import br.com.valnenex.ib.fw.dt.ITOTipoPerfil;
 import br.com.valnenex.ib.fw.dt.NomeClienteNaoInformadoException;
@@ -89,6 +90,21 @@ public class CadastroCreditoTest
 		assertEquals("PERFIL CRE ALTERADO", ib.getTipoPerfilIntegracao("T71").getDescricao().trim());
 		ib.excluirTipoPerfilIntegracao("T71");
 		assertFalse(ib.existeTipoPerfilIntegracao("T71"));
+	}
+
+	static ITOFaturamentoCre faturamento(String sequencia, String valor)
+	{
+		return (ITOFaturamentoCre) CA.to(ITOFaturamentoCre.class, "DataVigencia", data(2001, 1, 1), "CgcCpf", "72000000000106",
+			"Sequencia", sequencia, "Ano", Integer.valueOf(2000), "Mes", Integer.valueOf(5), "Valor", new BigDecimal(valor));
+	}
+
+	@Test
+	public void incluiFaturamentoDeDuasSequencias() throws Exception
+	{
+		// a segunda sequencia do mesmo CGC/CPF na mesma vigencia tambem guarda o seu valor
+		ib.incluirFaturamentoCreIntegracao(faturamento("0001", "1000"));
+		ib.incluirFaturamentoCreIntegracao(faturamento("0002", "2000"));
+		assertEquals(0, new BigDecimal("2000").compareTo(ib.getFaturamentoCreIntegracao(faturamento("0002", "0")).getValor()));
 	}
 
 	@Test

@@ -38,10 +38,15 @@ class DBFaturamentoCre implements IDBFaturamentoCre {
 
 			ITOResultSet rs = facadeEBDataBase.executeQuery(ps);
 
-			// The 48-row grid of 12 months times 4 years is seeded only when this CGC/CPF has no
-			// row at all for the vigencia date. If any row already exists, the seeding is skipped
+			// The 48-row grid of 12 months times 4 years is seeded only when this CGC/CPF and
+			// sequencia have no row at all for the vigencia date. If any row already exists, the seeding is skipped
 			// and only the UPDATE below runs.
-			if (!facadeEBDataBase.next(rs)) {
+			boolean existeSequencia = false;
+			while (!existeSequencia && facadeEBDataBase.next(rs)) {
+				existeSequencia = ManipulaDB.ehNulo(facadeEBDataBase.getString(rs, "SEQUENCIA")).trim()
+						.equals(toFaturamentoCre.getSequencia().trim());
+			}
+			if (!existeSequencia) {
 				ps = facadeEBDataBase.prepareStatement(con, INCLUIR);
 
 				// imprimeData(0) is taken to start with a fixed-width date whose year begins at
