@@ -55,8 +55,8 @@ class TOClienteGrupo extends ATOClienteGrupo
     }
     
     /**
-     * The copy carries only the three String fields. grupoEcon is not copied, so the clone holds
-     * whatever the private constructor leaves there.
+     * The copy carries the three String fields and a copy of the grupoEcon array, whose
+     * elements are shared with this instance.
      */
     public Object clone () {
         TOClienteGrupo inst = new TOClienteGrupo ();
@@ -65,6 +65,7 @@ class TOClienteGrupo extends ATOClienteGrupo
         inst.codcliente = (codcliente == null ? null : new String (codcliente));
         inst.cgc_cpf = (cgc_cpf == null ? null : new String (cgc_cpf));
         inst.nome = (nome == null ? null : new String (nome));
+        inst.grupoEcon = (grupoEcon == null ? null : (ITOGrupoEcon[]) grupoEcon.clone ());
         return inst;
     } 
 
