@@ -63,8 +63,7 @@ class TORestricao extends ATORestricao implements ITORestricao, Serializable {
     }
 
     /**
-     * Builds the copy field by field through the private constructor. grauPEP is not copied, so
-     * the clone keeps the value the no-arg super() gave it.
+     * Builds the copy field by field through the private constructor, grauPEP included.
      */
     public Object clone() {
         TORestricao inst = new TORestricao();
@@ -79,6 +78,7 @@ class TORestricao extends ATORestricao implements ITORestricao, Serializable {
         inst.prazoPermanencia = this.prazoPermanencia;
         inst.indGeraBacen = this.indGeraBacen == null ? null : new String(this.indGeraBacen);
         inst.indReceita = this.indReceita == null ? null : new String(this.indReceita);
+        inst.grauPEP = this.grauPEP == null ? null : new String(this.grauPEP);
 
         return inst;
     }
