@@ -71,7 +71,8 @@ class TOTipoInstituicao extends ATOTipoInstituicao implements ITOTipoInstituicao
 					(getIndCodCetip()== null ? other.getIndCodCetip() == null : getIndCodCetip().equals(other.getIndCodCetip()))  &&
 					(getIndCodIspb()== null ? other.getIndCodIspb() == null : getIndCodIspb().equals(other.getIndCodIspb()))  &&
 					(getIndFinanceira()== null ? other.getIndFinanceira() == null : getIndFinanceira().equals(other.getIndFinanceira()))  &&
-					(getIndEmissorPapel()== null ? other.getIndEmissorPapel() == null : getIndEmissorPapel().equals(other.getIndEmissorPapel()));  			
+					(getIndEmissorPapel()== null ? other.getIndEmissorPapel() == null : getIndEmissorPapel().equals(other.getIndEmissorPapel()))  &&
+					(getIndMovctaInvest()== null ? other.getIndMovctaInvest() == null : getIndMovctaInvest().equals(other.getIndMovctaInvest()));  			
 		}
 	}
 
@@ -96,6 +97,7 @@ class TOTipoInstituicao extends ATOTipoInstituicao implements ITOTipoInstituicao
 		inst.indCodIspb = indCodIspb == null ? null : new String(indCodIspb);
 		inst.indFinanceira = indFinanceira == null ? null : new String(indFinanceira);
 		inst.indEmissorPapel = indEmissorPapel == null ? null : new String(indEmissorPapel);
+		inst.indMovctaInvest = indMovctaInvest == null ? null : new String(indMovctaInvest);
 		
 		return inst;
 	}
