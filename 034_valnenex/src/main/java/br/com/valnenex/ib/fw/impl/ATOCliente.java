@@ -149,6 +149,7 @@ public abstract class ATOCliente implements Serializable {
             final String codGlobal, final String codColigada, final String codAgencia, final String codCCusto,
             final String desFirma, final String codControle, final String desControle, final String porte,
             final String codClassifGerencial) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -206,6 +207,7 @@ public abstract class ATOCliente implements Serializable {
             final String codGlobal, final String codColigada, final String codAgencia, final String codCCusto,
             final String desFirma, final String codControle, final String desControle, final String porte,
             final String codClassifGerencial) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -264,6 +266,7 @@ public abstract class ATOCliente implements Serializable {
             String codGlobal, String codColigada, String codAgencia, String codCCusto,
             String desFirma, String codControle, String desControle, String porte, String codClassifGerencial,
             String dataClienteDesde, String obsClienteDesde) {
+        this.nomeAtividade = nomeAtividade;
         
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
@@ -323,6 +326,7 @@ public abstract class ATOCliente implements Serializable {
             String codGlobal, String codColigada, String codAgencia, String codCCusto,
             String desFirma, String codControle, String desControle, String porte, String codClassifGerencial,
             String dataClienteDesde, String obsClienteDesde, Date dataDesativacao) {
+        this.nomeAtividade = nomeAtividade;
         
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
@@ -383,6 +387,7 @@ public abstract class ATOCliente implements Serializable {
             String codGlobal, String codColigada, String codAgencia, String codCCusto,
             String desFirma, String codControle, String desControle, String porte, String codClassifGerencial,
             String mesClienteDesde, String anoClienteDesde, String obsClienteDesde) {
+        this.nomeAtividade = nomeAtividade;
        
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
@@ -442,6 +447,7 @@ public abstract class ATOCliente implements Serializable {
             String codGlobal, String codColigada, String codAgencia, String codCCusto,
             String desFirma, String codControle, String desControle, String porte, String codClassifGerencial,
             String mesClienteDesde, String anoClienteDesde, String obsClienteDesde, Date dataDesativacao) {
+        this.nomeAtividade = nomeAtividade;
        
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
@@ -508,6 +514,7 @@ public abstract class ATOCliente implements Serializable {
             final String codClassifGerencial, 
             final String mesClienteDesde, final String anoClienteDesde, final String obsClienteDesde,
             final Date dataDesativacao, final Date dataAtualizacaoGerente, final String motivoAlteracaoGerente) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -577,6 +584,7 @@ public abstract class ATOCliente implements Serializable {
             final String codClassifGerencial, 
             final String mesClienteDesde, final String anoClienteDesde, final String obsClienteDesde,
             final Date dataDesativacao,  final Date dataAtualizacaoGerente, final String motivoAlteracaoGerente, final boolean conferindo) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -645,6 +653,7 @@ public abstract class ATOCliente implements Serializable {
             final String codGlobal, final String codColigada, final String codAgencia, final String codCCusto,
             final String desFirma, final String codControle, final String desControle, final String porte,
             final String codClassifGerencial) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -706,6 +715,7 @@ public abstract class ATOCliente implements Serializable {
             final String desFirma, final String codControle, final String desControle, final String porte,
             final String codClassifGerencial, final String mesClienteDesde, final String anoClienteDesde,
             final String obsClienteDesde) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -769,6 +779,7 @@ public abstract class ATOCliente implements Serializable {
             String desFirma, String codControle, String desControle, String porte,
             String codClassifGerencial, String mesClienteDesde, String anoClienteDesde,
             String obsClienteDesde, Date dataDesativacao) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -1009,6 +1020,7 @@ public abstract class ATOCliente implements Serializable {
             final String desFirma, final String codControle, final String desControle, final String porte,
             final String codClassifGerencial, final String mesClienteDesde, final String anoClienteDesde,
             final String obsClienteDesde, final Date dataDesativacao, final String documentoNaoObrigatorio) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
@@ -1077,6 +1089,7 @@ public abstract class ATOCliente implements Serializable {
             final String codClassifGerencial, final String mesClienteDesde, final String anoClienteDesde,
             final String obsClienteDesde, final Date dataDesativacao, final String documentoNaoObrigatorio,
             final String utilizarTransacao) {
+        this.nomeAtividade = nomeAtividade;
         this.codCliente = codCliente;
         this.cnpjCpf = cnpjCpf;
         this.sequencia = sequencia;
