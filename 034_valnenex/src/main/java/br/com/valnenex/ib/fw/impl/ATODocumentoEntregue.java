@@ -230,6 +230,21 @@ public abstract class ATODocumentoEntregue {
 	}
 
 	/**
+	 * Equality over the same three key fields used by hashCode.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null || getClass() != obj.getClass())
+			return false;
+		ATODocumentoEntregue other = (ATODocumentoEntregue) obj;
+		return (cgcCpf == null ? other.cgcCpf == null : cgcCpf.equals(other.cgcCpf))
+				&& (sequencia == null ? other.sequencia == null : sequencia.equals(other.sequencia))
+				&& (codDocumento == null ? other.codDocumento == null : codDocumento.equals(other.codDocumento));
+	}
+
+	/**
 	 * @return the dataBase
 	 */
 	public Date getDataBase() {
