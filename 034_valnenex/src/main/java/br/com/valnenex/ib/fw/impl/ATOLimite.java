@@ -224,4 +224,25 @@ public abstract class ATOLimite implements Serializable {
 
 		return hashCode;
 	}
+
+	/**
+	 * @see Object#equals(Object)
+	 */
+	public boolean equals(Object obj) {
+
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		ATOLimite other = (ATOLimite) obj;
+		return eq(numProposta, other.numProposta)
+				&& eq(numSubProposta, other.numSubProposta)
+				&& eq(sequenciaSub, other.sequenciaSub);
+	}
+
+	private static boolean eq(String a, String b) {
+		return (a == null) ? b == null : a.equals(b);
+	}
 }
