@@ -204,6 +204,20 @@ public abstract class ATOPosicaoPJ implements java.io.Serializable
    } 
 
    /**
+    * Equality with Primary Key, consistent with hashCode
+    * @see java.lang.Object#equals(java.lang.Object)
+    */
+   public boolean equals(Object obj)
+   {
+    if (this == obj) return true;
+    if (!(obj instanceof ATOPosicaoPJ)) return false;
+    ATOPosicaoPJ other = (ATOPosicaoPJ) obj;
+    return (cnpj == null ? other.cnpj == null : cnpj.equals(other.cnpj))
+        && (sequenciaCnpj == null ? other.sequenciaCnpj == null : sequenciaCnpj.equals(other.sequenciaCnpj))
+        && (dataPosicao == null ? other.dataPosicao == null : dataPosicao.equals(other.dataPosicao));
+   }
+
+   /**
     * @return the email
     */
    public String getEmail() {
