@@ -306,6 +306,7 @@ public abstract class ATOPropriedade
 			this.numAgencia = numAgencia;
 			this.numCliente = numCliente;
 			this.numGerente = numGerente;
+			this.numIntervaloCarta = numIntervaloCarta;
 			this.numIsento = numIsento;
 			this.permanencia = permanencia;
 			this.enderecoObrigatorio = enderecoObrigatorio;
