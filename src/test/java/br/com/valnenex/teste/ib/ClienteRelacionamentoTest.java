@@ -1,6 +1,7 @@
 package br.com.valnenex.teste.ib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
@@ -16,6 +17,7 @@ import br.com.valnenex.ib.fw.dt.CodClienteNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.CodGerenteNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.ITOClienteApresDes;
 import br.com.valnenex.ib.fw.dt.ITOClienteGrupo;
+import br.com.valnenex.ib.fw.dt.ITOClientePessoaPesq;
 import br.com.valnenex.ib.fw.dt.ITOListaClientes;
 import br.com.valnenex.ib.fw.dt.ITOPessoaPk;
 import br.com.valnenex.ib.fw.dt.ITOPonteiro;
@@ -141,6 +143,37 @@ public class ClienteRelacionamentoTest
 		assertEquals("T1101", ponteiros[0].getCodAgencia().trim());
 		assertEquals(codCliente, ponteiros[0].getCodCliente().trim());
 		assertEquals("C", ib.getPonteiroIntegracao(ponteiros[0]).getEspecieConta().trim());
+	}
+
+	static ITOClientePessoaPesq pesquisa(String codCliente, String cnpjCpf, String nome)
+	{
+		return (ITOClientePessoaPesq) CA.to(ITOClientePessoaPesq.class, "CodCliente", codCliente, "CnpjCpf", cnpjCpf, "Nome", nome);
+	}
+
+	@Test
+	public void agenciaCurtaGerenteAnteriorEPesquisaSemResultado() throws Exception
+	{
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
+			+ "VALUES ('94000000000', '1', 'PESSOA CLIENTE COM AGENCIA', 'F', 'PROSPECTO', 'NAO', 'N')");
+		Ambiente.executar("IB", "INSERT INTO AGENCIAS (CODCOLIGADA, CODAGENCIA, NOME) VALUES ('009', '00091', 'AGENCIA TESTE CLIENTES')");
+		numeracaoCliente("NAO");
+		// coligada e agencia curtas: conferidas e gravadas com zeros a esquerda
+		String codCliente = ib.incluirClienteIntegracaoLegados(new ClienteLegado("", "94000000000", "9100001", "CLIENTE COM AGENCIA")
+		{
+			{
+				codColigada = "9";
+				codAgencia = "91";
+			}
+		});
+		ITOClienteApresDes descricao = ib.getClienteDescricaoIntegracao(codCliente);
+		assertEquals("00091", descricao.getCodAgencia().trim());
+		assertEquals("ATIVIDADE TESTE CLIENTES", descricao.getNomeAtividade().trim());
+		// alteracao sem gerente anterior
+		ib.alterarClienteIntegracao(new ClienteLegado(codCliente, "94000000000", "9100001", "CLIENTE COM AGENCIA ALTERADO"));
+		assertEquals("CLIENTE COM AGENCIA ALTERADO", ib.getClienteIntegracao(codCliente).getNome().trim());
+		// codigo sem cadastro e nada mais, ou nada informado: nenhuma pessoa
+		assertNull(ib.listarClientePessoaIntegracao(pesquisa("T19999999", "", "")));
+		assertNull(ib.listarClientePessoaPopUpIntegracao(pesquisa("", "", "")));
 	}
 
 	@Test

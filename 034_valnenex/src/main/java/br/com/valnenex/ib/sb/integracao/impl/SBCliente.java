@@ -891,6 +891,7 @@ class SBCliente implements ISBCliente {
                 codColigada = Formatador.preencheZeros(codColigada,
                         3);
 
+                toAgenciaPk = objectFactory.getITOAgenciaPK(codColigada, codAgencia);
                 objectFactory.getISBAgencia().getAgenciaIntegracao(objectFactory, facadeEBIntegracao, toAgenciaPk);
 
             }
@@ -1358,7 +1359,8 @@ porte,
       objectFactory.getISBGerente().getGerenteIntegracao(objectFactory, facadeEBIntegracao, toClienteApresDes.getCodGerente());
 
 
-      if (!toClienteApresDes.getCodGerenteAnt().trim().equals("")) {
+      if (toClienteApresDes.getCodGerenteAnt() != null &&
+          !toClienteApresDes.getCodGerenteAnt().trim().equals("")) {
         objectFactory.getISBGerente().getGerenteIntegracao(objectFactory,
             facadeEBIntegracao,
             toClienteApresDes.getCodGerenteAnt());
