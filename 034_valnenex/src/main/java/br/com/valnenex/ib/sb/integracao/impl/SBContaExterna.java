@@ -284,8 +284,8 @@ class SBContaExterna implements ISBContaExterna {
 	}
 
 	/**
-	 * Deletion requires only CPF/CNPJ and sequence. Bank, branch and account number may be blank
-	 * even though the signature declares their exceptions.
+	 * Deletion requires CPF/CNPJ, sequence, bank, branch and account number, each of which must
+	 * not be blank.
 	 */
 	private void validaITOContaExternaExclusao(ITOContaExternaPK to) throws CgcCpfNaoInformadoException,
 																	  		SequenciaNaoInformadaException,
@@ -304,6 +304,30 @@ class SBContaExterna implements ISBContaExterna {
 			 throw new SequenciaNaoInformadaException(1600026,
 			   													   new Object[0],
 																   this.getClass());
+		}
+
+		if ( to.getCodBanco() == null ||
+			 to.getCodBanco().trim().equals("") ) {
+			throw new CodBancoNaoInformadoException(
+					1600074,
+					new Object[] { "Banco" },
+					this.getClass());
+		}
+
+		if ( to.getCodAgencia() == null ||
+			 to.getCodAgencia().trim().equals("") ) {
+			throw new CodAgenciaNaoInformadoException(
+					1600058,
+					new Object[] { "Agencia" },
+					this.getClass());
+		}
+
+		if ( to.getNroConta() == null ||
+			 to.getNroConta().trim().equals("") ) {
+			throw new NroContaExternaNaoInformadoException(
+					1600089,
+					new Object[] { "Conta" },
+					this.getClass());
 		}
 	}
 
