@@ -208,7 +208,7 @@ class SBDividaCre implements ISBDividaCre {
 	/**
 	 * Checks run in this order, so the first missing field decides which exception is reported.
 	 * Zero amounts are compared with equals, which also checks scale, so 0.00 is not treated as
-	 * zero here.
+	 * zero here, except in the national-currency valor check, which ignores scale.
 	 */
 	private void validaITODividaCre(ObjectFactory objectFactory, IEBIntegracaoMgr integracaoMgr, ITODividaCre toDividaCre)
 		throws ValorOuMoedaNaoInformadoException, MoedaNaoInformadaException, CodIndiceNaoInformadoException, 
@@ -244,7 +244,7 @@ class SBDividaCre implements ISBDividaCre {
 		}
 		// National currency ("S") needs a valor. Foreign currency ("N") needs a moeda and an index
 		// code instead.
-		if (((toDividaCre.getValor() == null || toDividaCre.getValor().equals(BigDecimal.valueOf(0)))) && 
+		if (((toDividaCre.getValor() == null || toDividaCre.getValor().signum() == 0)) && 
 			(toDividaCre.getIndMoedaNacional().trim().equals("S"))) {
 			throw new ValorNaoInformadoException(1600422, new Object[0], getClass());
 		}
