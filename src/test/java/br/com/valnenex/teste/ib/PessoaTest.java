@@ -140,6 +140,28 @@ public class PessoaTest
 	}
 
 	@Test
+	public void referenciaSemUf() throws Exception
+	{
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
+			+ "VALUES ('23000000000', '1', 'PESSOA REFERENCIA SEM UF', 'F', 'PROSPECTO', 'NAO', 'N')");
+		// a UF e opcional: sem ela a referencia e incluida e alterada
+		final ITOReferenciaPK ref = ib.incluirReferenciaIntegracao(new Referencia("23000000000", "1", "REFERENCIA SEM UF", "C")
+		{
+			{
+				uf = null;
+			}
+		});
+		ib.alterarReferenciaIntegracao(new Referencia("23000000000", "1", "REFERENCIA SEM UF ALTERADA", "C")
+		{
+			{
+				uf = null;
+				codReferencia = ref.getCodReferencia();
+			}
+		});
+		assertEquals("REFERENCIA SEM UF ALTERADA", ib.getReferenciaIntegracao(ref).getNome().trim());
+	}
+
+	@Test
 	public void naoInformadoENaoCadastrado() throws Exception
 	{
 		try

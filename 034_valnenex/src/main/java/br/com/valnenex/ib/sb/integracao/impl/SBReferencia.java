@@ -74,7 +74,7 @@ class SBReferencia implements ISBReferencia {
 		facadeEBIntegracao.getPessoaIntegracao(factory.getITOPessoaPk( toReferencia.getCgcCpf(), toReferencia.getSequencia() ));
 		
 		try {
-			if( !(toReferencia.getUf().trim().equals(""))  ) {
+			if( toReferencia.getUf() != null && !(toReferencia.getUf().trim().equals(""))  ) {
 				// Verifica se o uf informado não existe.
 				factory.getISBEstado().getEstadoIntegracao(factory, facadeEBIntegracao, toReferencia.getUf());
 			}
@@ -195,7 +195,7 @@ class SBReferencia implements ISBReferencia {
 		// Verifica se a empresa existe.
 		facadeEBIntegracao.getPessoaIntegracao(factory.getITOPessoaPk( toReferencia.getCgcCpf(), toReferencia.getSequencia() ));
 
-		if( !(toReferencia.getUf().trim().equals("")) ) {
+		if( toReferencia.getUf() != null && !(toReferencia.getUf().trim().equals("")) ) {
 			// Verifica o uf caso seja informado
 			facadeEBIntegracao.getEstadoIntegracao(toReferencia.getUf());
 		}
