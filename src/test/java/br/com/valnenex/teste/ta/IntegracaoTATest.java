@@ -142,6 +142,18 @@ public class IntegracaoTATest
 		catch (TERegistroAnteriorNaoInformadoException e)
 		{
 		}
+		// no mapa, como no XML, o valor em branco de um campo obrigatorio e recusado
+		Map semNome = ta.montaHashCabec("maq3", "taiu3", "", "TA", "WEB", "ta_form", "TAI_ERRO", "Menu", "USUARIOS",
+			"I", "1", "X", null, null);
+		try
+		{
+			ta.atualizaLog(semNome, null, null);
+			fail();
+		}
+		catch (TECampoNaoInformadoException e)
+		{
+			assertEquals("NOMEUSUARIO", e.getArgMsg()[0]);
+		}
 		String cabecalhoXml = ta.montaXMLCabec("maq3", "taiu3", "Usuario", "TA", "WEB", "ta_form", "", "Menu",
 			"USUARIOS", "A", "1", "X", null, null);
 		try

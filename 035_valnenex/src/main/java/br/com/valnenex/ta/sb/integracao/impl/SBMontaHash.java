@@ -304,7 +304,7 @@ class SBMontaHash implements ISBMontaHash {
                 lValida = false;
             }
 
-            if (lValida && this.varIsNull(tag)) {
+            if (lValida && this.varIsNull(xCabec.get(tag) == null ? null : xCabec.get(tag).toString())) {
                 throw new TECampoNaoInformadoException(5500100, new Object[] { tag },
                         this.getClass());
             }
