@@ -67,6 +67,17 @@ public class IntegracaoTATest
 		// a procedure da base auditada (CA) grava na base TA; o tipo de log e o do cabecalho
 		assertEquals("[[NOME_SISTEMA, PG, Portal, Portal 2, A, 1, taiu2, Usuario Xml, maq2, SISTEMA, N]]",
 			log("TAI_XML_A").toString());
+
+		// conteudo com & e < sai como XML bem formado e e gravado como estava na base
+		Ambiente.executar("TA", "INSERT INTO USUARIOS (CODUSUARIO, NOMEUSUARIO, USUARIO) VALUES ('TAI_X1', 'P&D <A>', 'taix1')");
+		anterior = ta.gera_XML("USUARIOS", "where CODUSUARIO='TAI_X1'", "TA");
+		Ambiente.executar("TA", "UPDATE USUARIOS SET NOMEUSUARIO = 'P&D D''Avila' WHERE CODUSUARIO = 'TAI_X1'");
+		atual = ta.gera_XML("USUARIOS", "where CODUSUARIO='TAI_X1'", "TA");
+		cabecalho = ta.montaXMLCabec("maq2", "taiu2", "Usuario Xml", "TA", "WEB", "ta_form", "TAI_XML_ESC", "Menu",
+			"USUARIOS", "A", "1", "TAI_X1", null, null);
+		assertEquals("00", ta.atualizaLog(cabecalho, anterior, atual));
+		assertEquals("[[NOMEUSUARIO, TAI_X1, P&D <A>, P&D D'Avila, A, 1, taiu2, Usuario Xml, maq2, USUARIOS, N]]",
+			log("TAI_XML_ESC").toString());
 	}
 
 	@Test

@@ -84,7 +84,7 @@ class SBMontaXML implements ISBMontaXML {
         String conteudo = facade.getString(rsConteudo, nomeCampo);
         if (conteudo != null) {
           if (tipo.equalsIgnoreCase("CHAR") || tipo.equalsIgnoreCase("VARCHAR")) {
-            cXML.append(conteudo.trim());
+            cXML.append(escapaXML(conteudo.trim()));
           } else if (tipo.equalsIgnoreCase("NUMERIC") ||
                      tipo.equalsIgnoreCase("REAL") ||
                      tipo.equalsIgnoreCase("FLOAT")) {
@@ -98,7 +98,7 @@ class SBMontaXML implements ISBMontaXML {
                 getDate(rsConteudo,
                         nomeCampo)));
           } else {
-            cXML.append(conteudo.trim());
+            cXML.append(escapaXML(conteudo.trim()));
           }
         }
         cXML.append("</");
@@ -167,6 +167,17 @@ class SBMontaXML implements ISBMontaXML {
     cStrXML.append("</DADOSPROCESSO>");
     cStrXML.append("</XML_CABEC>");
     return cStrXML.toString();
+  }
+
+  private String escapaXML(String value) {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      if (c == '&') sb.append("&amp;");
+      else if (c == '<') sb.append("&lt;");
+      else sb.append(c);
+    }
+    return sb.toString();
   }
 
   private boolean varIsNull(String value) {
