@@ -7,6 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import br.com.valnenex.ca.fw.dt.ITOSistemaCad;
+import br.com.valnenex.ca.fw.dt.ITOUsuarioGrupo;
 import br.com.valnenex.controleacesso.spec.prov.ISBTabelasMgr;
 import br.com.valnenex.teste.Ambiente;
 import br.com.valnenex.teste.ca.CA;
@@ -34,6 +35,11 @@ public class TrilhaCATest
 			Thread.currentThread().setName("maqj1|taj1|taj1|pg_sistemas|Sistemas|TAJ1_DESC|1\u00a8http");
 			Ambiente.executar("CA", "INSERT INTO LOG_USUARIO (CONEXAO, NOME_USUARIO, SIMB_SISTEMA) VALUES (7101, 'TAJ1', 'CA')");
 			tabelas.excluirUsuarioLogado(7101, "TAJ1", "CA");
+			// o perfil por CPF grava com INSERT ... SELECT, que a trilha nao reconhece: a inclusao passa sem linha
+			Thread.currentThread().setName("maqj1|taj1|taj1|ca_cadusuarioperfil|Perfil|TAJ1_CPF|1\u00a8http");
+			Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, CPF) VALUES ('TAJ1CPF', '71000000001')");
+			tabelas.incluirUsuarioGrupoCpf((ITOUsuarioGrupo) CA.to(ITOUsuarioGrupo.class, "SimbGrupo", "ADMIN", "Cpf",
+				"71000000001", "SimbSistema", "TAJ1"), true);
 
 			// sem o contexto da thread nada e gravado
 			Thread.currentThread().setName("main");
@@ -55,6 +61,8 @@ public class TrilhaCATest
 		assertEquals(Arrays.asList(Arrays.asList("", "7101", "", "", "E", "1", "taj1", "taj1", "maqj1", "LOG_USUARIO", "N")),
 			IntegracaoTATest.log("TAJ1_DESC"));
 		assertEquals(0, IntegracaoTATest.log("TAJ2").size());
+		assertEquals(0, IntegracaoTATest.log("TAJ1_CPF").size());
+		assertEquals("ADMIN", Ambiente.valor("CA", "SELECT SIMB_GRUPO FROM USUARIO_GRUPO WHERE NOME_USUARIO = 'TAJ1CPF'"));
 	}
 
 	private static ITOSistemaCad sistema(String simb, String nome)

@@ -147,6 +147,7 @@ public abstract class ATAFacade {
                     sql = buf.toString();
 
                     String sqlSemSubstituicao = infoTrilha.getSql();
+                    hashCabecalho.remove("ACAO");
 
                     Matcher matcher = Pattern.compile("update +([\\w_]+) +set +.+(where.+)", Pattern.DOTALL | Pattern.CASE_INSENSITIVE).matcher(sql);
                     if (matcher.find()) {
@@ -186,7 +187,7 @@ public abstract class ATAFacade {
                             int indiceParametros = 0;
                             hashAnt = new HashMap();
                             for (int i = 0; i < listaCampos.size(); i++) {
-                                if ("?".equals(listaValues[i].trim())) {
+                                if (listaValues.length > i && "?".equals(listaValues[i].trim())) {
                                     listaValues[i] = valuesSql[indiceParametros];
                                     hashAnt.put(listaCampos.get(i), listaValues[i].replaceAll("'", ""));
                                     indiceParametros++;
@@ -215,7 +216,7 @@ public abstract class ATAFacade {
                         }
                     }
 
-                    if (!"I".equals(hashCabecalho.get("ACAO"))) {
+                    if ("A".equals(hashCabecalho.get("ACAO")) || "E".equals(hashCabecalho.get("ACAO"))) {
                         ISBTAIntegracaoMgr ta = (ISBTAIntegracaoMgr) manager.getRequiredInterface("ISBTAIntegracaoMgr");
                         hashAnt = ta.gera_Hash((String) hashCabecalho.get("TABELA"), where, (String) hashCabecalho.get("SISTEMA"));
                     }
@@ -228,7 +229,7 @@ public abstract class ATAFacade {
                 } else if ("setString".equals(metodo)) {
                     valuesSql[((Integer) objs[1]).intValue() - 1] = "'" + objs[2].toString().replaceAll("'", "''") + "'";
                 } else if ("setTimestamp".equals(metodo) || "setDate".equals(metodo)) {
-                    valuesSql[((Integer) objs[1]).intValue() - 1] = "'" + objs[2] + "'";
+                    valuesSql[((Integer) objs[1]).intValue() - 1] = "'" + ("setDate".equals(metodo) ? new java.sql.Date(((Date) objs[2]).getTime()) : objs[2]) + "'";
                 }
             } finally {
                 infoTrilha.setCon(con);
@@ -254,7 +255,7 @@ public abstract class ATAFacade {
         String metodo = metaInformacao.getStackTrace()[1].getMethodName();
 
         if (metodo.equals("execute")) {
-            if (infoTrilha.getHashCabecalho() != null) {
+            if (infoTrilha.getHashCabecalho() != null && infoTrilha.getHashCabecalho().get("ACAO") != null) {
                 Map hashAtual;
                 StringBuffer sb;
                 ISBTAIntegracaoMgr ta = (ISBTAIntegracaoMgr) manager.getRequiredInterface("ISBTAIntegracaoMgr");
