@@ -209,6 +209,7 @@ public abstract class ATAFacadeAE {
                     sql = buf.toString();
 
                     String sqlSemSubstituicao = infoTrilha.getSql();
+                    hashCabecalho.remove("ACAO");
                     Matcher matcher = Pattern.compile("update +([\\w_]+) +set +.+(where.+)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(sql);
                     if (matcher.find()) {
                         hashCabecalho.put("ACAO", "A");
@@ -259,7 +260,7 @@ public abstract class ATAFacadeAE {
                             
                             hashAnt = new HashMap();
                             for (int i = 0; i < listaCampos.size(); i++) {
-                                if ("?".equals(listaValues[i].trim())) {
+                                if (listaValues.length > i && "?".equals(listaValues[i].trim())) {
                                     listaValues[i] = valuesSql[indiceParametros];
                                     hashAnt.put(listaCampos.get(i), listaValues[i].replaceAll("'", ""));
                                     indiceParametros++;
@@ -290,7 +291,7 @@ public abstract class ATAFacadeAE {
                         }
                     }
 
-                    if (!"I".equals(hashCabecalho.get("ACAO"))) {
+                    if ("A".equals(hashCabecalho.get("ACAO")) || "E".equals(hashCabecalho.get("ACAO"))) {
 
                         ISBTAIntegracaoMgr ta = (ISBTAIntegracaoMgr) manager.getRequiredInterface("ISBTAIntegracaoMgr");
                         hashAnt = ta.gera_Hash((String) hashCabecalho.get("TABELA"), where, (String) hashCabecalho.get("SISTEMA"));
@@ -324,7 +325,7 @@ public abstract class ATAFacadeAE {
                 infoTrilha.setHashAnt(hashAnt);
                 infoTrilha.setHashCabecalho(hashCabecalho);
                 infoTrilha.setPk(pk);
-                infoTrilha.setSql(sql);
+                if (!metodo.equals("execute")) infoTrilha.setSql(sql);
                 infoTrilha.setWhere(where);
                 infoTrilha.setPartsSql(partsSql);
                 infoTrilha.setValues(valuesSql);
@@ -364,7 +365,7 @@ public abstract class ATAFacadeAE {
 
         if (metodo.equals("execute")) {
 
-            if (infoTrilha.getHashCabecalho() != null) {
+            if (infoTrilha.getHashCabecalho() != null && infoTrilha.getHashCabecalho().get("ACAO") != null) {
                 ISBTAIntegracaoMgr ta = (ISBTAIntegracaoMgr) manager.getRequiredInterface("ISBTAIntegracaoMgr");
 
                 StringBuffer sb = new StringBuffer();
@@ -393,7 +394,7 @@ public abstract class ATAFacadeAE {
                     }
                     infoTrilha.setHashAnt(null);
                 }
-                infoTrilha.getHashCabecalho().put("PK", sb.substring(1));
+                infoTrilha.getHashCabecalho().put("PK", sb.length() > 0 ? sb.substring(1) : "");
 
                 ta.atualizaLog(infoTrilha.getHashCabecalho(), infoTrilha.getHashAnt(), hashAtual);
 
