@@ -154,9 +154,9 @@ public class CrystalHelper {
         }
         temp = str.toCharArray();
         Object[] param = new Object[k];
-        // When str has more characters than the mask has x slots, this loop writes past the end of
-        // param.
-        for (int i=0;i<temp.length;i++)
+        // When str has more characters than the mask has x slots, the extra characters are
+        // ignored.
+        for (int i=0;i<temp.length && i<k;i++)
             param[i] = new Character(temp[i]);
         for (int i=temp.length;i<k;i++)
             param[i] = new Character(' ');
@@ -222,7 +222,7 @@ public class CrystalHelper {
 	 * per-thread isolation comes only from the thread name used as the key in threds.
 	 */
 	private static Hashtable thred;
-	public static Object previous(String campo, Object valor) {
+	public static synchronized Object previous(String campo, Object valor) {
 		Object p;
 
 	   	  // State is grouped by thread name, so two threads with the same name share the same
@@ -237,7 +237,7 @@ public class CrystalHelper {
 		   return p;
 	}
 
-    public static Object storeNumberVar(String nome, Number valor) {
+    public static synchronized Object storeNumberVar(String nome, Number valor) {
        thred = (Hashtable)threds.get(Thread.currentThread().getName());
        if (thred==null) {
            thred = new Hashtable();
@@ -257,7 +257,7 @@ public class CrystalHelper {
         return storeNumberVar(nome,new Double(valor));
     }
     
-    public static Double fetchNumberVar(String nome) {
+    public static synchronized Double fetchNumberVar(String nome) {
         thred = (Hashtable)threds.get(Thread.currentThread().getName());
         if (thred==null) return (null);
         return (Double)thred.get(nome);
@@ -310,13 +310,12 @@ public class CrystalHelper {
 	    return c.get(Calendar.DAY_OF_MONTH);
 	}
 
-    public static Double rt(String nome, String funcao, Number n, String whoString) {
-        // When no table exists for the thread, a new one is built here but not stored in threds,
-        // so the running total starts over on every call until storeNumberVar or previous
-        // registers a table for this thread name.
+    public static synchronized Double rt(String nome, String funcao, Number n, String whoString) {
+        // When no table exists for the thread, a new one is built here and stored in threds.
         thred = (Hashtable)threds.get(Thread.currentThread().getName());
         if (thred==null) {
             thred = new Hashtable();
+            threds.put(Thread.currentThread().getName(),thred);
 		}
         
         double f[] = (double[])thred.get(new StringBuffer().append("rt").append(nome).toString());
@@ -357,7 +356,7 @@ public class CrystalHelper {
     /**
      * Limpar ou inicializar um running total
      */
-    public static Double resetTotal(String nome) {
+    public static synchronized Double resetTotal(String nome) {
 		if (threds!=null) {
             thred = (Hashtable)threds.get(Thread.currentThread().getName());
     		if (thred!=null)
