@@ -43,12 +43,13 @@ public class ComException extends RuntimeException
 	}
 
     /**
-     * The description goes only to super; m_description stays null, so getMessage returns null.
+     * The description goes to super and to m_description.
      */
     public ComException(int hr, String description, String source, String helpfile, int helpContext)
     {
         super(description);
         this.m_hr = hr;
+        this.m_description = description;
         this.m_source = source;
         this.m_helpFile = helpfile;
         this.m_helpContext = helpContext;
@@ -83,11 +84,10 @@ public class ComException extends RuntimeException
 	}
 
     /**
-     * Returns m_description, not the text given to super; the no-hr and summary constructors leave
-     * it null.
+     * Returns m_description, or the text given to super when m_description is null.
      */
     public String getMessage()
     {
-        return m_description;
+        return m_description != null ? m_description : super.getMessage();
     }
 }
