@@ -137,9 +137,17 @@ public class Jvariant {
    }
 
    public Object[] ObjectArrayVal() {
-     // For an array vt the base case may box a scalar, e.g. an Integer, and then this cast throws
-     // ClassCastException.
-     return (Object[])ForceObjectVal();
+     // For an array vt the stored array is returned; an array of a primitive type, e.g. the
+     // int[] of a safe array of integers, is boxed element by element.
+     Object a = ForceObjectVal();
+     if (a != null && a.getClass().isArray() && a.getClass().getComponentType().isPrimitive())
+     {
+        Object[] r = new Object[java.lang.reflect.Array.getLength(a)];
+        for (int i = 0; i < r.length; i++)
+           r[i] = java.lang.reflect.Array.get(a, i);
+        return r;
+     }
+     return (Object[])a;
    }
 
    public Date[] DateArrayVal() {
@@ -151,8 +159,13 @@ public class Jvariant {
    }
 
    public Object ForceObjectVal() {
-      // Clearing 0x2000 (VT_ARRAY) maps array kinds to their base case, e.g. 8195 becomes 3 and
-      // yields an Integer. VT_BYREF and VT_VECTOR bits are not cleared and fall to default.
+      // Array kinds (0x2000, VT_ARRAY) return the stored array in ObjectVal.
+      // VT_BYREF and VT_VECTOR bits are not cleared and fall to default.
+      if ((vt & 0x2000) != 0)
+      {
+         ReturnObject = ObjectVal;
+         return ReturnObject;
+      }
       switch ((int) (vt & ~0x2000))
       {                  // Ignoring array modifier
          case 0:                  // vt=VT_EMPTY (No value)
@@ -169,6 +182,7 @@ public class Jvariant {
          // The dispatch pointer arrives in intVal and is boxed as an Integer, the form
          // Dispatch(Object) accepts.
          case 9:                  // vt=VT_DISPATCH
+         case 10:                  // vt=VT_ERROR
          case 19:                  // vt=VT_UI4
          case 22:                  // vt=VT_INT
          case 23:                  // vt=VT_UINT
@@ -179,6 +193,13 @@ public class Jvariant {
             break;
          case 5:                  // vt=VT_R8
             ReturnObject = new Double(doubleVal);
+            break;
+         case 20:                  // vt=VT_I8
+         case 21:                  // vt=VT_UI8
+            ReturnObject = new Long(longVal);
+            break;
+         case 17:                  // vt=VT_UI1
+            ReturnObject = new Byte(byteVal);
             break;
          case 6:                  // vt=VT_CY
             // Currency is returned as the raw long, without scaling.
