@@ -31,7 +31,16 @@ public class ControleVersao
             URL jarUrl = classe.getProtectionDomain().getCodeSource().getLocation();
             jarFileName = jarUrl.getFile();
             
-            Attributes mfAtributes = new JarFile(jarFileName).getManifest().getMainAttributes();
+            JarFile jarFile = new JarFile(jarFileName);
+            Attributes mfAtributes;
+            try
+            {
+                mfAtributes = jarFile.getManifest().getMainAttributes();
+            }
+            finally
+            {
+                jarFile.close();
+            }
             
             // Pega a versao gravada no jar.
             versao = mfAtributes.getValue("Implementation-Version");
