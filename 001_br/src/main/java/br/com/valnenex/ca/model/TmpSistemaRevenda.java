@@ -135,6 +135,9 @@ public class TmpSistemaRevenda {
 		} catch (SimboloSistemaInvalidoException e) {
 			e.printStackTrace();
 		}
+		if (con == null) {
+			return null;
+		}
 		try {
 			ITOPreparedStatement ps = facade.prepareStatement (con, TmpSistemaRevenda.SQL_USUARIO_REVENDA);
 	 		facade.setString(ps, 1, nomeUsuario);
@@ -190,6 +193,9 @@ public class TmpSistemaRevenda {
 		} catch (SimboloSistemaInvalidoException e) {
 			e.printStackTrace();
 		}
+		if (con == null) {
+			return null;
+		}
 		try {
 			ITOPreparedStatement ps = facade.prepareStatement (con, TmpSistemaRevenda.SQL_USUARIO);
 	 		facade.setString(ps, 1, nomeUsuario);
@@ -243,6 +249,9 @@ public class TmpSistemaRevenda {
 		} catch (SimboloSistemaInvalidoException e) {
 			e.printStackTrace();
 		}
+		if (con == null) {
+			return null;
+		}
 		try {
 			ITOPreparedStatement ps = facade.prepareStatement (con, TmpSistemaRevenda.SQL_LISTAUSUARIO);
 	 		facade.setString(ps, 1, codRevenda);
@@ -295,6 +304,9 @@ public class TmpSistemaRevenda {
 			e.printStackTrace();
 		} catch (SimboloSistemaInvalidoException e) {
 			e.printStackTrace();
+		}
+		if (con == null) {
+			return false;
 		}
 		try {
 			ITOPreparedStatement ps = facade.prepareStatement (con, TmpSistemaRevenda.SQL_SISTEMA_REVENDA);
