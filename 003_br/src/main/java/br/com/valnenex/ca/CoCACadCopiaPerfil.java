@@ -101,6 +101,7 @@ public class CoCACadCopiaPerfil extends CAPageCodeBaseX {
 			}
 		catch (Throwable e) {
 				putMessage(e);
+				sessionScope.put("ssBTOCACadCopiaPerfilGrid", new BTOCACadCopiaPerfilGrid[0]);
 			}
 			return null;
 	}
