@@ -47,10 +47,10 @@ public class CoCACadControle extends CAPageCodeBaseX {
 		}
 
 		// The flags are written even when the search threw, so an empty or failed search hides the
-		// grid and its buttons and enables only "alterar".
+		// grid and its buttons.
 		sessionScope.put("ca_grp_controle", new Boolean(ok));
 		sessionScope.put("ca_btn_toggle_controle", new Boolean(ok));
-		sessionScope.put("ca_btn_alterar", new Boolean(!ok));
+		sessionScope.put("ca_btn_alterar", Boolean.FALSE);
 		sessionScope.put("ca_btn_habilitar", new Boolean(ok));
 		sessionScope.put("ca_grp_popupcontrole", Boolean.FALSE);
 		sessionScope.put("ca_grp_principal_controle", Boolean.TRUE);
