@@ -65,14 +65,14 @@ public class CoCACadGerentePerfil extends CAPageCodeBaseX {
 	public String doExcluirGerentesAction() {
 
 		// The group code comes from the request bean. The grid comes from session, as filled by
-		// preencheListaGerente; if the session holds null here, the length read fails.
+		// preencheListaGerente; if the session holds null here, nothing counts as selected.
 		BTOCACadGerentePerfil btoCACadGerentePerfil = (BTOCACadGerentePerfil) requestScope.get("rsBTOCACadGerentePerfil");
 
 		BTOCACadGerenteDoGrupoGrid[] btoCACadGerenteDoGrupoGrid = (BTOCACadGerenteDoGrupoGrid[]) sessionScope.get("ssBTOCACadGerenteDoGrupoGrid");
 		ArrayList lstGerenteDoGrupo = new ArrayList();
 		boolean existeSelecionado = false;
 
-		for (int i = 0; i < btoCACadGerenteDoGrupoGrid.length; i++) {
+		for (int i = 0; btoCACadGerenteDoGrupoGrid != null && i < btoCACadGerenteDoGrupoGrid.length; i++) {
 			if (btoCACadGerenteDoGrupoGrid[i].getSelecionado()) {
 				lstGerenteDoGrupo.add(btoCACadGerenteDoGrupoGrid[i]);
 				existeSelecionado = true;
@@ -136,7 +136,7 @@ public class CoCACadGerentePerfil extends CAPageCodeBaseX {
 		ArrayList lstGerenteDisponivel = new ArrayList();
 		boolean existeSelecionado = false;
 
-		for (int i = 0; i < btoCACadGerenteDisponivelGrid.length; i++) {
+		for (int i = 0; btoCACadGerenteDisponivelGrid != null && i < btoCACadGerenteDisponivelGrid.length; i++) {
 			if (btoCACadGerenteDisponivelGrid[i].getSelecionado()) {
 				lstGerenteDisponivel.add(btoCACadGerenteDisponivelGrid[i]);
 				existeSelecionado = true;
