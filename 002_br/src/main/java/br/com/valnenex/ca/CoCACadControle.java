@@ -91,6 +91,7 @@ public class CoCACadControle extends CAPageCodeBaseX {
 		String metodoOrigem = (String)this.sessionScope.get("metodoOrigem");
 		
 		if(metodoOrigem.equalsIgnoreCase("EXCLUIR")) {
+			try {
 			if(btoCACadControleGrid != null && btoCACadControleGrid.length > 0){	
 				for(int i = 0; i < btoCACadControleGrid.length; i++){
 					//...excluir com base Id e BtoGrid Selecionado	
@@ -100,10 +101,14 @@ public class CoCACadControle extends CAPageCodeBaseX {
 							btoCACadControlePesq.getSistema()));
 				}		
 			}			
+			} catch (Throwable e) {
+				putMessage(e);
+			}
 			// The search is repeated so the grid shows the rows as they are after the deletions.
 			this.doPesquisarAction();
 			
 		} else if (metodoOrigem.equalsIgnoreCase("ALTERAR")) {
+			try {
 			if(btoCACadControleGrid != null && btoCACadControleGrid.length > 0){	
 				for(int i = 0; i < btoCACadControleGrid.length; i++){
 					//...alterar com base Id e BtoGrid(s) Selecionado(s)
@@ -113,6 +118,9 @@ public class CoCACadControle extends CAPageCodeBaseX {
 							btoCACadControlePesq.getSistema(), 
 							btoCACadControleGrid[i].getDescricao(), ManipulaJavaUtilDate.getInstance().toDate()));
 				}		
+			}
+			} catch (Throwable e) {
+				putMessage(e);
 			}
 			this.doPesquisarAction();
 		}
