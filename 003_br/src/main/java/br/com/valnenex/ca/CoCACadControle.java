@@ -77,22 +77,30 @@ public class CoCACadControle extends CAPageCodeBaseX {
 		// metodoOrigem is set by doExcluirOkAction or doAlterarOkAction; if neither ran, the key
 		// is absent and equalsIgnoreCase is called on null.
 		if (metodoOrigem.equalsIgnoreCase("EXCLUIR")) {
+			try {
 			if (btoCACadControleGrid != null && btoCACadControleGrid.length > 0) {
 				for (int i = 0; i < btoCACadControleGrid.length; i++) {
 					this.getISBPermissoesMgr().excluirControle(objectFactory.getITOControlePK(btoCACadControleGrid[i].getNome(), btoCACadControlePesq.getFormulario(), btoCACadControlePesq.getSistema()));
 				}
+			}
+			} catch (Throwable e) {
+				this.putMessage(e);
 			}
 
 			// Reloads the grid so deleted rows disappear; it also resets every button and panel
 			// flag, closing the confirmation popup.
 			this.doPesquisarAction();
 		} else if (metodoOrigem.equalsIgnoreCase("ALTERAR")) {
+			try {
 			if (btoCACadControleGrid != null && btoCACadControleGrid.length > 0) {
 				for (int i = 0; i < btoCACadControleGrid.length; i++) {
 					// Each selected row is rewritten with its current description and a fresh
 					// timestamp; form and system come from the search bean, not the row.
 					this.getISBPermissoesMgr().alterarControle(objectFactory.getITOControle(btoCACadControleGrid[i].getNome(), btoCACadControlePesq.getFormulario(), btoCACadControlePesq.getSistema(), btoCACadControleGrid[i].getDescricao(), ManipulaJavaUtilDate.getInstance().toDate()));
 				}
+			}
+			} catch (Throwable e) {
+				this.putMessage(e);
 			}
 
 			this.doPesquisarAction();

@@ -96,10 +96,11 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 		// metodoOrigem must have been set by doExcluirOkAction or doAlterarOkAction; if Confirmar
 		// arrives without it, equalsIgnoreCase throws on null.
 		if(metodoOrigem.equalsIgnoreCase("EXCLUIR")){
+			try {
 			if(btoCACadFormularioGrid != null && btoCACadFormularioGrid.length>0){
 				for(int i=0;i<btoCACadFormularioGrid.length;i++){
-					// Each row is removed by its own call; an exception part way leaves earlier
-					// rows already deleted and skips the session cleanup below.
+					// Each row is removed by its own call; if one throws, earlier rows stay deleted
+					// and the error is shown as a message.
 					getISBPermissoesMgr().excluirFormulario(objectFactory.getITOFormularioPK(btoCACadFormularioGrid[i].getCodFormulario(),btoCACadFormularioPesq.getSistema()));
 					
 					// Runs once per deleted row, so with three rows selected the same message is
@@ -108,18 +109,25 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 				}
 				
 			}
+			} catch (Throwable e) {
+				putMessage(e);
+			}
 			//Inicializando o popup como inativo.
 			sessionScope.put("ca_btn_toggle_formulario", Boolean.valueOf(false));
 			sessionScope.put("ca_grp_popupformulario", Boolean.valueOf(false));
 			sessionScope.put("ca_grp_formulario_principal", Boolean.valueOf(true));
 			sessionScope.put("ca_grp_formulario", Boolean.valueOf(false));
 	    }else if (metodoOrigem.equalsIgnoreCase("ALTERAR")){
+			try {
 			if(btoCACadFormularioGrid != null && btoCACadFormularioGrid.length>0){
 				for(int i=0;i<btoCACadFormularioGrid.length;i++){
 					// The description comes from the grid row as edited on the page, and the
 					// current date is sent with each update.
 					getISBPermissoesMgr().alterarFormulario(objectFactory.getITOFormulario(btoCACadFormularioGrid[i].getCodFormulario(),btoCACadFormularioPesq.getSistema(),btoCACadFormularioGrid[i].getDescFormulario(),ManipulaJavaUtilDate.getInstance().toDate()));
 				}
+			}
+			} catch (Throwable e) {
+				putMessage(e);
 			}
 			//Pesquisando os dados novamente baseado no ss.
 			doPesquisarAction();
