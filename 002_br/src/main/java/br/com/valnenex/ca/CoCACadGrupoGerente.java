@@ -88,17 +88,22 @@ public class CoCACadGrupoGerente extends CAPageCodeBaseX {
 		String metodoOrigem = (String) this.sessionScope.get("metodoOrigem");
 
 		if (metodoOrigem.equalsIgnoreCase("EXCLUIR")) {
+			try {
 			if (btoCACadGrupoGerenteGrid != null && btoCACadGrupoGerenteGrid.length > 0) {
 				for (int i = 0; i < btoCACadGrupoGerenteGrid.length; i++) {
 					this.getISBTabelasMgr().excluirGrupoGer(
 							objectFactory.getITOGrupoGerPK(btoCACadGrupoGerenteGrid[i].getCodGerente()));
 				}
 			}
+			} catch (Throwable e) {
+				this.putMessage(e);
+			}
 
 			// Rebuilds the grid so deleted rows disappear. The outcome of this call is ignored and
 			// "CONFIRMAR" is returned regardless.
 			this.doPesquisarAction();
 		} else if (metodoOrigem.equalsIgnoreCase("ALTERAR")) {
+			try {
 			if (btoCACadGrupoGerenteGrid != null && btoCACadGrupoGerenteGrid.length > 0) {
 				for (int i = 0; i < btoCACadGrupoGerenteGrid.length; i++) {
 					this.getISBTabelasMgr()
@@ -107,6 +112,9 @@ public class CoCACadGrupoGerente extends CAPageCodeBaseX {
 											btoCACadGrupoGerenteGrid[i].getNomeGrupo(),
 											ManipulaJavaUtilDate.getInstance().toDate()));
 				}
+			}
+			} catch (Throwable e) {
+				this.putMessage(e);
 			}
 
 			this.doPesquisarAction();

@@ -79,6 +79,7 @@ public class CoCACadGrupoGerente extends CAPageCodeBaseX {
 		String metodoOrigem = (String)sessionScope.get("metodoOrigem");
 		
 		if (metodoOrigem.equalsIgnoreCase("EXCLUIR")) {
+			try {
 			if (btoCACadGrupoGerenteGrid != null && btoCACadGrupoGerenteGrid.length > 0) {
 			    for (int i = 0; i < btoCACadGrupoGerenteGrid.length; i++) {
 					// Deletes by primary key built from the row's codGerente, one call per
@@ -87,8 +88,12 @@ public class CoCACadGrupoGerente extends CAPageCodeBaseX {
 					getISBTabelasMgr().excluirGrupoGer(objectFactory.getITOGrupoGerPK(btoCACadGrupoGerenteGrid[i].getCodGerente()));
 			    }
 			}
+			} catch (Throwable e) {
+				putMessage(e);
+			}
 			doPesquisarAction();
 		} else if (metodoOrigem.equalsIgnoreCase("ALTERAR")) {
+			try {
 		   if (btoCACadGrupoGerenteGrid != null && btoCACadGrupoGerenteGrid.length > 0) {
 			   for (int i = 0; i < btoCACadGrupoGerenteGrid.length; i++) {
 					// Each changed row is stamped with the current date from ManipulaJavaUtilDate.
@@ -98,6 +103,9 @@ public class CoCACadGrupoGerente extends CAPageCodeBaseX {
 					ManipulaJavaUtilDate.getInstance().toDate()));
 			   }
 		   }
+			} catch (Throwable e) {
+				putMessage(e);
+			}
 		   doPesquisarAction();
 		}
 		// The pending operation is cleared after either branch so a later confirm cannot replay
