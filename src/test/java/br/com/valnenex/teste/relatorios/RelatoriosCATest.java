@@ -193,6 +193,7 @@ public class RelatoriosCATest
 		assertTrue(rel.relUsuarioPerfilCpf("RCC", "CSV").contains("SISTEMA_RCC;GRUPO_RCC;77777777777;rcc_usu;NOME_RCC;"));
 		assertTrue(rel.relSituacaoUsuarioCpf("W", "CSV").contains("rcc_usu;NOME_RCC;77777777777;"));
 		assertTrue(rel.relLogAdministradorCpf(logAdministrador("77777777777", "", null, null), "CSV").contains("ADM_RCC"));
+		assertTrue(rel.relLogAdministradorCpf(logAdministrador("", "", "01/03/2020", "31/03/2020"), "CSV").contains("ADM_RCC"));
 		assertTrue(rel.relLogSistemaCpf(logSistema("77777777777", null, null, null, null), "CSV").contains("SIS_RCC"));
 		assertTrue(Saidas.textoPdf(rel.relPerfilUsuarioCpf("77777777777", "PDF")).contains("NOME_RCC"));
 		assertTrue(Saidas.linhasXls(rel.relUsuarioPerfilCpf("RCC", "XLS"), "CARLUSUARIOPERFILCPF").toString().contains("NOME_RCC"));

@@ -146,6 +146,9 @@ class SBRelLogAdministrador extends ACRLGeneric064In implements ISBRelLogAdminis
                 sql.append( JOINUSUARIO );
                 args[0] = "'" + toRelLogAdministrador.getFormulario().replace( "'", "''" ) + "'";
                 relatorio = "CARLLOGADMINISTRADORFORMULARIOCPF";
+            } else {
+                sql.append( " WHERE L.CPF = U.CPF " );
+                relatorio = "CARLLOGADMINISTRADORUSUARIOCPF";
             }
             if(toRelLogAdministrador.getDataDe() != null && toRelLogAdministrador.getDataAte() != null) {
                 sql.append( FILTRODATA );
