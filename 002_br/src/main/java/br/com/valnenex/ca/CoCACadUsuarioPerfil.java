@@ -6,6 +6,8 @@ import br.com.valnenex.ca.bean.BTOCACadUsuarioPerfilGrid;
 import br.com.valnenex.ca.fw.dt.ITOGrupo;
 import br.com.valnenex.ca.fw.dt.ITOUsuarioCadastro;
 import br.com.valnenex.ca.fw.dt.ITOUsuarioGrupo;
+import br.com.valnenex.ca.fw.dt.TENenhumUsuarioCadastradoException;
+import br.com.valnenex.ca.fw.dt.TENenhumUsuarioGrupoCadastradoException;
 import br.com.valnenex.ca.fw.dt.TEUsuarioGrupoJaCadastradoException;
 import br.com.valnenex.ca.fw.dt.TEUsuarioGrupoNaoCadastradoException;
 import br.com.valnenex.fw.dt.RecoveredFailureException;
@@ -95,13 +97,19 @@ public class CoCACadUsuarioPerfil extends CAPageCodeBaseX {
 		}
 
 		ITOUsuarioGrupo[] toUsuarioGrupo = null;
-		// Failures are swallowed silently, so a failed lookup shows as a group with no users.
+		// A failed lookup is reported as a message; a group with no users only leaves the grid
+		// empty.
 		try {
 			toUsuarioGrupo =
 				getISBTabelasMgr().listarUsuarioGrupo(
 					btoCACadUsuarioPerfil.getSimbSistema(),
 					btoCACadUsuarioPerfil.getCodGrupo());
+		} catch (RecoveredFailureException e) {
+			if (!(e.getDeclaredException() instanceof TENenhumUsuarioGrupoCadastradoException)) {
+				putMessage(e);
+			}
 		} catch (Throwable e) {
+			putMessage(e);
 		}
 
 		if (toUsuarioGrupo != null && toUsuarioGrupo.length > 0) {
@@ -133,7 +141,12 @@ public class CoCACadUsuarioPerfil extends CAPageCodeBaseX {
 		try {
 			toUsuario =
 				getISBTabelasMgr().listarUsuarioSemGrupo(btoCACadUsuarioPerfil.getSimbSistema());
+		} catch (RecoveredFailureException e) {
+			if (!(e.getDeclaredException() instanceof TENenhumUsuarioCadastradoException)) {
+				putMessage(e);
+			}
 		} catch (Throwable e) {
+			putMessage(e);
 		}
 		if (toUsuario != null && toUsuario.length > 0) {
 
