@@ -216,7 +216,7 @@ public class CAFiltro extends ViewHandlerImpl
 			//
 			//  estas paginas nao passam pela validacao da sessao
 			//
-			if (viewId.endsWith("/index.jsp") || viewId.endsWith("/caindex.jsp") || viewId.endsWith("/logout.jsp") || viewId.endsWith("/catrocasenha.jsp") || viewId.endsWith("/canovasenha.jsp"))
+			if (viewId.equals("/index.jsp") || viewId.equals("/caindex.jsp") || viewId.equals("/logout.jsp") || viewId.equals("/catrocasenha.jsp") || viewId.equals("/canovasenha.jsp"))
 			{
 				return super.createView(fc, viewId);
 			}
