@@ -21,8 +21,7 @@ import javax.servlet.http.HttpServlet;
 public class CAStartupServerServlet extends HttpServlet {
                                               
     /**
-     * Static and shared across servlet instances; destroy clears it and sets it to null, so a
-     * later init in the same class loader would throw on put.
+     * Static and shared across servlet instances; destroy clears it.
      */
     public static Hashtable controleVersao = new Hashtable();
     public static ArrayList tabelaSistemasControle = new ArrayList();
@@ -277,9 +276,6 @@ public class CAStartupServerServlet extends HttpServlet {
                 framework =null;
                 trilhaauditoria = null;
                 controleVersao.clear();
-                // Static fields are nulled, so any code still reading them afterwards gets
-                // NullPointerException.
-                controleVersao = null;
                 compList.clear();
                 compList = null;
                 sistemasStarUp.clear();
@@ -289,7 +285,6 @@ public class CAStartupServerServlet extends HttpServlet {
                 tabelaConfiguracoes.clear();
                 tabelaConfiguracoes = null;
                 tabelaSistemasControle.clear();
-                tabelaSistemasControle = null;
                 for(int i = 0; i < compNameList.size(); i++){
                     try{
                         contexto.removeAttribute((String)(compNameList.get(i)));
