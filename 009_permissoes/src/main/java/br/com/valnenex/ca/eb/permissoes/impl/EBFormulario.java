@@ -31,8 +31,8 @@ class EBFormulario implements IEBFormulario {
 
 			ITOPreparedStatement ps = facadeEBDataBase.prepareStatement(con, objectFactory.getQuery("IEBFormulario_SQL_GETINSTANCE"));
 			// Parameter order must match the GETINSTANCE query: form name, then system symbol.
-			facadeEBDataBase.setString(ps, 1, toFormularioPK.getNomeForm());
-			facadeEBDataBase.setString(ps, 2, toFormularioPK.getSimbSistema());
+			facadeEBDataBase.setString(ps, 1, toFormularioPK.getNomeForm().toUpperCase());
+			facadeEBDataBase.setString(ps, 2, toFormularioPK.getSimbSistema().toUpperCase());
 
 			ITOResultSet rs = facadeEBDataBase.executeQuery(ps);
 
@@ -105,8 +105,8 @@ class EBFormulario implements IEBFormulario {
 
 			// Validando se a chave primária já existe
 			ITOPreparedStatement ps1 = facadeEBDataBase.prepareStatement(con, objectFactory.getQuery("IEBFormulario_SQL_GETINSTANCE"));
-			facadeEBDataBase.setString(ps1, 1, toFormulario.getNomeForm());
-			facadeEBDataBase.setString(ps1, 2, toFormulario.getSimbSistema());
+			facadeEBDataBase.setString(ps1, 1, toFormulario.getNomeForm().toUpperCase());
+			facadeEBDataBase.setString(ps1, 2, toFormulario.getSimbSistema().toUpperCase());
 
 			ITOResultSet rs1 = facadeEBDataBase.executeQuery(ps1);
 
