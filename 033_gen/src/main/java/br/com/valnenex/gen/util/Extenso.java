@@ -146,10 +146,11 @@ public class Extenso implements IFExtenso{
                 }
             }
 
+            int inteiro = (count == 1) ? Integer.parseInt(pilha.peek().toString()) : 2;
             // Below 1 only the centavos are returned; below 2 the singular "um real" is used.
-            if (valor < 1) {
+            if (inteiro < 1) {
                 return decimal.toString();
-            } else if (valor < 2) {
+            } else if (inteiro < 2) {
                 result.append(SUm);
                 result.append(ESPACO);
                 result.append(SMOEDAUM);
