@@ -53,8 +53,8 @@ public final class Formatador
     private static NumberFormat nf2 = null;
 
     /**
-     * Shared instances; SimpleDateFormat is not synchronized, so threads must not use them at the
-     * same time, and a changed pattern affects every caller.
+     * Shared templates; the getters hand out a copy of each, since SimpleDateFormat is not
+     * synchronized, so a changed pattern stays with that caller.
      */
     private static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
     private static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
@@ -76,10 +76,9 @@ public final class Formatador
     public static NumberFormat getNumberFormat(int decimais)
     {
 
-        // Two decimals returns the shared nf2, so settings changed on it reach all callers; other
-        // counts get a new instance.
+        // Two decimals returns a copy of the shared nf2; other counts get a new instance.
         if (decimais == 2)
-        	return nf2;
+        	return (NumberFormat) nf2.clone();
         else
         {
         	NumberFormat nf = NumberFormat.getNumberInstance(new Locale("pt", "BR"));
@@ -92,12 +91,12 @@ public final class Formatador
 
     public static SimpleDateFormat getDateFormat()
     {
-        return dateFormat;        
+        return (SimpleDateFormat) dateFormat.clone();        
     }    
 
     public static SimpleDateFormat getTimeFormat()
     {
-        return timeFormat;        
+        return (SimpleDateFormat) timeFormat.clone();        
     }    
     
     /**
