@@ -4,8 +4,8 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 
 /**
- * Shared formatters; SimpleDateFormat and NumberFormat are not thread-safe, so concurrent callers
- * of these single instances can corrupt each other's output.
+ * Shared templates; SimpleDateFormat and NumberFormat are not thread-safe, so the getters hand out
+ * a copy of each.
  */
 public final class NetBankUtilities {
 
@@ -30,19 +30,19 @@ public final class NetBankUtilities {
 
 
 	public static NumberFormat getNumberFormat() {
-		return nf;
+		return (NumberFormat) nf.clone();
 	}
 
 	public static SimpleDateFormat getDateFormat() {
-		return dateFormat;
+		return (SimpleDateFormat) dateFormat.clone();
 	}
 
 	public static SimpleDateFormat getDateBDFormat() {
-		return dateBDFormat;
+		return (SimpleDateFormat) dateBDFormat.clone();
 	}
 
 	public static SimpleDateFormat getTimeFormat() {
-		return timeFormat;
+		return (SimpleDateFormat) timeFormat.clone();
 	}
 
 }
