@@ -71,7 +71,7 @@ public class FrameworkArquivoTest
 	{
 		Ambiente.iniciar();
 		arquivo = (IManipulaArquivoMgr2) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IManipulaArquivoMgr");
-		String[] tabelas = { "FW_TESTE_ARQ", "FW_TESTE_ARQ_SEP", "FW_TESTE_ARQ_POS", "FW_TESTE_ARQ_XLS" };
+		String[] tabelas = { "FW_TESTE_ARQ", "FW_TESTE_ARQ_SEP", "FW_TESTE_ARQ_POS", "FW_TESTE_ARQ_XLS", "FW_TESTE_ARQ_TAB" };
 		for (int i = 0; i < tabelas.length; i++)
 			Ambiente.executar("IB", "CREATE TABLE IF NOT EXISTS " + tabelas[i] + " (ID INT, NOME VARCHAR(15), VALOR DECIMAL(10,2))");
 		Ambiente.executar("IB", "insert into FW_TESTE_ARQ values (301, 'ARQ UM', 12.34), (302, 'ARQ DOIS', 1500.5), (303, 'ARQ TRES', 0)");
@@ -124,6 +124,23 @@ public class FrameworkArquivoTest
 		Ambiente.executar("IB", "delete from FW_TESTE_ARQ_SEP");
 		assertEquals(3, arquivo.importaArquivo(f.getPath(), semHeader, new HashMap()));
 		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_SEP"));
+	}
+
+	@Test
+	public void exportaEImportaComTabulacao() throws Exception
+	{
+		// separador TAB dado como referencia de caractere no mapeamento
+		String[] tab = (String[]) SEPARADOR.clone();
+		tab[0] = "<arquivo tipo=\"separador-base\" sistema=\"IB\" separador=\"&#9;\">";
+		tab[6] = SEPARADOR[6].replace("FW_TESTE_ARQ_SEP", "FW_TESTE_ARQ_TAB");
+		Map param = new HashMap();
+		param.put("QUERY", "select ID, NOME, VALOR from FW_TESTE_ARQ where ID between 301 and 303 order by ID");
+		File f = File.createTempFile("fwtab", ".txt");
+		f.deleteOnExit();
+		assertEquals(4, arquivo.exportaArquivo(f.getPath(), tab, param, false));
+		assertEquals("301\tARQ UM\t12,34", Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).get(1));
+		assertEquals(4, arquivo.importaRegistrosArquivo(f.getPath(), tab, new HashMap(), 2, 0));
+		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_TAB"));
 	}
 
 	@Test

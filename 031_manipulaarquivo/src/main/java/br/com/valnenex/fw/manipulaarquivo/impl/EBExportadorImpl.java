@@ -542,7 +542,8 @@ class EBExportadorImpl {
 		// are not considered.
 		int sequencialArquivo = seqArquivo, qtdeRegistros = 0, sequencialLote = 0, indiceElementoHeader, indiceElementoDetail, indiceElementoFooter, tamanhoHeader, tamanhoFooter, tamanhoDetail;
 
-		separador = mapeamento.getAttributeValue("separador").trim();
+		separador = mapeamento.getAttributeValue("separador");
+		if (separador.trim().length() > 0) separador = separador.trim();
 		// The mapping stores tab and newline as the two-character texts "\t" and "\n", which are
 		// turned into the real characters here.
 		if (separador.trim().equals("\\t"))
