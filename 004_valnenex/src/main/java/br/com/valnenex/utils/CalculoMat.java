@@ -373,13 +373,12 @@ public class CalculoMat
 			return val1.compareTo(ZERO) == 1;
 	}
 	
-	/**
-	 * Unlike the other zero tests, a null argument throws NullPointerException instead of
-	 * returning false.
-	 */
 	public static boolean ehMenorIgualZero(BigDecimal val1)
 	{
-		return val1.compareTo(ZERO) != 1;
+		if(val1 == null)
+			return false;
+		else
+			return val1.compareTo(ZERO) != 1;
 	}
 	
 	public static boolean ehMaiorIgualZero(BigDecimal val1)
@@ -437,6 +436,8 @@ public class CalculoMat
 			return null;
 
 		BigDecimal v =	getBigDecimal(valor);
+		if(v == null)
+			return null;
 		
 		// setScale without rounding throws ArithmeticException if digits would be lost.
 		return v.setScale(scala);
