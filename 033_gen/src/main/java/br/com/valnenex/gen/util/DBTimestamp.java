@@ -136,8 +136,7 @@ public class DBTimestamp extends Timestamp {
     @Override
     public boolean equals(final Object arg) {
         this.checkDate();
-        // A non-null argument that is not a Date throws ClassCastException before super.equals
-        // runs.
+        if (!(arg instanceof Date)) return false;
         this.compatible((Date) arg);
         return super.equals(arg);
     }
