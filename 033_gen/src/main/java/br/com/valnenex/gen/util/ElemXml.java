@@ -303,10 +303,11 @@ class ElemXml {
             for (int i = 0; i < this.texto.length(); i++) {
                 if (this.texto.charAt(i) == '&') {
                     final String restante = this.texto.substring(i);
-                    // A bare '&' is escaped, but "&amp;", "&gt;" and "&lt;" are kept, so "a & b<"
-                    // becomes "a &amp; b&lt;". Other entities such as "&quot;" get their '&'
-                    // escaped.
-                    if (!(restante.startsWith("&amp;") || restante.startsWith("&gt;") || restante.startsWith("&lt;")))
+                    // A bare '&' is escaped, but "&amp;", "&gt;", "&lt;", "&quot;", "&apos;" and
+                    // numeric entities are kept, so "a & b<" becomes "a &amp; b&lt;".
+                    if (!(restante.startsWith("&amp;") || restante.startsWith("&gt;") || restante.startsWith("&lt;")
+                            || restante.startsWith("&quot;") || restante.startsWith("&apos;")
+                            || restante.matches("(?s)&#([0-9]+|x[0-9a-fA-F]+);.*")))
                         txt.append("&amp;");
                     else
                         txt.append(this.texto.charAt(i));
