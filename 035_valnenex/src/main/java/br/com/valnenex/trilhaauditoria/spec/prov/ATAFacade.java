@@ -236,7 +236,7 @@ public abstract class ATAFacade {
                 infoTrilha.setHashAnt(hashAnt);
                 infoTrilha.setHashCabecalho(hashCabecalho);
                 infoTrilha.setPk(pk);
-                infoTrilha.setSql(sql);
+                if (!metodo.equals("execute")) infoTrilha.setSql(sql);
                 infoTrilha.setWhere(where);
                 infoTrilha.setPartsSql(partsSql);
                 infoTrilha.setValues(valuesSql);
@@ -280,7 +280,7 @@ public abstract class ATAFacade {
                     }
                     infoTrilha.setHashAnt(null);
                 }
-                infoTrilha.getHashCabecalho().put("PK", sb.substring(1));
+                infoTrilha.getHashCabecalho().put("PK", sb.length() > 0 ? sb.substring(1) : "");
                 ta.atualizaLog(infoTrilha.getHashCabecalho(), infoTrilha.getHashAnt(), hashAtual);
             }
         } else if (metodo.equals("releaseConnection")) {
