@@ -316,7 +316,7 @@ public abstract class ATAFacadeAE {
 
                 } else if ("setTimestamp".equals(metodo) || "setDate".equals(metodo)) {
 
-                    valuesSql[((Integer) objs[1]).intValue() - 1] = new StringBuffer().append("'").append(objs[2]).append("'").toString();
+                    valuesSql[((Integer) objs[1]).intValue() - 1] = new StringBuffer().append("'").append("setDate".equals(metodo) ? new java.sql.Date(((Date) objs[2]).getTime()) : objs[2]).append("'").toString();
 
                 }
             } finally {
