@@ -54,7 +54,7 @@ final class Dados
 		return (ISBCAAuditoriaMgr) ComponentFactory.componentInstance.getProvidedInterface("ISBCAAuditoriaMgr");
 	}
 
-	/** A senha como o componente a grava (Criptografia de 023, classe do pacote). */
+	/** A senha como o componente a grava (Criptografia, classe do pacote de autenticação). */
 	static String cripto(String senha) throws Exception
 	{
 		Class c = Class.forName("br.com.valnenex.caintegracao.sb.autenticacao.impl.Criptografia");

@@ -1,4 +1,4 @@
-package br.com.valnenex.teste.fw004;
+package br.com.valnenex.teste.fw;
 
 import static org.junit.Assert.assertEquals;
 
