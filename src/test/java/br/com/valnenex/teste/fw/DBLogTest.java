@@ -17,7 +17,7 @@ import br.com.valnenex.fw.impl.TODadosDBLog;
 import br.com.valnenex.teste.Ambiente;
 
 /**
- * Job 3: IDBLogMgr.inserir writes the occurrence rows of an insert (every column), an update (only
+ * IDBLogMgr.inserir writes the occurrence rows of an insert (every column), an update (only
  * the changed columns, old and new value) and a delete (the first key column).
  */
 public class DBLogTest

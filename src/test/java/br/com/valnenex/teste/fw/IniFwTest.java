@@ -17,7 +17,7 @@ import br.com.valnenex.fw.impl.TOTransacaoPool;
 import br.com.valnenex.teste.Ambiente;
 
 /**
- * Job 1: dg.IniFw.inicializa() and the dg.inifw composite create every part, wire the pool to
+ * dg.IniFw.inicializa() and the dg.inifw composite create every part, wire the pool to
  * manipuladata through the connector, and each provided interface answers.
  */
 public class IniFwTest

@@ -17,7 +17,7 @@ import br.com.valnenex.teste.Ambiente;
 import br.com.valnenex.teste.ib.IB;
 
 /**
- * Job 5: business days of the older framework (results in ITORetorno), by praça and by agency, on
+ * Business days of the older framework (results in ITORetorno), by praça and by agency, on
  * holidays of a praça the test registers (FERIADOS, AGENCIAS on jdbc/IB): 11/03/2037 (Wednesday)
  * and 01/01/2038 (Friday).
  */

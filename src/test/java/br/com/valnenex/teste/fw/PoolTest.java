@@ -21,7 +21,7 @@ import br.com.valnenex.fw.pool.spec.prov.ISBPoolMgr;
 import br.com.valnenex.teste.Ambiente;
 
 /**
- * Job 2: the fw.pool component hands out connections of a system symbol (JNDI jdbc/SIMB) and runs
+ * The fw.pool component hands out connections of a system symbol (JNDI jdbc/SIMB) and runs
  * transactions on the UserTransaction: work done inside is kept by commit and undone by rollback.
  */
 public class PoolTest

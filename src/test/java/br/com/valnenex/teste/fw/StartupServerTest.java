@@ -14,7 +14,7 @@ import br.com.valnenex.fw.xmldom.spec.prov.IXmlDomMgr;
 import br.com.valnenex.teste.Ambiente;
 
 /**
- * Job 6: StartupServer creates components and connectors by package name, and the dynamic connector
+ * StartupServer creates components and connectors by package name, and the dynamic connector
  * serves interfaces of its server managers by method lookup.
  */
 public class StartupServerTest

@@ -25,7 +25,7 @@ import br.com.valnenex.teste.Ambiente;
 import br.com.valnenex.trans.Transversor;
 
 /**
- * Job 7: Transversor exports a table to a text file ("`" separator) and imports it back; it also
+ * Transversor exports a table to a text file ("`" separator) and imports it back; it also
  * imports the fixed-width layout (TR1), and rolls back when the file's record count does not match.
  */
 public class TransversorTest

@@ -9,7 +9,7 @@ import org.junit.Test;
 import br.com.valnenex.fw.xmldom.spec.prov.IXmlDomMgr;
 
 /**
- * Job 4: IXmlDomMgr finds the text of the first tag of a name and rejects text that is not XML.
+ * IXmlDomMgr finds the text of the first tag of a name and rejects text that is not XML.
  */
 public class XmlDomTest
 {
