@@ -130,7 +130,7 @@ public class FrameworkArquivoTest
 	public void exportaEImportaComTabulacao() throws Exception
 	{
 		// separador TAB dado como referencia de caractere no mapeamento
-		String[] tab = (String[]) SEPARADOR.clone();
+		String[] tab = SEPARADOR.clone();
 		tab[0] = "<arquivo tipo=\"separador-base\" sistema=\"IB\" separador=\"&#9;\">";
 		tab[6] = SEPARADOR[6].replace("FW_TESTE_ARQ_SEP", "FW_TESTE_ARQ_TAB");
 		Map param = new HashMap();
@@ -149,7 +149,7 @@ public class FrameworkArquivoTest
 		File f = File.createTempFile("fwpos", ".txt");
 		f.deleteOnExit();
 		assertEquals(3, arquivo.exportaArquivo(f.getPath(), POSICIONAL, new HashMap(), false));
-		String primeira = (String) Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).get(0);
+		String primeira = Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).get(0);
 		assertEquals(30, primeira.length());
 		assertTrue(primeira, primeira.startsWith("00301ARQ UM"));
 
@@ -159,12 +159,12 @@ public class FrameworkArquivoTest
 		assertEquals(ESPERADO, linhas("FW_TESTE_ARQ_POS"));
 
 		// data nula no formato MMDDAA sai em branco
-		String[] comData = (String[]) POSICIONAL.clone();
+		String[] comData = POSICIONAL.clone();
 		comData[1] = POSICIONAL[1].replace("VALOR from", "VALOR, cast(null as date) DT from");
 		comData[2] = POSICIONAL[2].replace("tamanho=\"30\"", "tamanho=\"36\"");
 		comData[5] = POSICIONAL[5] + "<campo tipo=\"Data\" valor=\"DT\" formatoData=\"MMDDAA\" posIni=\"31\" tamanho=\"6\"/>";
 		assertEquals(3, arquivo.exportaArquivo(f.getPath(), comData, new HashMap(), false));
-		assertTrue(((String) Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).get(0)).endsWith("12,34      "));
+		assertTrue(Files.readAllLines(f.toPath(), StandardCharsets.ISO_8859_1).get(0).endsWith("12,34      "));
 	}
 
 	@Test
@@ -174,7 +174,7 @@ public class FrameworkArquivoTest
 		assertEquals(3, planilha.length);
 		assertArrayEquals(new String[] { "302", "ARQ DOIS", "1500,50" }, planilha[1]);
 		// uma coluna SequencialArquivo numera as linhas
-		String[] seq = (String[]) XLS.clone();
+		String[] seq = XLS.clone();
 		seq[2] = XLS[2].replace("tamanho=\"3\"", "tamanho=\"4\"");
 		seq[5] = XLS[5] + "<campo tipo=\"SequencialArquivo\" indice=\"3\"/>";
 		assertEquals("3", arquivo.geraArquivoExportacaoXls(seq, new HashMap())[2][3]);
@@ -184,7 +184,7 @@ public class FrameworkArquivoTest
 		f.deleteOnExit();
 		assertEquals(3, arquivo.exportaArquivo(f.getPath(), XLS, new HashMap(), false));
 		// acrescentar uma consulta sem linhas deixa a planilha como esta
-		String[] vazio = (String[]) XLS.clone();
+		String[] vazio = XLS.clone();
 		vazio[1] = XLS[1].replace("between 301 and 303", "= 0");
 		assertEquals(0, arquivo.exportaArquivo(f.getPath(), vazio, new HashMap(), true));
 		assertEquals(3, arquivo.importaRegistrosArquivo(f.getPath(), XLS, new HashMap(), 1, 3));
