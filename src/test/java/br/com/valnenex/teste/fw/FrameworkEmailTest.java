@@ -35,7 +35,7 @@ public class FrameworkEmailTest
 	{
 		Ambiente.iniciar();
 		email = (IEnviaEmailMgr3) br.com.valnenex.framework.impl.ComponentFactory.componentInstance.getProvidedInterface("IEnviaEmailMgr");
-		smtp = new GreenMail(new ServerSetup(25, "localhost", ServerSetup.PROTOCOL_SMTP));
+		smtp = new GreenMail(new ServerSetup(ServerSetup.PORT_SMTP, "localhost", ServerSetup.PROTOCOL_SMTP));
 		smtp.start();
 		smtp.setUser("envio@localhost", "envio", "segredo");
 	}
