@@ -35,7 +35,7 @@ public class RelatoriosCATest
 			+ "VALUES ('rcf_form', 'RCF', 'FORM_RCF')");
 		Ambiente.executar("CA", "INSERT INTO CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, DESCRICAO_CONTROLE) "
 			+ "VALUES ('RCF', 'rcf_form', 'rcf_ctrl', 'CTRL_RCF')");
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < SAIDAS.length; i++)
 			confere(relatorios().relControleFormulario("RCF", SAIDAS[i]), SAIDAS[i], "CARLCONTROLEFORMULARIO",
 				new String[] { "FORM_RCF", "rcf_form", "rcf_ctrl", "CTRL_RCF", "SISTEMA_RCF" });
 		vazio(relatorios().relControleFormulario("RCF_NADA", "CSV"));
@@ -53,7 +53,7 @@ public class RelatoriosCATest
 			+ "VALUES ('RCP', 'rcp_form', 'rcp_ctrl', 'CTRL_RCP')");
 		Ambiente.executar("CA", "INSERT INTO GRUPO_CONTROLE (SIMB_SISTEMA, NOME_FORM, NOME_CONTROLE, SIMB_GRUPO, OPCAO_SELECAO, OPCAO_ALTERACAO, "
 			+ "OPCAO_INCLUSAO, OPCAO_EXCLUSAO) VALUES ('RCP', 'rcp_form', 'rcp_ctrl', 'RCP_G', 'S', 'N', 'S', 'N')");
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < SAIDAS.length; i++)
 			confere(relatorios().relControlePerfil("RCP", "RCP_G", "WEB", SAIDAS[i]), SAIDAS[i], "CARLCONTROLEPERFIL",
 				new String[] { "SISTEMA_RCP", "GRUPO_RCP", "DESC_RCP", "FORM_RCP", "CTRL_RCP", "S", "N", "S", "N" });
 		vazio(relatorios().relControlePerfil("RCP", "RCP_NADA", "WEB", "CSV"));
@@ -67,7 +67,7 @@ public class RelatoriosCATest
 		Ambiente.executar("CA", "INSERT INTO LOG_ADMIN (USUARIO, CPF, FORMULARIO, OPERACAO, DATAATU, DESCRICAO1, DESCRICAO2) "
 			+ "VALUES ('rla_usu', '11111111111', 'rla_form', 'E', '2021-01-10 10:00:00', 'FORA_RLA', 'FORA_RLA')");
 		String[] linha = { "rla_usu", "rla_form", "I", "10/03/2020", "DESC1_RLA", "DESC2_RLA" };
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < SAIDAS.length; i++)
 		{
 			String rel = relatorios().relLogAdministrador(logAdministrador("rla_usu", "", "01/03/2020", "31/03/2020"), SAIDAS[i]);
 			confere(rel, SAIDAS[i], "CARLLOGADMINISTRADORUSUARIO", linha);
@@ -94,7 +94,7 @@ public class RelatoriosCATest
 		String[][] filtros = { { "rls_usu", null, null, "CARLLOGSISTEMAUSUARIO" }, { null, "RLS", null, "CARLLOGSISTEMASISTEMA" },
 			{ null, null, "Q1", "CARLLOGSISTEMAOPERACAO" } };
 		for (int f = 0; f < filtros.length; f++)
-			for (int i = 0; i < 3; i++)
+			for (int i = 0; i < SAIDAS.length; i++)
 			{
 				String rel = relatorios().relLogSistema(
 					logSistema(filtros[f][0], filtros[f][1], filtros[f][2], "01/03/2020", "31/03/2020"), SAIDAS[i]);
@@ -116,7 +116,7 @@ public class RelatoriosCATest
 		Ambiente.executar("CA", "INSERT INTO USUARIO_GRUPO (NOME_USUARIO, CPF, SIMB_SISTEMA, SIMB_GRUPO) "
 			+ "VALUES ('rpu_usu', '33333333333', 'RPU', 'RPU_G')");
 		String[] linha = { "SISTEMA_RPU", "GRUPO_RPU", "rpu_usu", "33333333333", "DESC_RPU" };
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < SAIDAS.length; i++)
 		{
 			confere(relatorios().relPerfilUsuario("rpu_usu", SAIDAS[i]), SAIDAS[i], "CARLPERFILUSUARIO", linha);
 			confere(relatorios().relUsuarioPerfil("RPU", SAIDAS[i]), SAIDAS[i], "CARLUSUARIOPERFIL", linha);
@@ -132,7 +132,7 @@ public class RelatoriosCATest
 			+ "VALUES ('rsu_usu', '44444444444', 'DESC_RSU', 'DEPTO_RSU', 'X', 'N')");
 		Ambiente.executar("CA", "INSERT INTO LOG_SISTEMA (NOME_USUARIO, CPF, SIMB_SISTEMA, OPERACAO, DESCRICAO, DATAATU) "
 			+ "VALUES ('rsu_usu', '44444444444', 'CA', 'LI', 'login', '2020-03-10 10:00:00')");
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < SAIDAS.length; i++)
 			confere(relatorios().relSituacaoUsuario("X", SAIDAS[i]), SAIDAS[i], "CARLSITUACAOSENHA",
 				new String[] { "rsu_usu", "DESC_RSU", "44444444444", "DEPTO_RSU", "10/03/2020", "X", "N" });
 		vazio(relatorios().relSituacaoUsuario("Z", "CSV"));
@@ -148,7 +148,7 @@ public class RelatoriosCATest
 		Ambiente.executar("CA", "INSERT INTO USUARIO_AGENCIA (NOME_USUARIO, CODCOLIGADA, CODAGENCIA) "
 			+ "VALUES ('rua_usu', '91', '9101')");
 		String[] linha = { "rua_usu", "DESC_RUA", "55555555555", "DEPTO_RUA", "91", "COLIGADA_RUA", "9101", "AGENCIA_RUA" };
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < SAIDAS.length; i++)
 		{
 			confere(relatorios().relUsuarioAgencia(usuarioAgencia("rua_usu", "", "", "U", SAIDAS[i])), SAIDAS[i],
 				"CARLUSUARIOAGENCIA", linha);
@@ -165,7 +165,7 @@ public class RelatoriosCATest
 		Ambiente.executar("CA", "INSERT INTO USUARIO (NOME_USUARIO, CPF, DESCRICAO) "
 			+ "VALUES ('rus_usu', '66666666666', 'DESC_RUS')");
 		Ambiente.executar("CA", "INSERT INTO USUARIO_SISTEMA (SIMB_SISTEMA, NOME_USUARIO) VALUES ('RUS', 'rus_usu')");
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < SAIDAS.length; i++)
 		{
 			String rel = relatorios().relUsuarioSistema(usuarioSistema("RUS", SAIDAS[i]));
 			String texto = "PDF".equals(SAIDAS[i]) ? Saidas.textoPdf(rel)
