@@ -144,7 +144,7 @@ public class DriverTSql implements Driver
 				&& (nome.startsWith("execute") || nome.equals("addBatch")))
 			{
 				TradutorTSql.Traducao t = TradutorTSql.traduz((String) args[0]);
-				args = (Object[]) args.clone();
+				args = args.clone();
 				args[0] = t.sql;
 				((Statement) alvo).setMaxRows(t.maxLinhas);
 				return chama(m, args);
@@ -239,7 +239,7 @@ public class DriverTSql implements Driver
 				int k = 0;
 				while (k < 2 && i > qtd[k])
 					i -= qtd[k++];
-				args = (Object[]) args.clone();
+				args = args.clone();
 				args[0] = Integer.valueOf(i);
 				return Manipulador.chama(m, ps[k], args);
 			}
@@ -249,7 +249,7 @@ public class DriverTSql implements Driver
 				boolean existe = rs.next();
 				rs.close();
 				int n = existe ? (ps[2].execute() ? 0 : ps[2].getUpdateCount()) : ps[1].executeUpdate();
-				return nome.equals("execute") ? (Object) Boolean.FALSE : (Object) Integer.valueOf(n);
+				return nome.equals("execute") ? Boolean.FALSE : Integer.valueOf(n);
 			}
 			Object r = null;
 			for (int k = 0; k < 3; k++)
