@@ -13,16 +13,16 @@ import br.com.valnenex.ib.fw.dt.TarifaCategoriaNaoCadastradaException;
 class EBTarifaCategoria implements IEBTarifaCategoria {
 
 	public ITOTarifaCategoria getTarifaCategoriaIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final ITOTarifaCategoriaPK pTarifaCategoriaPK) throws TarifaCategoriaNaoCadastradaException {
-		return className.getIDBTarifaCategoria().getTarifaCategoriaIntegracao(className, databaseMgr, pTarifaCategoriaPK);
+		return objectFactory.getIDBTarifaCategoria().getTarifaCategoriaIntegracao(objectFactory, databaseMgr, pTarifaCategoriaPK);
 	}
 
 	public ITOTarifaCategoriaRet[] listarTarifaCategoriaIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr) throws NenhumaTarifaCategoriaCadastradaException {
-		return className.getIDBTarifaCategoria().listarTarifaCategoriaIntegracao(className, databaseMgr);
+		return objectFactory.getIDBTarifaCategoria().listarTarifaCategoriaIntegracao(objectFactory, databaseMgr);
 	}
 
 }

@@ -13,16 +13,16 @@ import br.com.valnenex.ib.fw.dt.TarifaClienteNaoCadastradaException;
 class EBTarifaCliente implements IEBTarifaCliente {
 
 	public ITOTarifaCliente getTarifaClienteIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final ITOTarifaClientePK pTarifaClientePK) throws TarifaClienteNaoCadastradaException {
-		return className.getIDBTarifaCliente().getTarifaClienteIntegracao(className, databaseMgr, pTarifaClientePK);
+		return objectFactory.getIDBTarifaCliente().getTarifaClienteIntegracao(objectFactory, databaseMgr, pTarifaClientePK);
 	}
 
 	public ITOTarifaClienteRet[] listarTarifaClienteIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr) throws NenhumaTarifaClienteCadastradaException {
-		return className.getIDBTarifaCliente().listarTarifaClienteIntegracao(className, databaseMgr);
+		return objectFactory.getIDBTarifaCliente().listarTarifaClienteIntegracao(objectFactory, databaseMgr);
 	}
 
 }

@@ -11,10 +11,10 @@ import br.com.valnenex.ib.fw.dt.TarifaClienteVigenciaNaoCadastradaException;
 class EBTarifaClienteVigencia implements IEBTarifaClienteVigencia {
 
 	public ITOTarifaClienteVigencia getTarifaClienteVigenciaNaDataIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final ITOTarifaClienteVigenciaPK pTarifaClienteVigenciaPK) throws TarifaClienteVigenciaNaoCadastradaException {
-		return className.getIDBTarifaClienteVigencia().getTarifaClienteVigenciaNaDataIntegracao(className, databaseMgr, pTarifaClienteVigenciaPK);
+		return objectFactory.getIDBTarifaClienteVigencia().getTarifaClienteVigenciaNaDataIntegracao(objectFactory, databaseMgr, pTarifaClienteVigenciaPK);
 	}
 
 }

@@ -11,17 +11,17 @@ import br.com.valnenex.ib.fw.dt.ITOTarifaCobrada;
 class EBTarifaCobrada implements IEBTarifaCobrada {
 
 	public ITOTarifaCobrada[] spConsultaTarifaCobrada(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final ITOConsultaTarifaCobradaParam pConsultaTarifaCobradaTO) {
-		return className.getIDBTarifaCobrada().spConsultaTarifaCobrada(className, databaseMgr, pConsultaTarifaCobradaTO);
+		return objectFactory.getIDBTarifaCobrada().spConsultaTarifaCobrada(objectFactory, databaseMgr, pConsultaTarifaCobradaTO);
 	}
 
 	public void spCancelaTarifaCobrada(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final ITOCancelaTarifaCobradaParam pCancelaTarifaCobradaTO) {
-		className.getIDBTarifaCobrada().spCancelaTarifaCobrada(className, databaseMgr, pCancelaTarifaCobradaTO);
+		objectFactory.getIDBTarifaCobrada().spCancelaTarifaCobrada(objectFactory, databaseMgr, pCancelaTarifaCobradaTO);
 	}
 
 }

@@ -13,17 +13,17 @@ import br.com.valnenex.ib.fw.dt.TarifaVigenciaNaoCadastradaException;
 class EBTarifaVigencia implements IEBTarifaVigencia {
 
 	public ITOTarifaVigencia getTarifaVigenciaNaDataIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final ITOTarifaVigenciaPK pTarifaVigenciaPK) throws TarifaVigenciaNaoCadastradaException {
-		return className.getIDBTarifaVigencia().getTarifaVigenciaNaDataIntegracao(className, databaseMgr, pTarifaVigenciaPK);
+		return objectFactory.getIDBTarifaVigencia().getTarifaVigenciaNaDataIntegracao(objectFactory, databaseMgr, pTarifaVigenciaPK);
 	}
 
 	public ITOTarifaVigencia[] listarTarifaVigenciaIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final ITOTarifaVigenciaPesq pTarifaVigenciaPesq) throws NenhumaTarifaVigenciaCadastradaException {
-		return className.getIDBTarifaVigencia().listarTarifaVigenciaIntegracao(className, databaseMgr, pTarifaVigenciaPesq);
+		return objectFactory.getIDBTarifaVigencia().listarTarifaVigenciaIntegracao(objectFactory, databaseMgr, pTarifaVigenciaPesq);
 	}
 
 }

@@ -11,16 +11,16 @@ import br.com.valnenex.ib.fw.dt.TipoBemNaoCadastradoException;
 class EBTipoBem implements IEBTipoBem {
 
 	public ITOTipoBem getTipoBemIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final String pCodTipo) throws TipoBemNaoCadastradoException {
-		return className.getIDBTipoBem().getTipoBemIntegracao(className, databaseMgr, pCodTipo);
+		return objectFactory.getIDBTipoBem().getTipoBemIntegracao(objectFactory, databaseMgr, pCodTipo);
 	}
 
 	public ITOTipoBem[] listarTipoBemIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr) throws NenhumTipoBemCadastradoException {
-		return className.getIDBTipoBem().listarTipoBemIntegracao(className, databaseMgr);
+		return objectFactory.getIDBTipoBem().listarTipoBemIntegracao(objectFactory, databaseMgr);
 	}
 
 }

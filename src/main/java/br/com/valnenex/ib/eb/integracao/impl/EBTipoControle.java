@@ -10,17 +10,17 @@ import br.com.valnenex.ib.fw.dt.ITOTipoControle;
 class EBTipoControle implements IEBTipoControle {
 
 	public ITOTipoControle getTipoControleIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final String pCodControle) throws ControleNaoCadastradoException {
-		return className.getIDBTipoControle().getTipoControleIntegracao(className, databaseMgr, pCodControle);
+		return objectFactory.getIDBTipoControle().getTipoControleIntegracao(objectFactory, databaseMgr, pCodControle);
 	}
 
 	public boolean existeTipoControlePorCodControleIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final String pCodControle) {
-		return className.getIDBTipoControle().existeTipoControlePorCodControleIntegracao(className, databaseMgr, pCodControle);
+		return objectFactory.getIDBTipoControle().existeTipoControlePorCodControleIntegracao(objectFactory, databaseMgr, pCodControle);
 	}
 
 }

@@ -9,12 +9,12 @@ import br.com.valnenex.ib.fw.dt.ITOTipoDocEntregue;
 class EBTipoDocEntregue implements IEBTipoDocEntregue {
 
 	public ITOTipoDocEntregue[] listarTipoDocEntreguePorTipoPessoaSetorIntegracao(
-			final ObjectFactory className,
+			final ObjectFactory objectFactory,
 			final IEBDataBaseMgr databaseMgr,
 			final String pTipoPessoa,
 			final String pCodSetor,
 			final String pCodProduto) {
-		return className.getIDBTipoDocEntregue().listarTipoDocEntreguePorTipoPessoaSetorIntegracao(className, databaseMgr, pTipoPessoa, pCodSetor, pCodProduto);
+		return objectFactory.getIDBTipoDocEntregue().listarTipoDocEntreguePorTipoPessoaSetorIntegracao(objectFactory, databaseMgr, pTipoPessoa, pCodSetor, pCodProduto);
 	}
 
 }
