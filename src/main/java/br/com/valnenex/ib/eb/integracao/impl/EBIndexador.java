@@ -49,15 +49,15 @@ class EBIndexador implements IEBIndexador {
 	public ITOIndexador[] listarIndexadorPorTipoCalculoIntegracao(
 			final ObjectFactory of,
 			final IEBDataBaseMgr pIEBDataBaseMgr,
-			final String indexador) throws NenhumIndexadorCadastradoException {
-		return of.getIDBIndexador().listarIndexadorPorTipoCalculoIntegracao(of, pIEBDataBaseMgr, indexador);
+			final String tipoCalculo) throws NenhumIndexadorCadastradoException {
+		return of.getIDBIndexador().listarIndexadorPorTipoCalculoIntegracao(of, pIEBDataBaseMgr, tipoCalculo);
 	}
 
 	public ITOIndexador[] listarIndexadorPorNomeIntegracao(
 			final ObjectFactory of,
 			final IEBDataBaseMgr pIEBDataBaseMgr,
-			final String codigoIndexador) throws NenhumIndexadorCadastradoException {
-		return of.getIDBIndexador().listarIndexadorPorNomeIntegracao(of, pIEBDataBaseMgr, codigoIndexador);
+			final String nome) throws NenhumIndexadorCadastradoException {
+		return of.getIDBIndexador().listarIndexadorPorNomeIntegracao(of, pIEBDataBaseMgr, nome);
 	}
 
 }

@@ -12,8 +12,8 @@ class EBPessoaPorTipoPerfil implements IEBPessoaPorTipoPerfil {
 	public ITOPessoaCorresp[] listarPessoaPorTipoPerfilIntegracao(
 			final ObjectFactory ctx,
 			final IEBDataBaseMgr mgr,
-			final String tipoPessoa) throws NenhumaPessoaPorTipoPerfilCadastradaException {
-		return ctx.getIDBPessoaPorTipoPerfil().listarPessoaPorTipoPerfilIntegracao(ctx, mgr, tipoPessoa);
+			final String tipoPerfil) throws NenhumaPessoaPorTipoPerfilCadastradaException {
+		return ctx.getIDBPessoaPorTipoPerfil().listarPessoaPorTipoPerfilIntegracao(ctx, mgr, tipoPerfil);
 	}
 
 }
