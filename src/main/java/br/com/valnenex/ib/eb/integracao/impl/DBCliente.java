@@ -1285,7 +1285,7 @@ class DBCliente implements IDBCliente {
 						1600295,
 						new Object[] { codCliente }, this.getClass());
 			} else {
-				return (ITOClienteEnderecoRet[]) (ITOClienteEnderecoRet[]) array
+				return (ITOClienteEnderecoRet[]) array
 						.toArray(new ITOClienteEnderecoRet[0]);
 			}
 		} finally {
@@ -1330,7 +1330,7 @@ class DBCliente implements IDBCliente {
 						1600536,
 						new Object[] {}, this.getClass());
 			}
-			return (ITOClientePesq[]) (ITOClientePesq[]) arrClientePesq
+			return (ITOClientePesq[]) arrClientePesq
 					.toArray(new TOClientePesq[0]);
 		} finally {
 			if (conectado) {
@@ -1428,7 +1428,7 @@ class DBCliente implements IDBCliente {
 				array.add(toClientePessoa);
 			}
 			if (array.size() > 0) {
-				return (ITOClientePessoa[]) (ITOClientePessoa[]) array
+				return (ITOClientePessoa[]) array
 						.toArray(new ITOClientePessoa[0]);
 			} else {
 				return null;
@@ -1477,7 +1477,7 @@ class DBCliente implements IDBCliente {
 						1600536,
 						new Object[] {}, this.getClass());
 			}
-			return (ITOCliente[]) (ITOCliente[]) array
+			return (ITOCliente[]) array
 					.toArray(new ITOCliente[0]);
 		} finally {
 			if (Conectado)
@@ -1520,7 +1520,7 @@ class DBCliente implements IDBCliente {
 						1600536,
 						new Object[] {}, this.getClass());
 			}
-			return (ITOClienteRetorno[]) (ITOClienteRetorno[]) array
+			return (ITOClienteRetorno[]) array
 					.toArray(new ITOClienteRetorno[0]);
 		} finally {
 			if (Conectado)
@@ -1564,7 +1564,7 @@ class DBCliente implements IDBCliente {
 						1600536,
 						new Object[] {}, this.getClass());
 			}
-			return (ITOCliente[]) (ITOCliente[]) arrayListITOCliente
+			return (ITOCliente[]) arrayListITOCliente
 					.toArray(new ITOCliente[0]);
 		} finally {
 			if (Conectado)
@@ -1603,7 +1603,7 @@ class DBCliente implements IDBCliente {
 				array.add(toClientePessoa);
 			}
 			if (array.size() > 0) {
-				return (ITOClientePessoa[]) (ITOClientePessoa[]) array
+				return (ITOClientePessoa[]) array
 						.toArray(new ITOClientePessoa[0]);
 			} else {
 				return null;
@@ -1647,7 +1647,7 @@ class DBCliente implements IDBCliente {
 				array.add(toClientePessoa);
 			}
 			if (array.size() > 0){
-				return (ITOClientePessoa[]) (ITOClientePessoa[]) array
+				return (ITOClientePessoa[]) array
 						.toArray(new ITOClientePessoa[0]);
 			} else {
 				return null;
