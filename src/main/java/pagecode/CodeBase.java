@@ -37,9 +37,9 @@ public abstract class CodeBase {
 	 */
 	public String getNome_Coligada() throws Exception {
 		BTOCAAgencia agencia = (BTOCAAgencia) getSessionMap().get("ssBTOCAAgencia");
-		IManager manager = (IManager) br.com.valnenex.pg.co.portal2comuminfobancintegracao.impl.ComponentFactory.componentInstance;
+		IManager manager = br.com.valnenex.pg.co.portal2comuminfobancintegracao.impl.ComponentFactory.componentInstance;
 		if (manager == null)
-			manager = (IManager) br.com.valnenex.pg.co.portal2comuminfobanc.impl.ComponentFactory.componentInstance;
+			manager = br.com.valnenex.pg.co.portal2comuminfobanc.impl.ComponentFactory.componentInstance;
 		ISBIBIntegracaoMgr facade = (ISBIBIntegracaoMgr) manager.getProvidedInterface("ISBIBIntegracaoMgr");
 		return facade.getColigadaIntegracao(agencia.getCodColigada()).getNome();
 	}

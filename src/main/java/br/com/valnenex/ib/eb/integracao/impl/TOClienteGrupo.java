@@ -65,7 +65,7 @@ class TOClienteGrupo extends ATOClienteGrupo
         inst.codcliente = (codcliente == null ? null : new String (codcliente));
         inst.cgc_cpf = (cgc_cpf == null ? null : new String (cgc_cpf));
         inst.nome = (nome == null ? null : new String (nome));
-        inst.grupoEcon = (grupoEcon == null ? null : (ITOGrupoEcon[]) grupoEcon.clone ());
+        inst.grupoEcon = (grupoEcon == null ? null : grupoEcon.clone ());
         return inst;
     } 
 
