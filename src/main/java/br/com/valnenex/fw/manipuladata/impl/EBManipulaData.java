@@ -36,7 +36,7 @@ class EBManipulaData implements IEBManipulaData {
      * The content of a lookup that succeeded (tipo 0).
      */
     private Object conteudo(ITORetorno retorno) throws FalhaRetorno {
-        if (retorno.getTipo() != 0)
+        if (retorno.getTipo() != ITORetorno.SUCESSO)
             throw new FalhaRetorno(retorno);
         return retorno.getConteudo();
     }
@@ -73,31 +73,31 @@ class EBManipulaData implements IEBManipulaData {
 
     public ITORetorno ehDiaUtil(ObjectFactory objectFactory, IPoolMgr poolMgr, Date data, String codPraca, boolean indUltDiaAno) {
         try {
-            return objectFactory.getITORetorno(0, Boolean.valueOf(praca(objectFactory, poolMgr, codPraca).ehDiaUtil(data, indUltDiaAno)));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, Boolean.valueOf(praca(objectFactory, poolMgr, codPraca).ehDiaUtil(data, indUltDiaAno)));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno somaDiasUteis(ObjectFactory objectFactory, IPoolMgr poolMgr, Date data, int qtdDias, String codPraca,
             boolean incluiDataIni, boolean incluiDataFim, boolean indUltDiaAno) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, poolMgr, codPraca).somaDiasUteis(data, qtdDias, incluiDataIni,
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, poolMgr, codPraca).somaDiasUteis(data, qtdDias, incluiDataIni,
                     incluiDataFim, indUltDiaAno));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno somaDiasCorridos(ObjectFactory objectFactory, Date data, int qtdDias) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, null, null).somaDiasCorridos(data, qtdDias));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, null, null).somaDiasCorridos(data, qtdDias));
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
@@ -109,123 +109,123 @@ class EBManipulaData implements IEBManipulaData {
             Calendar cal = praca(objectFactory, poolMgr, codPraca).getCursorFimDeSemana(dataIni);
             ArrayList datas = (ArrayList) conteudo(objectFactory.getIDBManipulaData().datasNaoUteis(objectFactory, poolMgr, cal, dataIni,
                     dataFim, codPraca));
-            return objectFactory.getITORetorno(0, (Date[]) datas.toArray(new Date[0]));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, (Date[]) datas.toArray(new Date[0]));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno diasNaoUteis(ObjectFactory objectFactory, IPoolMgr poolMgr, Date dataIni, Date dataFim, String codPraca) {
         try {
-            return objectFactory.getITORetorno(0, new Integer(praca(objectFactory, poolMgr, codPraca).diasNaoUteis(dataIni, dataFim)));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, new Integer(praca(objectFactory, poolMgr, codPraca).diasNaoUteis(dataIni, dataFim)));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno calculaAniversario(ObjectFactory objectFactory, Date data) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, null, null).calculaAniversario(data));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, null, null).calculaAniversario(data));
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno calculaAniversarioUtil(ObjectFactory objectFactory, IPoolMgr poolMgr, Date data, String codPraca) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, poolMgr, codPraca).calculaAniversarioUtil(data));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, poolMgr, codPraca).calculaAniversarioUtil(data));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno diferencaDatasDiasCorridos(ObjectFactory objectFactory, Date dataIni, Date dataFim) {
         try {
-            return objectFactory.getITORetorno(0, new Integer(praca(objectFactory, null, null).diferencaDatasDiasCorridos(dataIni, dataFim)));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, new Integer(praca(objectFactory, null, null).diferencaDatasDiasCorridos(dataIni, dataFim)));
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno diferencaDatasDiasUteis(ObjectFactory objectFactory, IPoolMgr poolMgr, Date dataIni, Date dataFim, String codPraca,
             boolean incluiDataIni, boolean incluiDataFim, boolean indUltDiaAno) {
         try {
-            return objectFactory.getITORetorno(0, new Integer(praca(objectFactory, poolMgr, codPraca).diferencaDatasDiasUteis(dataIni, dataFim,
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, new Integer(praca(objectFactory, poolMgr, codPraca).diferencaDatasDiasUteis(dataIni, dataFim,
                     incluiDataIni, incluiDataFim, indUltDiaAno)));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno ultimoDiaMes(ObjectFactory objectFactory, Date data) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, null, null).ultimoDiaMes(data));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, null, null).ultimoDiaMes(data));
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno ultimoDiaUltilMes(ObjectFactory objectFactory, IPoolMgr poolMgr, Date data, String codPraca) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, poolMgr, codPraca).ultimoDiaUltilMes(data));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, poolMgr, codPraca).ultimoDiaUltilMes(data));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno ehUltimoDiaUtilAno(ObjectFactory objectFactory, IPoolMgr poolMgr, Date data, String codPraca) {
         try {
-            return objectFactory.getITORetorno(0, Boolean.valueOf(praca(objectFactory, poolMgr, codPraca).ehUltimoDiaUtilAno(data)));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, Boolean.valueOf(praca(objectFactory, poolMgr, codPraca).ehUltimoDiaUtilAno(data)));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno primeiroDiaMes(ObjectFactory objectFactory, Date data) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, null, null).primeiroDiaMes(data));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, null, null).primeiroDiaMes(data));
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno primeiroDiaUtilMes(ObjectFactory objectFactory, IPoolMgr poolMgr, Date data, String codPraca) {
         try {
-            return objectFactory.getITORetorno(0, praca(objectFactory, poolMgr, codPraca).primeiroDiaUtilMes(data));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, praca(objectFactory, poolMgr, codPraca).primeiroDiaUtilMes(data));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno diasCorridosMes(ObjectFactory objectFactory, Date data) {
         try {
-            return objectFactory.getITORetorno(0, new Integer(praca(objectFactory, null, null).diasCorridosMes(data)));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, new Integer(praca(objectFactory, null, null).diasCorridosMes(data)));
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 
     public ITORetorno diasUteisMes(ObjectFactory objectFactory, IPoolMgr poolMgr, Date data, String codPraca, boolean indUltDiaAno) {
         try {
-            return objectFactory.getITORetorno(0, new Integer(praca(objectFactory, poolMgr, codPraca).diasUteisMes(data, indUltDiaAno)));
+            return objectFactory.getITORetorno(ITORetorno.SUCESSO, new Integer(praca(objectFactory, poolMgr, codPraca).diasUteisMes(data, indUltDiaAno)));
         } catch (FalhaRetorno e) {
             return e.retorno;
         } catch (Exception e) {
-            return objectFactory.getITORetorno(3, e);
+            return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, e);
         }
     }
 

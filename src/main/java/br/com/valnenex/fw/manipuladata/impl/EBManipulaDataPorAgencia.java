@@ -28,7 +28,7 @@ class EBManipulaDataPorAgencia implements IEBManipulaDataPorAgencia {
 
 	public ITORetorno ehDiaUtil(ObjectFactory oFactory, IPoolMgr poolMgr, Date data, ITOAgenciaPK agencia, boolean indUltDiaAno) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().ehDiaUtil(oFactory, poolMgr, data, (String) praca.getConteudo(), indUltDiaAno);
 	}
@@ -36,7 +36,7 @@ class EBManipulaDataPorAgencia implements IEBManipulaDataPorAgencia {
 	public ITORetorno somaDiasUteis(ObjectFactory oFactory, IPoolMgr poolMgr, Date data, int qtdDias, ITOAgenciaPK agencia,
 			boolean incluiDataIni, boolean incluiDataFim, boolean indUltDiaAno) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().somaDiasUteis(oFactory, poolMgr, data, qtdDias, (String) praca.getConteudo(),
 				incluiDataIni, incluiDataFim, indUltDiaAno);
@@ -44,21 +44,21 @@ class EBManipulaDataPorAgencia implements IEBManipulaDataPorAgencia {
 
 	public ITORetorno datasNaoUteis(ObjectFactory oFactory, IPoolMgr poolMgr, Date dataIni, Date dataFim, ITOAgenciaPK agencia) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().datasNaoUteis(oFactory, poolMgr, dataIni, dataFim, (String) praca.getConteudo());
 	}
 
 	public ITORetorno diasNaoUteis(ObjectFactory oFactory, IPoolMgr poolMgr, Date dataIni, Date dataFim, ITOAgenciaPK agencia) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().diasNaoUteis(oFactory, poolMgr, dataIni, dataFim, (String) praca.getConteudo());
 	}
 
 	public ITORetorno calculaAniversarioUtil(ObjectFactory oFactory, IPoolMgr poolMgr, Date data, ITOAgenciaPK agencia) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().calculaAniversarioUtil(oFactory, poolMgr, data, (String) praca.getConteudo());
 	}
@@ -66,7 +66,7 @@ class EBManipulaDataPorAgencia implements IEBManipulaDataPorAgencia {
 	public ITORetorno diferencaDatasDiasUteis(ObjectFactory oFactory, IPoolMgr poolMgr, Date dataIni, Date dataFim, ITOAgenciaPK agencia,
 			boolean incluiDataIni, boolean incluiDataFim, boolean indUltDiaAno) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().diferencaDatasDiasUteis(oFactory, poolMgr, dataIni, dataFim, (String) praca.getConteudo(),
 				incluiDataIni, incluiDataFim, indUltDiaAno);
@@ -74,7 +74,7 @@ class EBManipulaDataPorAgencia implements IEBManipulaDataPorAgencia {
 
 	public ITORetorno ultimoDiaUtilMes(ObjectFactory oFactory, IPoolMgr poolMgr, Date data, ITOAgenciaPK agencia) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		// The delegate method is spelled ultimoDiaUltilMes and must be called under that name.
 		return oFactory.getIEBManipulaData().ultimoDiaUltilMes(oFactory, poolMgr, data, (String) praca.getConteudo());
@@ -82,21 +82,21 @@ class EBManipulaDataPorAgencia implements IEBManipulaDataPorAgencia {
 
 	public ITORetorno ehUltimoDiaUtilAno(ObjectFactory oFactory, IPoolMgr poolMgr, Date data, ITOAgenciaPK agencia) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().ehUltimoDiaUtilAno(oFactory, poolMgr, data, (String) praca.getConteudo());
 	}
 
 	public ITORetorno primeiroDiaUtilMes(ObjectFactory oFactory, IPoolMgr poolMgr, Date data, ITOAgenciaPK agencia) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().primeiroDiaUtilMes(oFactory, poolMgr, data, (String) praca.getConteudo());
 	}
 
 	public ITORetorno diasUteisMes(ObjectFactory oFactory, IPoolMgr poolMgr, Date data, ITOAgenciaPK agencia, boolean indUltDiaAno) {
 		ITORetorno praca = oFactory.getIDBManipulaData().getCodPraca(oFactory, poolMgr, agencia);
-		if (praca.getTipo() != 0)
+		if (praca.getTipo() != ITORetorno.SUCESSO)
 			return praca;
 		return oFactory.getIEBManipulaData().diasUteisMes(oFactory, poolMgr, data, (String) praca.getConteudo(), indUltDiaAno);
 	}
