@@ -243,7 +243,7 @@ class EBOperacoesData implements IEBOperacoesData
       if (this.obtemDiaDaSemana(objectFactory,dataFim) == 7)
       {
         ret = 2 * ((this.obtemDiaDaSemana(objectFactory,dataInicio) + this.numeroDiasCorridosEntre(objectFactory,dataInicio,dataFim, false, true)) / 7) - 1;
-        if (this.obtemDiaDaSemana(objectFactory,dataInicio) == 7)
+        if (this.obtemDiaDaSemana(objectFactory,dataInicio) == SABADO)
         {
           ret -= 1;
         }

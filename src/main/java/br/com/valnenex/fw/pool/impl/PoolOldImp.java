@@ -161,7 +161,7 @@ public class PoolOldImp implements IPoolImp {
                 releaseConnection(objectFactory, con);
 
                 if (erroCommit != null) {
-                    return objectFactory.getITORetorno(3, erroCommit);
+                    return objectFactory.getITORetorno(ITORetorno.ERROSISTEMA, erroCommit);
                 }
             }
 
