@@ -281,7 +281,7 @@ public void preencheGerentes()
 	if (toUsuario != null && toUsuario.length > 0 && toGrupoGerGerente != null && toGrupoGerGerente.length > 0) {
 		for (int i = 0; i < listaCompletaArray.length; i++) {
 			for (int j = 0; j < toGrupoGerGerente.length; j++) {
-				if ((toGrupoGerGerente[j].getNomeGerente().trim()).equalsIgnoreCase((String)listaCompletaArray[i].getValue())) {
+				if ((toGrupoGerGerente[j].getCodGerente().trim()).equalsIgnoreCase((String)listaCompletaArray[i].getValue())) {
 					listaUsuariosDisponiveis.remove(listaCompletaArray[i]); } } } 
 	} }
 	

@@ -34,6 +34,10 @@ public class GrupoGerGerenteIT {
 			n.abrir("ca_cadgrupogergerente.faces");
 			n.escolher("codGrupo", grupo).clicar("preenche");
 			assertTrue(n.texto(), n.opcoes("gerentesSelecionados").equals(" " + login + " "));
+
+			// a lista relida vem da base, nao das listas que a sessao guardava
+			n.clicar("excluirTodos").escolher("codGrupo", grupo).clicar("preenche");
+			assertTrue(n.texto(), n.opcoes("gerentesSelecionados").equals(" " + login + " ") && !n.opcoes("gerentes").contains(" " + login + " "));
 		} finally {
 			n.fechar();
 		}
