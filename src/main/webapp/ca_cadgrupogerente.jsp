@@ -12,7 +12,7 @@
 <h:messages id="mensagens" styleClass="mensagens"/>
 <h:panelGroup rendered="#{sessionScope.ca_grp_principal_grupogerente}">
 <h:commandButton id="pesquisar" value="Pesquisar" action="#{pcCoCACadGrupoGerente.doPesquisarAction}"/> <h:commandButton id="novo" value="Incluir" action="#{pcCoCACadGrupoGerente.doNovoAction}"/>
-<h:panelGroup rendered="#{sessionScope.ca_grp_grupogerente or sessionScope.ca_grp_resultado}">
+<h:panelGroup rendered="#{sessionScope.ca_grp_grupogerente}">
 <h:dataTable id="grid" value="#{sessionScope.ssBTOCACadGrupoGerenteGrid}" var="varssBTOCACadGrupoGerenteGrid" border="1">
 <h:column><f:facet name="header"><h:outputText value=""/></f:facet><h:selectBooleanCheckbox id="sel" value="#{varssBTOCACadGrupoGerenteGrid.selAlterarExcluir}"/></h:column>
 <h:column><f:facet name="header"><h:outputText value="Grupo"/></f:facet><h:outputText value="#{varssBTOCACadGrupoGerenteGrid.codGerente}"/></h:column>

@@ -170,7 +170,7 @@ public class CoCACadGrupoGerente extends CAPageCodeBaseX {
 	}
 
 	public String doCancelarAction() {
-		this.sessionScope.put("ca_grp_resultado", Boolean.TRUE);
+		this.sessionScope.put("ca_grp_grupogerente", Boolean.TRUE);
 		this.sessionScope.put("ca_btn_toggle_grupogerente", Boolean.TRUE);
 		this.sessionScope.put("ca_btn_habilitar", Boolean.FALSE);
 		this.sessionScope.put("ca_grp_btn_grupogerente", Boolean.TRUE);
@@ -258,7 +258,7 @@ public class CoCACadGrupoGerente extends CAPageCodeBaseX {
 				this.preencherBTOCACadGrupoGerenteGrid(arrayBTOCACadGrupoGerente[0], toGrupoGerente);
 
 				this.sessionScope.put("ssBTOCACadGrupoGerenteGrid", arrayBTOCACadGrupoGerente);
-				this.sessionScope.put("ca_grp_resultado", new Boolean(ok));
+				this.sessionScope.put("ca_grp_grupogerente", new Boolean(ok));
 				this.sessionScope.put("ca_btn_toggle_grupogerente", new Boolean(ok));
 				this.sessionScope.put("ca_btn_habilitar", new Boolean(ok));
 				this.sessionScope.put("ca_grp_btn_grupogerente", Boolean.FALSE);

@@ -31,6 +31,10 @@ public class GrupoGerenteIT {
 
 			n.marcar("grid:" + linha + ":sel", true).clicar("excluir").clicar("confirmar").clicar("pesquisar");
 			assertEquals(n.texto(), -1, n.linha("grid", grupo));
+
+			// reaberta pelo menu, a tela so mostra a grade depois de pesquisar
+			n.menu("04527");
+			assertTrue(n.texto(), n.html().getElementById("form:grid") == null);
 		} finally {
 			n.fechar();
 		}
