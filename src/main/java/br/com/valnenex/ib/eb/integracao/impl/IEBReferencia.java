@@ -13,7 +13,7 @@ import br.com.valnenex.ib.fw.dt.ReferenciaNaoCadastradaException;
  */
 interface IEBReferencia
 {
-	boolean existeReferenciaIntegracao( ObjectFactory className,
+	boolean existeReferenciaIntegracao( ObjectFactory objectFactory,
 			                            IEBDataBaseMgr databaseMgr,
 			                            ITOReferenciaPK pReferenciaPK );
 
@@ -21,21 +21,21 @@ interface IEBReferencia
 	 * Lists every reference; an empty result is reported through
 	 * NenhumaReferenciaCadastradaException, not as an empty array.
 	 */
-	ITOReferenciaApres[] listarReferenciaIntegracao( ObjectFactory className,
+	ITOReferenciaApres[] listarReferenciaIntegracao( ObjectFactory objectFactory,
                                                      IEBDataBaseMgr databaseMgr )
 			  throws NenhumaReferenciaCadastradaException;
 
-	ITOReferenciaApres[] listarReferenciaPorCgcCpfIntegracao( ObjectFactory className,
+	ITOReferenciaApres[] listarReferenciaPorCgcCpfIntegracao( ObjectFactory objectFactory,
                                                               IEBDataBaseMgr databaseMgr,
 			                                                  String pCgcCpf )
  		  throws NenhumaReferenciaCadastradaException;
 
-	ITOReferenciaApres[] listarReferenciaPorNomeIntegracao( ObjectFactory className,
+	ITOReferenciaApres[] listarReferenciaPorNomeIntegracao( ObjectFactory objectFactory,
                                                             IEBDataBaseMgr databaseMgr,
                                                             String pNome )
  		  throws NenhumaReferenciaCadastradaException;
 
-	void incluirReferenciaIntegracao( ObjectFactory className,
+	void incluirReferenciaIntegracao( ObjectFactory objectFactory,
 			                          IEBDataBaseMgr databaseMgr,
 			                          ITOReferencia pReferencia );
 
@@ -43,15 +43,15 @@ interface IEBReferencia
 	 * Returns the code to use for a new reference under the given key, as a String, so callers
 	 * should not treat it as numeric.
 	 */
-	String geraCodReferenciaIntegracao( ObjectFactory className,
+	String geraCodReferenciaIntegracao( ObjectFactory objectFactory,
                                         IEBDataBaseMgr databaseMgr,
                                         ITOReferenciaPK pReferenciaPK );
 
-	void excluirReferenciasIntegracao( ObjectFactory className,
+	void excluirReferenciasIntegracao( ObjectFactory objectFactory,
 			                           IEBDataBaseMgr databaseMgr,
 			                           ITOReferenciaPK pReferenciaPK );
 
-	void alterarReferenciaIntegracao( ObjectFactory className,
+	void alterarReferenciaIntegracao( ObjectFactory objectFactory,
                                       IEBDataBaseMgr databaseMgr,
                                       ITOReferencia pReferencia );
 
@@ -59,7 +59,7 @@ interface IEBReferencia
 	 * Single lookup by key; a missing row raises ReferenciaNaoCadastradaException instead of
 	 * returning null.
 	 */
-	ITOReferencia getReferenciaIntegracao( ObjectFactory className,
+	ITOReferencia getReferenciaIntegracao( ObjectFactory objectFactory,
                                            IEBDataBaseMgr databaseMgr,
                                            ITOReferenciaPK pReferenciaPK )
 		  throws ReferenciaNaoCadastradaException;

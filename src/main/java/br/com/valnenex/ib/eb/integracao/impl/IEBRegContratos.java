@@ -29,7 +29,7 @@ public interface IEBRegContratos {
      * Binds Data into all three placeholders of LISTAR; results come back ordered by UF,
      * registration code, then description.
      */
-    ITORegContratos[] listarRegistroContratoIntegracao(ObjectFactory className,
+    ITORegContratos[] listarRegistroContratoIntegracao(ObjectFactory objectFactory,
                                                        IEBDataBaseMgr databaseMgr,
                                                        Date Data);
 

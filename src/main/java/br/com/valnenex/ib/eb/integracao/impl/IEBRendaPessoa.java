@@ -12,7 +12,7 @@ import br.com.valnenex.ib.fw.dt.RegistroNaoCadastradoException;
  */
 interface IEBRendaPessoa
 {
-	void alterarRendaPessoaIntegracao( ObjectFactory className,
+	void alterarRendaPessoaIntegracao( ObjectFactory objectFactory,
 			                           IEBDataBaseMgr databaseMgr,
 			                           ITORendaPessoa pRendaPessoa );
 
@@ -20,28 +20,28 @@ interface IEBRendaPessoa
 	 * Deletion may be refused with ExclusaoNaoPermitidaException, so callers must handle a row
 	 * that stays in place.
 	 */
-	void excluirRendaPessoaIntegracao( ObjectFactory className,
+	void excluirRendaPessoaIntegracao( ObjectFactory objectFactory,
                                        IEBDataBaseMgr databaseMgr,
 			                           ITORendaPessoaPK pRendaPessoa )
 		  throws ExclusaoNaoPermitidaException;
 
-	boolean existeRendaPessoaIntegracao( ObjectFactory className,
+	boolean existeRendaPessoaIntegracao( ObjectFactory objectFactory,
                                          IEBDataBaseMgr databaseMgr,
 			                             ITORendaPessoaPK pRendaPessoa );
 
 	/**
 	 * A missing key raises RegistroNaoCadastradoException instead of returning null.
 	 */
-	ITORendaPessoa getRendaPessoaIntegracao( ObjectFactory className,
+	ITORendaPessoa getRendaPessoaIntegracao( ObjectFactory objectFactory,
                                              IEBDataBaseMgr databaseMgr,
 			                                 ITORendaPessoaPK pRendaPessoa )
 		  throws RegistroNaoCadastradoException;
 
-	void incluirRendaPessoaIntegracao( ObjectFactory className,
+	void incluirRendaPessoaIntegracao( ObjectFactory objectFactory,
                                        IEBDataBaseMgr databaseMgr,
 			                           ITORendaPessoa pRendaPessoa );
 
-	ITORendaPessoa[] listarRendaPessoaIntegracao( ObjectFactory className,
+	ITORendaPessoa[] listarRendaPessoaIntegracao( ObjectFactory objectFactory,
 			                                      IEBDataBaseMgr databaseMgr )
 	      throws NenhumRegistroCadastradoException;
 
@@ -49,7 +49,7 @@ interface IEBRendaPessoa
 	 * Filters by document number, income type and an evaluation date range; no matching row raises
 	 * NenhumRegistroCadastradoException.
 	 */
-	ITORendaPessoa[] listarRendaPessoaVigenteIntegracao( ObjectFactory className,
+	ITORendaPessoa[] listarRendaPessoaVigenteIntegracao( ObjectFactory objectFactory,
                                                          IEBDataBaseMgr databaseMgr,
                                                          String pCgcCpf,
                                                          String pTipoRenda,

@@ -10,7 +10,7 @@ import br.com.valnenex.ib.fw.dt.NenhumaRestricaoCadastradaException;
  */
 interface IEBRestricao
 {
-	ITORestricao[] listarRestricaoPorTipoRestricaoIntegracao( ObjectFactory className,
+	ITORestricao[] listarRestricaoPorTipoRestricaoIntegracao( ObjectFactory objectFactory,
                                                               IEBDataBaseMgr databaseMgr,
 			                                                  String pTipoDeRestricao )
 		  throws NenhumaRestricaoCadastradaException;

@@ -14,16 +14,16 @@ import br.com.valnenex.ib.fw.dt.NenhumaRestricaoPessoaCadastradaException;
  */
 interface IEBRestricaoPessoa
 {
-	boolean existeRestricaoPessoaIntegracao( ObjectFactory className,
+	boolean existeRestricaoPessoaIntegracao( ObjectFactory objectFactory,
                                              IEBDataBaseMgr databaseMgr,
 			                                 ITORestricaoPessoaPesq pITOrestricaoPessoaPesq );
 
-	ITORestricaoPessoaRet[] listarRestricaoPessoaPorCgcCpfIntegracao( ObjectFactory className,
+	ITORestricaoPessoaRet[] listarRestricaoPessoaPorCgcCpfIntegracao( ObjectFactory objectFactory,
                                                                       IEBDataBaseMgr databaseMgr,
 			                                                          String pCgcCpf )
 		  throws NenhumaRestricaoPessoaCadastradaException;
 
-	ITORestricaoPessoaRet[] listarRestricaoPessoaPorCgcCpfSequenciaIntegracao( ObjectFactory className,
+	ITORestricaoPessoaRet[] listarRestricaoPessoaPorCgcCpfSequenciaIntegracao( ObjectFactory objectFactory,
                                                                                IEBDataBaseMgr databaseMgr,
 			                                                                   ITORestricaoPessoaPesq pITOrestricaoPessoaPesq )
 		  throws NenhumaRestricaoPessoaCadastradaException;
@@ -31,7 +31,7 @@ interface IEBRestricaoPessoa
 	/**
 	 * Deletion can be refused with ExclusaoNaoPermitidaException.
 	 */
-	void excluirRestricaoPessoaIntegracao( ObjectFactory className,
+	void excluirRestricaoPessoaIntegracao( ObjectFactory objectFactory,
                                            IEBDataBaseMgr databaseMgr,
 			                               ITORestricaoPessoaPK pITOrestricaoPessoaPK )
 		  throws ExclusaoNaoPermitidaException;
@@ -40,7 +40,7 @@ interface IEBRestricaoPessoa
 	 * Returns a String flag rather than a boolean, so callers compare its value instead of testing
 	 * truth.
 	 */
-	String possuiRestricaoIntegracao( ObjectFactory className,
+	String possuiRestricaoIntegracao( ObjectFactory objectFactory,
                                       IEBDataBaseMgr databaseMgr,
 		                              ITOPessoaPk pITOPessoaPk,
 		                              String pTipoDeRestricao );

@@ -96,25 +96,25 @@ interface IEBRiscoPessoa
      * Two overloads differ only by search-object type; pick the right one, as nulls make the call
      * ambiguous.
      */
-    ITORiscoPessoa[] listarRiscoPessoaIntegracao(ObjectFactory className,
+    ITORiscoPessoa[] listarRiscoPessoaIntegracao(ObjectFactory objectFactory,
                                                  IEBDataBaseMgr databaseMgr,
                                                  ITORiscoPessoaPesq pITORiscoPessoaPesq)
         throws NenhumRiscoPessoaCadastradoException;
 
-    ITORiscoPessoa[] listarRiscoPessoaPorCgcCpfIntegracao(ObjectFactory className,
+    ITORiscoPessoa[] listarRiscoPessoaPorCgcCpfIntegracao(ObjectFactory objectFactory,
                                                           IEBDataBaseMgr databaseMgr,
                                                           String pCgcCpf)
         throws NenhumRiscoPessoaCadastradoException;
 
-    void incluirRiscoPessoaIntegracao(ObjectFactory className,
+    void incluirRiscoPessoaIntegracao(ObjectFactory objectFactory,
                                       IEBDataBaseMgr databaseMgr,
                                       ITORiscoPessoa pITORiscoPessoa);
 
-    void alterarRiscoPessoaIntegracao(ObjectFactory className,
+    void alterarRiscoPessoaIntegracao(ObjectFactory objectFactory,
                                       IEBDataBaseMgr databaseMgr,
                                       ITORiscoPessoa pITORiscoPessoa);
 
-    ITORiscoPessoa[] listarRiscoPessoaIntegracao(ObjectFactory className,
+    ITORiscoPessoa[] listarRiscoPessoaIntegracao(ObjectFactory objectFactory,
                                                  IEBDataBaseMgr databaseMgr,
                                                  ITORiscoPessoaPesq2 pITORiscoPessoaPesq2)
         throws NenhumRiscoPessoaCadastradoException;
@@ -122,7 +122,7 @@ interface IEBRiscoPessoa
     /**
      * Should run when a new evaluation is added, so that the earlier one stops being current.
      */
-    void atualizarRiscoPessoaDataFimAnteriorIntegracao(ObjectFactory className,
+    void atualizarRiscoPessoaDataFimAnteriorIntegracao(ObjectFactory objectFactory,
                                       IEBDataBaseMgr databaseMgr,
                                       ITORiscoPessoa pITORiscoPessoa);
 

@@ -16,23 +16,23 @@ interface IEBSetor
 	 * An unknown code raises SetorNaoCadastradoException; existeSetorIntegracao checks without
 	 * throwing.
 	 */
-	ITOSetor getSetorIntegracao( ObjectFactory className,
+	ITOSetor getSetorIntegracao( ObjectFactory objectFactory,
                                  IEBDataBaseMgr databaseMgr,
 			                     String pCodSetor )
 		  throws SetorNaoCadastradoException;
 
-	ITOSetor[] listarSetorIntegracao( ObjectFactory className,
+	ITOSetor[] listarSetorIntegracao( ObjectFactory objectFactory,
                                       IEBDataBaseMgr databaseMgr )
 		  throws NenhumSetorCadastradoException;
 
-	boolean existeSetorIntegracao( ObjectFactory className,
+	boolean existeSetorIntegracao( ObjectFactory objectFactory,
                                    IEBDataBaseMgr databaseMgr,
 			                       String pCodSetor );
 
 	/**
 	 * Feeds selection pop-ups; no rows raises NenhumSetorCadastradoException.
 	 */
-	ITOSetorApres[] listarSetorPopUpIntegracao( ObjectFactory className,
+	ITOSetorApres[] listarSetorPopUpIntegracao( ObjectFactory objectFactory,
                                                 IEBDataBaseMgr databaseMgr )
 		  throws NenhumSetorCadastradoException;
 
@@ -40,17 +40,17 @@ interface IEBSetor
 	 * This overload takes a sector code and returns presentation objects, unlike the no-argument
 	 * list that returns full entities.
 	 */
-	ITOSetorApres[] listarSetorIntegracao( ObjectFactory className,
+	ITOSetorApres[] listarSetorIntegracao( ObjectFactory objectFactory,
                                            IEBDataBaseMgr databaseMgr,
 			                               String pCodSetor )
 		  throws NenhumSetorCadastradoException;
 
-	ITOSetorApres[] listarSetorPorCodGrupoIntegracao( ObjectFactory className,
+	ITOSetorApres[] listarSetorPorCodGrupoIntegracao( ObjectFactory objectFactory,
                                                       IEBDataBaseMgr databaseMgr,
 			                                          String pCodGrupoEconomico )
 		  throws NenhumSetorCadastradoException;
 
-	ITOSetorApres[] listarSetorPorNomeIntegracao( ObjectFactory className,
+	ITOSetorApres[] listarSetorPorNomeIntegracao( ObjectFactory objectFactory,
                                                   IEBDataBaseMgr databaseMgr,
 			                                      String pNomSetor )
 		  throws NenhumSetorCadastradoException;

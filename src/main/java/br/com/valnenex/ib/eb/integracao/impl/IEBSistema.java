@@ -14,12 +14,12 @@ interface IEBSistema
 	/**
 	 * An unknown code raises SistemaNaoCadastradoException instead of returning null.
 	 */
-	ITOSistema getSistema( ObjectFactory className,
+	ITOSistema getSistema( ObjectFactory objectFactory,
                            IEBDataBaseMgr databaseMgr,
 			               String pCodSistema )
 		  throws SistemaNaoCadastradoException;
 
-	ITOSistema[] listarSistema( ObjectFactory className,
+	ITOSistema[] listarSistema( ObjectFactory objectFactory,
                                 IEBDataBaseMgr databaseMgr )
 		  throws NenhumSistemaCadastradoException;
 
@@ -27,21 +27,21 @@ interface IEBSistema
 	 * Searches by system acronym; no match raises NenhumSistemaCadastradoException rather than
 	 * returning an empty array.
 	 */
-	ITOSistema[] listarSistemaPorSiglSistema( ObjectFactory className,
+	ITOSistema[] listarSistemaPorSiglSistema( ObjectFactory objectFactory,
                                               IEBDataBaseMgr databaseMgr,
 			                                  String pSiglaSistema )
 		  throws NenhumSistemaCadastradoException;
 
-	ITOSistema[] listarSistemaPopUpIntegracao( ObjectFactory className,
+	ITOSistema[] listarSistemaPopUpIntegracao( ObjectFactory objectFactory,
                                                IEBDataBaseMgr databaseMgr )
 		  throws NenhumSistemaCadastradoException;
 
-	ITOSistema[] listarSistemaIntegracao( ObjectFactory className,
+	ITOSistema[] listarSistemaIntegracao( ObjectFactory objectFactory,
                                           IEBDataBaseMgr databaseMgr,
 			                              String pSiglaSistema )
 		  throws NenhumSistemaCadastradoException;
 
-	ITOSistema[] listarSistemaPorNomSistemaIntegracao( ObjectFactory className,
+	ITOSistema[] listarSistemaPorNomSistemaIntegracao( ObjectFactory objectFactory,
                                                        IEBDataBaseMgr databaseMgr,
 			                                           String pNomSistema )
 		  throws NenhumSistemaCadastradoException;

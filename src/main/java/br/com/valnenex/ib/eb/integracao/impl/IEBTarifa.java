@@ -15,12 +15,12 @@ interface IEBTarifa
 	/**
 	 * A missing code raises TarifaNaoCadastradaException.
 	 */
-	ITOTarifa getTarifaIntegracao( ObjectFactory className,
+	ITOTarifa getTarifaIntegracao( ObjectFactory objectFactory,
                                    IEBDataBaseMgr databaseMgr,
 			                       String pCodTarifa )
 		  throws TarifaNaoCadastradaException;
 
-	ITOTarifaRet[] listarTarifaIntegracao( ObjectFactory className,
+	ITOTarifaRet[] listarTarifaIntegracao( ObjectFactory objectFactory,
                                            IEBDataBaseMgr databaseMgr )
 		  throws NenhumaTarifaCadastradaException;
 

@@ -13,7 +13,7 @@ import br.com.valnenex.ib.fw.dt.TarifaCategoriaNaoCadastradaException;
  */
 interface IEBTarifaCategoria
 {
-	ITOTarifaCategoria getTarifaCategoriaIntegracao( ObjectFactory className,
+	ITOTarifaCategoria getTarifaCategoriaIntegracao( ObjectFactory objectFactory,
                                                      IEBDataBaseMgr databaseMgr,
 			                                         ITOTarifaCategoriaPK pTarifaCategoriaPK )
 		  throws TarifaCategoriaNaoCadastradaException;
@@ -22,7 +22,7 @@ interface IEBTarifaCategoria
 	 * Empty tables raise NenhumaTarifaCategoriaCadastradaException instead of returning an empty
 	 * array.
 	 */
-	ITOTarifaCategoriaRet[] listarTarifaCategoriaIntegracao( ObjectFactory className,
+	ITOTarifaCategoriaRet[] listarTarifaCategoriaIntegracao( ObjectFactory objectFactory,
                                                              IEBDataBaseMgr databaseMgr )
 		  throws NenhumaTarifaCategoriaCadastradaException;
 

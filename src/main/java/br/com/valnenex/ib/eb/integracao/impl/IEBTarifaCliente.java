@@ -13,12 +13,12 @@ import br.com.valnenex.ib.fw.dt.TarifaClienteNaoCadastradaException;
  */
 interface IEBTarifaCliente
 {
-	ITOTarifaCliente getTarifaClienteIntegracao( ObjectFactory className,
+	ITOTarifaCliente getTarifaClienteIntegracao( ObjectFactory objectFactory,
                                                  IEBDataBaseMgr databaseMgr,
 			                                     ITOTarifaClientePK pTarifaClientePK )
 		  throws TarifaClienteNaoCadastradaException;
 
-	ITOTarifaClienteRet[] listarTarifaClienteIntegracao( ObjectFactory className,
+	ITOTarifaClienteRet[] listarTarifaClienteIntegracao( ObjectFactory objectFactory,
                                                          IEBDataBaseMgr databaseMgr )
 		  throws NenhumaTarifaClienteCadastradaException;
 

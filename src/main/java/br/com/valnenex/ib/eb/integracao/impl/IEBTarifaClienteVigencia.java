@@ -11,7 +11,7 @@ import br.com.valnenex.ib.fw.dt.TarifaClienteVigenciaNaoCadastradaException;
  */
 interface IEBTarifaClienteVigencia
 {
-	ITOTarifaClienteVigencia getTarifaClienteVigenciaNaDataIntegracao( ObjectFactory className,
+	ITOTarifaClienteVigencia getTarifaClienteVigenciaNaDataIntegracao( ObjectFactory objectFactory,
                                                                        IEBDataBaseMgr databaseMgr,
 			                                                           ITOTarifaClienteVigenciaPK pTarifaClienteVigenciaPK )
 		  throws TarifaClienteVigenciaNaoCadastradaException;

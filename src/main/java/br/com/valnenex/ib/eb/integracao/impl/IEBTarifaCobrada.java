@@ -11,7 +11,7 @@ import br.com.valnenex.ib.fw.dt.ITOTarifaCobrada;
  */
 public interface IEBTarifaCobrada
 {
-	ITOTarifaCobrada[] spConsultaTarifaCobrada( ObjectFactory className,
+	ITOTarifaCobrada[] spConsultaTarifaCobrada( ObjectFactory objectFactory,
                                                 IEBDataBaseMgr databaseMgr,
 			                                    ITOConsultaTarifaCobradaParam pConsultaTarifaCobradaTO );
 
@@ -19,7 +19,7 @@ public interface IEBTarifaCobrada
 	/**
 	 * Returns nothing, so a failed cancellation shows only as an exception.
 	 */
-	void spCancelaTarifaCobrada( ObjectFactory className,
+	void spCancelaTarifaCobrada( ObjectFactory objectFactory,
                                  IEBDataBaseMgr databaseMgr,
 			                     ITOCancelaTarifaCobradaParam pCancelaTarifaCobradaTO );
 

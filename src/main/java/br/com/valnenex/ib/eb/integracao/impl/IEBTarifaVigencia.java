@@ -12,7 +12,7 @@ import br.com.valnenex.ib.fw.dt.TarifaVigenciaNaoCadastradaException;
  */
 interface IEBTarifaVigencia
 {
-	ITOTarifaVigencia getTarifaVigenciaNaDataIntegracao( ObjectFactory className,
+	ITOTarifaVigencia getTarifaVigenciaNaDataIntegracao( ObjectFactory objectFactory,
                                                          IEBDataBaseMgr databaseMgr,
                                                          ITOTarifaVigenciaPK pTarifaVigenciaPK )
 		  throws TarifaVigenciaNaoCadastradaException;
@@ -21,7 +21,7 @@ interface IEBTarifaVigencia
 	/**
 	 * Filters by the search object; no match raises NenhumaTarifaVigenciaCadastradaException.
 	 */
-	ITOTarifaVigencia[] listarTarifaVigenciaIntegracao( ObjectFactory className,
+	ITOTarifaVigencia[] listarTarifaVigenciaIntegracao( ObjectFactory objectFactory,
                                                         IEBDataBaseMgr databaseMgr,
 			                                            ITOTarifaVigenciaPesq pTarifaVigenciaPesq )
 		  throws NenhumaTarifaVigenciaCadastradaException;

@@ -10,12 +10,12 @@ import br.com.valnenex.ib.fw.dt.TipoBemNaoCadastradoException;
  */
 interface IEBTipoBem
 {
-	ITOTipoBem getTipoBemIntegracao( ObjectFactory className,
+	ITOTipoBem getTipoBemIntegracao( ObjectFactory objectFactory,
                                      IEBDataBaseMgr databaseMgr,
 			                         String pCodTipo )
 		  throws TipoBemNaoCadastradoException;
 
-	ITOTipoBem[] listarTipoBemIntegracao( ObjectFactory className,
+	ITOTipoBem[] listarTipoBemIntegracao( ObjectFactory objectFactory,
                                           IEBDataBaseMgr databaseMgr )
 		  throws NenhumTipoBemCadastradoException;
 }

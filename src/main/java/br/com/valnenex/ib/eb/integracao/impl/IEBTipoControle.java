@@ -10,12 +10,12 @@ import br.com.valnenex.ib.fw.dt.ITOTipoControle;
  */
 interface IEBTipoControle
 {
-	ITOTipoControle getTipoControleIntegracao( ObjectFactory className,
+	ITOTipoControle getTipoControleIntegracao( ObjectFactory objectFactory,
                                                IEBDataBaseMgr databaseMgr,
 			                                   String pCodControle )
 		  throws ControleNaoCadastradoException;
 
-	boolean existeTipoControlePorCodControleIntegracao( ObjectFactory className,
+	boolean existeTipoControlePorCodControleIntegracao( ObjectFactory objectFactory,
                                                         IEBDataBaseMgr databaseMgr,
 			                                            String pCodControle );
 

@@ -9,7 +9,7 @@ interface IEBTipoDocEntregue
 	 * Filters delivered document types by person type, sector and product together; this signature
 	 * declares no exception for an empty result.
 	 */
-	ITOTipoDocEntregue [] listarTipoDocEntreguePorTipoPessoaSetorIntegracao( ObjectFactory className,
+	ITOTipoDocEntregue [] listarTipoDocEntreguePorTipoPessoaSetorIntegracao( ObjectFactory objectFactory,
                                                                              IEBDataBaseMgr databaseMgr,
 			                                                                 String pTipoPessoa,
 			                                                                 String pCodSetor,
