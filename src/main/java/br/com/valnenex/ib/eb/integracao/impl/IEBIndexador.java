@@ -32,10 +32,7 @@ interface IEBIndexador
 	 */
 	public ITOIndexador[] listarIndexadorIntegracao(ObjectFactory of, IEBDataBaseMgr pIEBDataBaseMgr, String codigoIndexador)throws NenhumIndexadorCadastradoException;;
 
-	/**
-	 * The parameter is named indexador, not codigoIndexador as in the neighbouring methods.
-	 */
-	public ITOIndexador[] listarIndexadorPorTipoCalculoIntegracao(ObjectFactory of, IEBDataBaseMgr pIEBDataBaseMgr, String indexador)throws NenhumIndexadorCadastradoException;;
+	public ITOIndexador[] listarIndexadorPorTipoCalculoIntegracao(ObjectFactory of, IEBDataBaseMgr pIEBDataBaseMgr, String tipoCalculo)throws NenhumIndexadorCadastradoException;;
 
-	public ITOIndexador[] listarIndexadorPorNomeIntegracao(ObjectFactory of, IEBDataBaseMgr pIEBDataBaseMgr, String codigoIndexador)throws NenhumIndexadorCadastradoException;;
+	public ITOIndexador[] listarIndexadorPorNomeIntegracao(ObjectFactory of, IEBDataBaseMgr pIEBDataBaseMgr, String nome)throws NenhumIndexadorCadastradoException;;
 }

@@ -13,6 +13,6 @@ interface IEBPessoaPorTipoPerfil {
 	 * An empty result is reported with NenhumaPessoaPorTipoPerfilCadastradaException, not an empty
 	 * array.
 	 */
-	ITOPessoaCorresp[] listarPessoaPorTipoPerfilIntegracao(ObjectFactory ctx, IEBDataBaseMgr mgr, String tipoPessoa) throws NenhumaPessoaPorTipoPerfilCadastradaException;
+	ITOPessoaCorresp[] listarPessoaPorTipoPerfilIntegracao(ObjectFactory ctx, IEBDataBaseMgr mgr, String tipoPerfil) throws NenhumaPessoaPorTipoPerfilCadastradaException;
 	
 }
