@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Date;
+import java.util.concurrent.Callable;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +50,7 @@ public class FrameworkDiasUteisTest
 		Ambiente.executar("IB", feriado, PRACA, d("2031-04-21"), "Tiradentes local");
 		Ambiente.executar("IB", feriado, "00000", d("2031-01-01"), "Ano novo");
 		Ambiente.executar("IB", "insert into AGENCIAS (CODCOLIGADA, CODAGENCIA, CODPRACA) values (?, ?, ?)", "901", "0001", PRACA);
+		Ambiente.executar("IB", "insert into AGENCIAS (CODCOLIGADA, CODAGENCIA) values (?, ?)", "901", "0002");
 	}
 
 	private static Date d(String dia)
@@ -189,6 +191,31 @@ public class FrameworkDiasUteisTest
 		catch (DataInvalidaException e)
 		{
 			assertEquals("Data inv\u00e1lida: 30/2/2031. (34)", e.getMessage());
+		}
+	}
+
+	@Test
+	public void agenciaSemPracaComITOData() throws Exception
+	{
+		// agencia sem CODPRACA: as datas por agencia falham, nao devolvem null
+		ITOAgenciaPK ag = IB.agencia("901", "0002");
+		semPraca(() -> data2.somaDiasUteis(new TOData(17, 4, 2031), 1, ag, false, true, true));
+		semPraca(() -> data2.calculaAniversarioUtil(new TOData(18, 3, 2031), ag));
+		semPraca(() -> data2.datasNaoUteis(new TOData(14, 4, 2031), new TOData(26, 4, 2031), ag));
+		semPraca(() -> data2.primeiroDiaUtilMes(new TOData(20, 1, 2031), ag));
+		semPraca(() -> data2.ultimoDiaUtilMes(new TOData(10, 5, 2031), ag));
+	}
+
+	private static void semPraca(Callable<?> chamada) throws Exception
+	{
+		try
+		{
+			chamada.call();
+			fail("agencia sem praca");
+		}
+		catch (IllegalStateException e)
+		{
+			assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof CodigoPracaNuloException);
 		}
 	}
 

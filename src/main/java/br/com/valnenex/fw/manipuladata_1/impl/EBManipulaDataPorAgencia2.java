@@ -54,15 +54,14 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 
-		// A CodigoPracaNuloException from the delegate is printed and swallowed; the caller gets
-		// null instead of an exception.
+		// A CodigoPracaNuloException from the delegate is rethrown unchecked, so the caller does
+		// not get null for a date.
 		try {			
 			return ebManipulaData.calculaAniversarioUtil(oFactory, facadePool, data, codPraca);			
 		} 
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-		return null;
 	}
 	
 	public ITOData[] datasNaoUteis(
@@ -97,15 +96,13 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 		
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 
-		// On a null praca code the caller gets null, not an empty array.
+		// A null praca code is rethrown unchecked, so the caller does not get null for the list.
 		try {
 			return ebManipulaData.datasNaoUteis(oFactory, facadePool, dataIni, dataFim, codPraca);			
 		} 
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-
-		return null;
 	}
 
 	public int diasNaoUteis(
@@ -329,14 +326,13 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 							
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 		
-		// On a null praca code the caller gets null.
+		// A null praca code is rethrown unchecked, not returned as null.
 		try {
 			return ebManipulaData.primeiroDiaUtilMes(oFactory, facadePool, data, codPraca);
 		}
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-		return null;
 	}
 
 	public ITOData somaDiasUteis(ObjectFactory oFactory, IEBDataBaseMgr facadePool, ITOData data, int qtdDias, ITOAgenciaPK agencia, boolean incluiDataIni, boolean incluiDataFim, boolean indUltDiaAno)
@@ -356,14 +352,14 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 							
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 		
-		// qtdDias is passed through unchecked; a null praca code yields null.
+		// qtdDias is passed through unchecked; a null praca code is rethrown unchecked, not
+		// returned as null.
 		try {
 			return ebManipulaData.somaDiasUteis(oFactory, facadePool, data, qtdDias, codPraca, incluiDataIni, incluiDataFim, indUltDiaAno);
 		}
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-		return null;
 	}
 
 	public ITOData ultimoDiaUtilMes(
@@ -388,18 +384,18 @@ class EBManipulaDataPorAgencia2 implements IEBManipulaDataPorAgencia2 {
 		String codPraca = dbManipulaData.getCodPraca(oFactory, facadePool, agencia);
 		
 		try {
-			// The delegate method is spelled ultimoDiaUltilMes; a null praca code yields null.
+			// The delegate method is spelled ultimoDiaUltilMes; a null praca code is rethrown
+			// unchecked, not returned as null.
 			return ebManipulaData.ultimoDiaUltilMes(oFactory, facadePool, data, codPraca);
 		}
 		catch (CodigoPracaNuloException cpre) {
-			cpre.printStackTrace();
+			throw new IllegalStateException(cpre);
 		}
-		return null;
 	}
 	
 		/**
-		 * Unlike the agency methods, this one checks codPraca itself and throws
-		 * CodigoPracaNuloException (code 42) to the caller instead of swallowing it.
+		 * Unlike the agency methods, which rethrow it unchecked, this one checks codPraca itself
+		 * and throws CodigoPracaNuloException (code 42) to the caller.
 		 */
 		public ITOFeriado[] listaFeriados(
 			ObjectFactory oFactory,
