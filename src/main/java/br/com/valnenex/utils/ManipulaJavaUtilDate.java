@@ -99,15 +99,16 @@ public class ManipulaJavaUtilDate
   }
 
   /**
-   * This constructor does not validate, and it leaves ehNulo at its initial true, so the print
-   * methods return "" for such an instance.
+   * The fields take the values as given. Like the private constructor, an invalid day, month and
+   * year combination, such as (0, 0, 0), marks the instance as null, and the print methods return
+   * "" for it.
    */
   public ManipulaJavaUtilDate(int year, int month, int day)
   {
     this.dia=day;
     this.mes=month;
     this.ano=year;
-
+    ehNulo = !ehValida(day, month, year);
   }
 
   public ManipulaJavaUtilDate(Date data)

@@ -25,6 +25,7 @@ import br.com.valnenex.ib.fw.dt.AgenciaNaoCadastradaException;
 import br.com.valnenex.ib.fw.dt.ITOAgenciaPK;
 import br.com.valnenex.teste.Ambiente;
 import br.com.valnenex.teste.ib.IB;
+import br.com.valnenex.utils.ManipulaJavaUtilDate;
 
 /**
  * Dias uteis e datas do componente framework ("IManipulaDataMgr", "IManipulaDataMgr2", "IOperacoesDataMgr"),
@@ -217,6 +218,17 @@ public class FrameworkDiasUteisTest
 		{
 			assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof CodigoPracaNuloException);
 		}
+	}
+
+	@Test
+	public void manipulaJavaUtilDatePorAnoMesDia()
+	{
+		// a data construida por ano, mes e dia nao e nula; (0, 0, 0) continua nula
+		ManipulaJavaUtilDate dia = new ManipulaJavaUtilDate(2031, 4, 22);
+		assertFalse(dia.ehNulo());
+		assertEquals("22/04/2031", dia.imprimeData());
+		assertEquals("2031-04-22", s(dia.toDate()));
+		assertTrue(new ManipulaJavaUtilDate(0, 0, 0).ehNulo());
 	}
 
 	@Test
