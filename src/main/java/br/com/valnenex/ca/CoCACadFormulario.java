@@ -23,8 +23,8 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
             ITOFormulario[] toFormulario = getISBPermissoesMgr().listarFormulario(btoCACadFormularioPesq.getSistema());
             
             BTOCACadFormularioGrid[] btoCACadFormularioGrid = null;
-            // A null or empty result leaves the grid null in session, which the delete and enable
-            // actions treat as no selection.
+            // A null or empty result leaves the grid null in session, which the delete, alter and
+            // enable actions treat as no selection.
             if ((toFormulario != null) && (toFormulario.length > 0)) {
                 btoCACadFormularioGrid = new BTOCACadFormularioGrid[toFormulario.length];
                 for (int i = 0; i < toFormulario.length; i++) {
@@ -164,7 +164,7 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
         BTOCACadFormularioGrid[] btoCACadFormularioGrid = (BTOCACadFormularioGrid[]) (BTOCACadFormularioGrid[]) sessionScope.get("ssBTOCACadFormularioGrid");
         ArrayList lista = new ArrayList();
         boolean existeSelecionado = false;
-        for (int i = 0; i < btoCACadFormularioGrid.length; i++) {
+        for (int i = 0; btoCACadFormularioGrid != null && i < btoCACadFormularioGrid.length; i++) {
             if (btoCACadFormularioGrid[i].getSelAlterarExcluir()) {
                 lista.add(btoCACadFormularioGrid[i]);
                 existeSelecionado = true;

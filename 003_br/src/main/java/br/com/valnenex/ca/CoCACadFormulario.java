@@ -47,7 +47,7 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 				}
 			}
 			// Stores an empty array when the search returns nothing; doExcluirOkAction, doAlterarOkAction
-			// and doHabilitarAction read this array without a null check.
+			// and doHabilitarAction treat a missing array (no successful search yet) as no selection.
 			sessionScope.put("ssBTOCACadFormularioGrid", btoCACadFormularioGrid);
 
 			ok = true;
@@ -149,7 +149,7 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 		boolean existeSelecionado = false;
 			
 			//Pesquisa na lista de recebidas do data grid as que precisam ser excluídas.
-			for(int i=0;i<btoCACadFormularioGrid.length;i++){
+			for(int i=0;btoCACadFormularioGrid != null && i<btoCACadFormularioGrid.length;i++){
 				if(btoCACadFormularioGrid[i].getSelAlterarExcluir()){
 					lista.add(btoCACadFormularioGrid[i]);
 					
@@ -208,7 +208,7 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 		boolean existeSelecionado = false;
 		
 		//Pesquisa na lista de recebidas do data grid as que precisam ser alteradas.
-		for(int i=0;i<btoCACadFormularioGrid.length;i++){
+		for(int i=0;btoCACadFormularioGrid != null && i<btoCACadFormularioGrid.length;i++){
 			if(btoCACadFormularioGrid[i].getSelAlterarExcluir()){
 				lista.add(btoCACadFormularioGrid[i]);
 				
@@ -309,7 +309,7 @@ public class CoCACadFormulario extends CAPageCodeBaseX {
 		BTOCACadFormularioGrid[] btoCACadFormularioGrid = (BTOCACadFormularioGrid[]) sessionScope.get("ssBTOCACadFormularioGrid");
 		ArrayList listaBTO = new ArrayList();
 		int contador = 0;
-		for(int i=0; i<btoCACadFormularioGrid.length; i++){
+		for(int i=0; btoCACadFormularioGrid != null && i<btoCACadFormularioGrid.length; i++){
 			if (btoCACadFormularioGrid[i].getSelAlterarExcluir()){
 				btoCACadFormularioGrid[i].setParaHabilitar(true);
 				

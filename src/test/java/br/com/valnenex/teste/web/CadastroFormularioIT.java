@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.gargoylesoftware.htmlunit.Page;
+
 /**
  * Cadastro de Formulario: inclusao, exclusao sem linha marcada (mensagem) e exclusao da linha
- * marcada pela confirmacao.
+ * marcada pela confirmacao; Alterar sem grade na sessao (mensagem).
  */
 public class CadastroFormularioIT {
 
@@ -28,6 +30,22 @@ public class CadastroFormularioIT {
 			n.clicar("confirmar");
 			n.escolher("sistema", "CA").clicar("pesquisar");
 			assertFalse(n.texto(), n.texto().contains(nome));
+		} finally {
+			n.fechar();
+		}
+	}
+
+	@Test
+	public void alterarSemGrade() throws Exception {
+		Navegador n = new Navegador();
+		try {
+			// pesquisa sem sistema: nenhum formulario (mensagem), a sessao fica sem grade
+			n.entrarNoCA().menu("03442").clicar("pesquisar");
+			Page formularios = n.pagina();
+			// o filtro por formulario do log do administrador abre o grupo da grade (indicador da sessao)
+			n.menu("03551").escolher("filtro", "FORMULARIO").clicar("mostrar");
+			n.usar(formularios).clicar("novo").clicar("voltar").clicar("alterar");
+			assertTrue(n.texto(), n.texto().contains("Selecione ao menos um registro para alteração"));
 		} finally {
 			n.fechar();
 		}
