@@ -15,14 +15,6 @@ public class CoCACadParametroSistema extends CAPageCodeBaseX {
 		BTOCACadParametroSistemaCad bto = (BTOCACadParametroSistemaCad) requestScope.get(
 				"rsBTOCACadParametroSistemaCad");
 
-		// The filter flag goes into application scope, so the change applies to every session, not
-		// only the current user.
-		if (bto.getFiltroDadosSistema()) {
-			getApplicationScope().put("filtro", Boolean.TRUE);
-		} else {
-			getApplicationScope().put("filtro", Boolean.FALSE);
-		}
-
 		// Each numeric text field goes through Integer.parseInt, so a blank or non-numeric value
 		// throws NumberFormatException before anything is saved. Boolean options are stored as "S"
 		// or "N".
@@ -37,6 +29,14 @@ public class CoCACadParametroSistema extends CAPageCodeBaseX {
 						Integer.parseInt(bto.getQtdeNumeroSenha()), bto.getSingleSignOn() ? "S" : "N", bto
 								.getAutentActiveDirectory() ? "S" : "N", 0, null, null, bto.getFiltroDadosSistema() ? "S"
 								: "N"));
+
+		// Only after the save does the filter flag go into application scope, so the change applies
+		// to every session, not only the current user.
+		if (bto.getFiltroDadosSistema()) {
+			getApplicationScope().put("filtro", Boolean.TRUE);
+		} else {
+			getApplicationScope().put("filtro", Boolean.FALSE);
+		}
 
 		// Encher a próprio BTO de parâmetros de sistemas e enviar para request
 		ITOParametrosSistemaCad toParametrosSistema = this.getISBTabelasMgr().getParametrosSistema(
