@@ -19,8 +19,8 @@ class Facade extends ATAFacadeAE implements IEBDataBaseMgr {
 	}
 
 	public int executeUpdate(ITOPreparedStatement toPreparedStatement) {
-		// The bound provider must implement IEBDataBaseMgr2, not only the registered type;
-		// otherwise this cast throws ClassCastException before the try block.
+		// The bound provider must implement IEBDataBaseMgr2, the registered type; otherwise this
+		// cast throws ClassCastException before the try block.
 		IEBDataBaseMgr2 facade = (IEBDataBaseMgr2) manager
 				.getRequiredInterface("IEBDataBaseMgr");
 		try {

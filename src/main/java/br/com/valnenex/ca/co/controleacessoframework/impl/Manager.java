@@ -13,7 +13,7 @@ class Manager extends AManager implements IManager {
 			// throw RuntimeException.
 			setRequiredInterfaceType(
 					"IEBDataBaseMgr",
-			"br.com.valnenex.framework.spec.prov.IEBDataBaseMgr");					
+			"br.com.valnenex.framework.spec.prov.IEBDataBaseMgr2");					
 		} catch (ClassNotFoundException exception) {
 			throw new RuntimeException("Erro na instanciacao do Manager", exception);
 		}

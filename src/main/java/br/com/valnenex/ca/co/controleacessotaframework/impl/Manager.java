@@ -15,7 +15,7 @@ class Manager extends AManager implements IManager {
 			// construction fails.
 			setRequiredInterfaceType(
 					"IEBDataBaseMgr",
-			"br.com.valnenex.framework.spec.prov.IEBDataBaseMgr");			
+			"br.com.valnenex.framework.spec.prov.IEBDataBaseMgr2");			
 			setRequiredInterfaceType(
 					"ISBCAIntegracaoMgr2",
 			"br.com.valnenex.controleacesso.spec.prov.ISBCAIntegracaoMgr2");			 
