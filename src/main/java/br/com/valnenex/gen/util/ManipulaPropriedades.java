@@ -154,8 +154,8 @@ public class ManipulaPropriedades
 
     /**
      * Copies every public getter of orig, including inherited ones, to dest, converting simple
-     * values (String, Date, BigDecimal, Integer, Boolean, primitives) to String and copying nested
-     * objects and arrays recursively.
+     * values (String, Date, BigDecimal, Integer, Boolean, primitives and wrappers such as Long or
+     * Double) to String and copying nested objects and arrays recursively.
      */
     public static void copiaITO2Bean(final Object dest, final Object orig, boolean debug, boolean formatarInteger)
     {
@@ -196,6 +196,8 @@ public class ManipulaPropriedades
                         (bigDecimalClass == null ? bigDecimalClass = classForName("java.math.BigDecimal") : bigDecimalClass).isAssignableFrom(origList[i].getReturnType()) ||
                         (integerClass == null ? integerClass = classForName("java.lang.Integer") : integerClass).isAssignableFrom(origList[i].getReturnType()) ||
                         (booleanClass == null ? booleanClass = classForName("java.lang.Boolean") : booleanClass).isAssignableFrom(origList[i].getReturnType()) ||
+                        Number.class.isAssignableFrom(origList[i].getReturnType()) ||
+                        Character.class.isAssignableFrom(origList[i].getReturnType()) ||
                          origList[i].getReturnType().isPrimitive())
                     {
                         // Simple values are always written through a String setter on dest,

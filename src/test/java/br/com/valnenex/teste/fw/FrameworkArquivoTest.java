@@ -22,11 +22,13 @@ import br.com.valnenex.framework.spec.prov.IManipulaArquivoMgr2;
 import br.com.valnenex.fw.dt.FalhaExportarArquivoException;
 import br.com.valnenex.fw.dt.FalhaImportarArquivoException;
 import br.com.valnenex.gen.bean.Item;
+import br.com.valnenex.gen.util.ManipulaPropriedades;
 import br.com.valnenex.teste.Ambiente;
 
 /**
  * Exportacao e importacao de arquivos por mapeamento XML ("IManipulaArquivoMgr" do componente framework),
- * nos leiautes separador, posicional e XLS, sobre tabelas do teste em jdbc/IB.
+ * nos leiautes separador, posicional e XLS, sobre tabelas do teste em jdbc/IB; e a copia de ITO para bean
+ * em texto (gen.util.ManipulaPropriedades).
  */
 public class FrameworkArquivoTest
 {
@@ -212,5 +214,31 @@ public class FrameworkArquivoTest
 		{
 			assertTrue(e.getMessage(), e.getMessage().startsWith("Falha na importa"));
 		}
+	}
+
+	/** Origem de ManipulaPropriedades.copiaITO2Bean com valores Long (wrapper e array de long). */
+	public static class ITONumeros
+	{
+		public Long getValor() { return Long.valueOf(1500); }
+		public long[] getValores() { return new long[] { 1500, 7 }; }
+	}
+
+	/** Destino em texto, como os beans das telas. */
+	public static class BeanNumeros
+	{
+		private String valor;
+		private String[] valores;
+		public String getValor() { return valor; }
+		public void setValor(String valor) { this.valor = valor; }
+		public String[] getValores() { return valores; }
+		public void setValores(String[] valores) { this.valores = valores; }
+	}
+
+	@Test
+	public void copiaITO2BeanComLong()
+	{
+		BeanNumeros bean = new BeanNumeros();
+		ManipulaPropriedades.copiaITO2Bean(bean, new ITONumeros());
+		assertEquals("1500", bean.getValor());
 	}
 }
