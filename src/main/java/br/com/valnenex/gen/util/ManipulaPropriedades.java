@@ -322,7 +322,8 @@ public class ManipulaPropriedades
                 o instanceof BigDecimal || 
                 o instanceof Integer ||
                 o instanceof Boolean ||
-                o.getClass().isPrimitive())	 
+                o instanceof Number ||
+                o instanceof Character)	 
             {
                 d = recuperaValorAtributoSimples(o, formatarInteger);
             }

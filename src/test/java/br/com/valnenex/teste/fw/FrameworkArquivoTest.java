@@ -241,4 +241,12 @@ public class FrameworkArquivoTest
 		ManipulaPropriedades.copiaITO2Bean(bean, new ITONumeros());
 		assertEquals("1500", bean.getValor());
 	}
+
+	@Test
+	public void copiaITO2BeanComArrayDeLong()
+	{
+		BeanNumeros bean = new BeanNumeros();
+		ManipulaPropriedades.copiaITO2Bean(bean, new ITONumeros());
+		assertArrayEquals(new String[] { "1500", "7" }, bean.getValores());
+	}
 }
