@@ -66,11 +66,11 @@ public class ComparatorBTO implements Comparator {
 				} catch (NumberFormatException e) {
 					try {
 						// Handles a comma decimal after the dots are removed, e.g. "1.234,5"
-						// becomes 1234.5. The difference is truncated to an int, so values less
-						// than 1 apart compare as equal.
-						final float i1 = Float.parseFloat(s1.replaceAll("\\.*", "").replace(',','.'));
-						final float i2 = Float.parseFloat(s2.replaceAll("\\.*", "").replace(',','.'));
-						return (int) (i1 - i2);
+						// becomes 1234.5. Compared as double, so values less than 1 apart, such as
+						// cents, keep their order.
+						final double i1 = Double.parseDouble(s1.replaceAll("\\.*", "").replace(',','.'));
+						final double i2 = Double.parseDouble(s2.replaceAll("\\.*", "").replace(',','.'));
+						return Double.compare(i1, i2);
 					} catch (NumberFormatException e1) {
 						// nao era numerico nem data, strings precisa devido ao ultimo return
 					}	

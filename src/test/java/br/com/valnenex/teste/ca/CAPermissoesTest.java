@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import br.com.valnenex.ca.bean.BTOCACadPerfilControlePesq;
 import br.com.valnenex.ca.fw.dt.ITOControle;
 import br.com.valnenex.ca.fw.dt.ITOControlePK;
 import br.com.valnenex.ca.fw.dt.ITOFormulario;
@@ -25,8 +26,12 @@ import br.com.valnenex.ca.fw.dt.TENenhumFormularioCadastradoException;
 import br.com.valnenex.ca.fw.dt.TENenhumGrupoControleCadastradoException;
 import br.com.valnenex.controleacesso.spec.prov.ISBPermissoesMgr;
 import br.com.valnenex.teste.Ambiente;
+import pagecode.ComparatorBTO;
 
-/** Formularios, controles e permissoes de perfil (GRUPO_CONTROLE) pelo ISBPermissoesMgr do controleacesso. */
+/**
+ * Formularios, controles e permissoes de perfil (GRUPO_CONTROLE) pelo ISBPermissoesMgr do controleacesso; e o
+ * bean da pesquisa de perfil x controle nas classes das telas (pagecode).
+ */
 public class CAPermissoesTest
 {
 	private final ISBPermissoesMgr mgr = CA.permissoes();
@@ -159,5 +164,20 @@ public class CAPermissoesTest
 		mgr.incluirGrupoControle(grupoControle(sis, "F", "B", grupo, "1"));
 		assertTrue(CA.falha(() -> mgr.incluirGrupoControle(grupoControle(sis, "F", "B", grupo, "1"))) instanceof TEGrupoControleJaCadastradoException);
 		assertTrue(CA.falha(() -> mgr.getGrupoControle(grupoControlePK(sis, "F", "NADA", grupo))) instanceof TEGrupoControleNaoCadastradoException);
+	}
+
+	static BTOCACadPerfilControlePesq pesq(String grupo)
+	{
+		BTOCACadPerfilControlePesq bto = new BTOCACadPerfilControlePesq();
+		bto.setGrupo(grupo);
+		return bto;
+	}
+
+	@Test
+	public void ordenacaoDeColunaComCentavos()
+	{
+		ComparatorBTO c = new ComparatorBTO("grupo");
+		assertTrue(c.compare(pesq("10,50"), pesq("10,20")) > 0);
+		assertTrue(c.compare(pesq("1.234.567,01"), pesq("1.234.567,02")) < 0);
 	}
 }
