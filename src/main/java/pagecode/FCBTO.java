@@ -134,10 +134,16 @@ public abstract class FCBTO implements Serializable {
 					nomeMetodo.append(keys[i].substring(0,1).toUpperCase());
 					nomeMetodo.append(keys[i].substring(1));
 					// Boolean values look for a setter taking primitive boolean. All other values
-					// look for a setter taking their exact runtime class.
-					Method metodo = bto.getClass().getMethod(nomeMetodo.toString(), new Class[] {valor.getClass().equals(classBoolean != null ? classBoolean : (classBoolean = classForName("java.lang.Boolean")))
-																								  ? boolean.class
-																								  : valor.getClass()});
+					// look for a setter taking their exact runtime class and, failing that, wrappers
+					// such as Integer for one taking the primitive type (int).
+					Method metodo;
+					try {
+						metodo = bto.getClass().getMethod(nomeMetodo.toString(), new Class[] {valor.getClass().equals(classBoolean != null ? classBoolean : (classBoolean = classForName("java.lang.Boolean")))
+																									  ? boolean.class
+																									  : valor.getClass()});
+					} catch (NoSuchMethodException e) {
+						metodo = bto.getClass().getMethod(nomeMetodo.toString(), new Class[] {(Class)valor.getClass().getField("TYPE").get(null)});
+					}
 					metodo.invoke(bto, new Object[] {valor});
 				} catch (Throwable t) {
 					t.printStackTrace();

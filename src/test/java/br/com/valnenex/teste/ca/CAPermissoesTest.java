@@ -3,6 +3,8 @@ package br.com.valnenex.teste.ca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+
 import org.junit.Test;
 
 import br.com.valnenex.ca.bean.BTOCACadPerfilControlePesq;
@@ -27,6 +29,7 @@ import br.com.valnenex.ca.fw.dt.TENenhumGrupoControleCadastradoException;
 import br.com.valnenex.controleacesso.spec.prov.ISBPermissoesMgr;
 import br.com.valnenex.teste.Ambiente;
 import pagecode.ComparatorBTO;
+import pagecode.FCBTO;
 
 /**
  * Formularios, controles e permissoes de perfil (GRUPO_CONTROLE) pelo ISBPermissoesMgr do controleacesso; e o
@@ -179,5 +182,22 @@ public class CAPermissoesTest
 		ComparatorBTO c = new ComparatorBTO("grupo");
 		assertTrue(c.compare(pesq("10,50"), pesq("10,20")) > 0);
 		assertTrue(c.compare(pesq("1.234.567,01"), pesq("1.234.567,02")) < 0);
+	}
+
+	@Test
+	public void feitoConferidoRefazOBtoComValorInt()
+	{
+		FCBTO fc = new FCBTO() {{
+			nomeBTO = BTOCACadPerfilControlePesq.class.getName();
+			atributosBTO = new HashMap();
+			atributosBTO.put("grupo", new Object[] { "Perfil", null, null, Boolean.TRUE });
+			atributosBTO.put("qtdRowsTable", new Object[] { "Linhas", null, null, Boolean.FALSE });
+		}};
+		BTOCACadPerfilControlePesq bto = pesq("G1");
+		bto.setQtdRowsTable(20);
+		fc.setBTO(bto);
+		BTOCACadPerfilControlePesq refeito = (BTOCACadPerfilControlePesq) fc.getBTO();
+		assertEquals("G1", refeito.getGrupo());
+		assertEquals(20, refeito.getQtdRowsTable());
 	}
 }
