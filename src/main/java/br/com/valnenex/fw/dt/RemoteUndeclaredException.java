@@ -16,8 +16,8 @@ public class RemoteUndeclaredException extends UndeclaredException
 
 	public RemoteUndeclaredException( UndeclaredException e )
 	{
-		// Only the code and arguments are copied, not the cause.
-		super( e.getCodErroMsg(), e.getArgMsg(), null, null );
+		// Only the code, the arguments and the class are copied, not the cause.
+		super( e.getCodErroMsg(), e.getArgMsg(), null, e.getClasse() );
 		setStackTrace( e.getStackTrace() );
 	}
 }

@@ -12,6 +12,7 @@ import br.com.valnenex.framework.spec.prov.ISBDataBaseMgr;
 import br.com.valnenex.fw.dt.ConexaoEmTransacaoException;
 import br.com.valnenex.fw.dt.ITOConnection;
 import br.com.valnenex.fw.dt.ITOPreparedStatement;
+import br.com.valnenex.fw.dt.RemoteUndeclaredException;
 import br.com.valnenex.fw.dt.SystemInvalidServiceRequestException;
 import br.com.valnenex.fw.impl.TOTransacaoPool;
 import br.com.valnenex.teste.Ambiente;
@@ -93,6 +94,10 @@ public class FrameworkTransacaoTest
 		catch (SystemInvalidServiceRequestException e)
 		{
 			assertTrue(e.getMessage(), e.getMessage().endsWith("(28)"));
+			// the remote copy keeps the code, the arguments and the class
+			RemoteUndeclaredException copia = new RemoteUndeclaredException(e);
+			assertEquals(e.getMessage(), copia.getMessage());
+			assertEquals(e.getClasse(), copia.getClasse());
 		}
 	}
 }
