@@ -3,6 +3,7 @@ package br.com.valnenex.teste.fw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -20,6 +21,7 @@ import br.com.valnenex.fw.dt.ITOPreparedStatement;
 import br.com.valnenex.fw.dt.ITOPreparedStatementForBatch;
 import br.com.valnenex.fw.dt.ITOResultSet;
 import br.com.valnenex.fw.dt.ITOResultSetMetaData;
+import br.com.valnenex.fw.dt.SqlInvalidoException;
 import br.com.valnenex.fw.impl.TOTransacaoPool;
 import br.com.valnenex.teste.Ambiente;
 
@@ -90,6 +92,34 @@ public class FrameworkBancoTest
 			assertFalse(db.next(rs));
 			db.closeResultSet(rs);
 			db.closePreparedStatement(sel);
+		}
+		finally
+		{
+			db.releaseConnection(con);
+		}
+	}
+
+	@Test
+	public void consultaRepetidaFechaOComandoAnterior() throws Exception
+	{
+		ITOConnection con = db.acquireConnection(new TOTransacaoPool("IB"));
+		try
+		{
+			ITOPreparedStatement sel = db.prepareStatement(con, "select ID from FW_TESTE_BANCO where ID = ?");
+			db.setInt(sel, 1, 101);
+			ITOResultSet primeira = db.executeQuery(sel);
+			db.executeQuery(sel);
+			db.closePreparedStatement(sel);
+			// the statement of the first run is closed too, not left open on the connection
+			try
+			{
+				db.next(primeira);
+				fail("comando da primeira consulta ficou aberto");
+			}
+			catch (SqlInvalidoException e)
+			{
+				// esperado
+			}
 		}
 		finally
 		{

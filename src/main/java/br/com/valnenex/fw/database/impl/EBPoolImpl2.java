@@ -467,11 +467,15 @@ class EBPoolImpl2 extends EBPoolImpl implements IEBPool
 
         Connection con = (Connection)tblConnection.get(objectFactory.getITOConnection(idpst.getIdConnection()));
         ResultSet rst;
+        Statement st = null;
         try {
-            Statement st = con.createStatement();
+            st = con.createStatement();
             rst = st.executeQuery(buf.toString());
-            tblConnection.put(new Integer(idpst.getIdPreparedStatement()),st);
+            guardarStatement(tblConnection, idpst, st);
         } catch (java.sql.SQLException e) {
+            if (st!=null) {
+                try { st.close(); } catch (java.sql.SQLException e2) {}
+            }
             throw new SqlInvalidoException(19,  new Object[] {buf.toString()} ,e,getClass());
         }
 
