@@ -10,7 +10,7 @@ import java.util.Stack;
  * <li><code>NAOVERIFICADO - valor: 0</code></li>
  * <li><code>ABRETAG     - valor: 1</code> <code>&lt;Tag&gt;</code></li>
  * <li><code>FECHATAG    - valor: 2</code> <code>&lt;/Tag&gt;</code></li>
- * <li><code>ABREFECHATAG- valor: 3</code> <code>&lt;Tag/&gt;</code></li>
+ * <li><code>ABREFECHATAG- valor: 3</code> <code>&lt;Tag/&gt;</code> ou <code>&lt;?xml ...?&gt;</code></li>
  * <li><code>CONTEUDO    - valor: 4</code> tudo que não for classificado como tag</li>
  * </ul>
  * Cada elemento guarda também sua profundidade no Xml e o índice do seu par abre/fecha.
@@ -92,6 +92,8 @@ class ElemXml {
 		if (texto.charAt(0) == '<') {
 			if (texto.charAt(1) == '/') // tAG fecha
 				tipo = FECHATAG;
+			else if (texto.charAt(1) == '?') // declaração ou instrução (<?xml ...?>): marcação completa, não conteúdo
+				return texto.endsWith("?>") ? ABREFECHATAG : CONTEUDO;
 			else {
 				if (! validaCaracAbreTag(texto.charAt(1)) ) // não é uma tag (caractere inicial inválido)
 					return CONTEUDO;
@@ -149,9 +151,14 @@ class ElemXml {
 		int status = 1;
 		ElemXml[] token = doc.getElemento();
 		if(!doc.foiVerificado()){
-			// The first token must be an opening tag whose closing form equals the last token;
+			// The root is the first token after a leading XML declaration (<?xml ...?>) and the blank
+			// text that follows it.
+			int raiz = 0;
+			while (raiz < token.length - 1 && (token[raiz].tipo == ABREFECHATAG && token[raiz].texto.startsWith("<?") || token[raiz].texto.trim().length() == 0))
+				raiz++;
+			// The root must be an opening tag whose closing form equals the last token;
 			// otherwise the whole text is rejected. Throws on an empty token array.
-			if (token[0].tipo != ABRETAG || (token[0].fechaTag() == null ? false : !token[0].fechaTag().equals(token[token.length - 1])) ){
+			if (token[raiz].tipo != ABRETAG || (token[raiz].fechaTag() == null ? false : !token[raiz].fechaTag().equals(token[token.length - 1])) ){
 				//XML quando termina, não fecha ou fecha com outra tag
 				throw new Exception("Xml inválido");
 			}
@@ -197,7 +204,7 @@ class ElemXml {
 			}
 			
 			//Marca Profundidade
-			setProfundidade(token);
+			setProfundidade(token, raiz);
 		}
 		return token;
 	}
@@ -207,11 +214,12 @@ class ElemXml {
 	 * Calcula a profundidade de todos os elementos, marca-os como verificados e,
 	 * para cada ABRETAG com CONTEUDO na própria profundidade, transforma seu interior em CONTEUDO.
 	 * @param tokens
+	 * @param raiz índice da tag raiz (depois da declaração Xml, se houver)
 	 */
-	private static void setProfundidade(ElemXml[] tokens){
-		// Does nothing unless the first token is an opening tag, so profundidade stays -1 and
+	private static void setProfundidade(ElemXml[] tokens, int raiz){
+		// Does nothing unless the root token is an opening tag, so profundidade stays -1 and
 		// verificado stays false.
-		if(tokens[0].tipo == ABRETAG){
+		if(tokens[raiz].tipo == ABRETAG){
 			tokens[0].profundidade = 0;
 			for(int i=1; i< tokens.length; i++)
 				tokens[i].profundidade = calculaProfundidade(tokens[i-1], tokens[i], tokens[i-1].profundidade);

@@ -49,10 +49,12 @@ class ElemXml {
         if (this.texto.length() < 3)
             return CONTEUDO;
         // A name must start with a letter after '<'. "</" is treated as closing without checking
-        // the name.
+        // the name; a declaration "<?xml ...?>" is markup that opens and closes itself.
         if (this.texto.charAt(0) == '<') {
             if (this.texto.charAt(1) == '/')
                 tipo = FECHATAG;
+            else if (this.texto.charAt(1) == '?')
+                return this.texto.endsWith("?>") ? ABREFECHATAG : CONTEUDO;
             else if (!ElemXml.validaCaracAbreTag(this.texto.charAt(1)))
                 return CONTEUDO;
             else
@@ -96,10 +98,16 @@ class ElemXml {
     public static ElemXml[] verificaTipo(final DocumentoXml doc) throws XMLException {
         final ElemXml token[] = doc.getElemento();
         if (!doc.foiVerificado()) {
-            // The first token must open a tag and the last token must be its exact closing text.
+            // The root is the first token after a leading XML declaration (<?xml ...?>) and the
+            // blank text that follows it.
+            int raiz = 0;
+            while (raiz < token.length - 1 && (token[raiz].getTipo() == ABREFECHATAG && token[raiz].getTexto().startsWith("<?")
+                    || token[raiz].getTexto().trim().length() == 0))
+                raiz++;
+            // The root must open a tag and the last token must be its exact closing text.
             // An empty or blank document yields no tokens and is rejected as invalid.
-            if (token.length > 0 && (token[0].getTipo() == ABRETAG)
-                    && (token[0].fechaTag() == null || token[0].fechaTag().equals(token[token.length - 1]))) {
+            if (token.length > 0 && (token[raiz].getTipo() == ABRETAG)
+                    && (token[raiz].fechaTag() == null || token[raiz].fechaTag().equals(token[token.length - 1]))) {
 
                 // The stack saves the enclosing search limit, so a nested tag only looks for its
                 // closer inside its parent's pair, and the limit is restored when the closer is
@@ -132,7 +140,7 @@ class ElemXml {
                     if (token[i].getTipo() == FECHATAG && token[i].par == -1)
                         token[i].tipo = CONTEUDO;
                 }
-                setProfundidade(token);
+                setProfundidade(token, raiz);
             } else
                 throw new XMLException("Xml inválido");
 
@@ -140,9 +148,9 @@ class ElemXml {
         return token;
     }
 
-    private static void setProfundidade(final ElemXml[] tokens) {
+    private static void setProfundidade(final ElemXml[] tokens, final int raiz) {
 
-        if (tokens[0].tipo == ABRETAG) {
+        if (tokens[raiz].tipo == ABRETAG) {
             tokens[0].profundidade = 0;
             for (int i = 1; i < tokens.length; i++) {
                 tokens[i].profundidade = calculaProfundidade(tokens[i - 1], tokens[i], tokens[i - 1].profundidade);

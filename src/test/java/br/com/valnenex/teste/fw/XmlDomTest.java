@@ -9,7 +9,8 @@ import org.junit.Test;
 import br.com.valnenex.fw.xmldom.spec.prov.IXmlDomMgr;
 
 /**
- * IXmlDomMgr finds the text of the first tag of a name and rejects text that is not XML.
+ * IXmlDomMgr finds the text of the first tag of a name and rejects text that is not XML;
+ * DocumentoXml (dg.util, gen.util) rebuilds a document, converting '&' in its content.
  */
 public class XmlDomTest
 {
@@ -32,5 +33,15 @@ public class XmlDomTest
 		{
 			// esperado
 		}
+	}
+
+	@Test
+	public void documentoComDeclaracaoXml()
+	{
+		// a declaration before the root is accepted, so the content is still converted
+		String doc = "<?xml version=\"1.0\"?>\n<SAIDA>a & b</SAIDA>";
+		String convertido = "<?xml version=\"1.0\"?>\n<SAIDA>a &amp; b</SAIDA>";
+		assertEquals(convertido, br.com.valnenex.dg.util.DocumentoXml.getInstance(doc).toString());
+		assertEquals(convertido, br.com.valnenex.gen.util.DocumentoXml.getInstance(doc).toString());
 	}
 }
