@@ -45,7 +45,9 @@ abstract class DataSet {
 	public String buildWhere ( Vector primaryKey ) {
 		if (!primaryKey.isEmpty())
 			return buildWhere(primaryKey, "=?");
-		return "";
+		// Without a primary key no row can be matched, so buildScript always inserts and
+		// buildUpdate changes no row.
+		return " where 1=0";
 	}
 	
 	public String buildWhereNull ( Vector primaryKey ) {

@@ -103,6 +103,16 @@ public class TransversorTest
 	}
 
 	@Test
+	public void importaTabelaSemChaveIncluiCadaLinha() throws Exception
+	{
+		// without a primary key no row is matched: each line is inserted and no row is overwritten
+		Ambiente.executar("TA", "create table TRANS_F5 (COD int, NOME varchar(20))");
+		Ambiente.executar("TA", "insert into TRANS_F5 values (1, 'ANA')");
+		new Transversor(new TOTransacaoPool("TA"), true, true).importFile(arquivo("select COD,NOME from TRANS_F5\n2\n2`BIA\n3`EVA\n").getPath(), true);
+		assertEquals("3", Ambiente.valor("TA", "select count(distinct NOME) from TRANS_F5"));
+	}
+
+	@Test
 	public void sistemaSemDataSourceInformaACausa() throws Exception
 	{
 		// the failed lookup reaches the caller instead of a NullPointerException on the missing connection
