@@ -1,10 +1,15 @@
 package br.com.valnenex.teste.ib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -159,6 +164,30 @@ public class PessoaTest
 			}
 		});
 		assertEquals("REFERENCIA SEM UF ALTERADA", ib.getReferenciaIntegracao(ref).getNome().trim());
+	}
+
+	@Test
+	public void copiaDaReferenciaGuardaBandeiraAtePercentual() throws Exception
+	{
+		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS, INDCGC_CPF, NACIONALIDADE) "
+			+ "VALUES ('24000000000', '1', 'PESSOA REFERENCIA CARTAO', 'F', 'PROSPECTO', 'NAO', 'N')");
+		ITOReferencia lida = ib.getReferenciaIntegracao(ib.incluirReferenciaIntegracao(new Referencia("24000000000", "1", "REFERENCIA CARTAO", "C")
+		{
+			{
+				bandeira = "VISA";
+				tipo = "T";
+				cnpj = "11222333000181";
+				clienteDesde = "2001";
+				percentual = new BigDecimal("1.50");
+			}
+		}));
+		// o clone e publico numa classe do pacote do componente
+		Method clone = lida.getClass().getMethod("clone");
+		clone.setAccessible(true);
+		ITOReferencia copia = (ITOReferencia) clone.invoke(lida);
+		List<Object> campos = Arrays.asList(lida.getBandeira(), lida.getTipo(), lida.getCnpj(), lida.getClienteDesde(), lida.getPercentual());
+		assertFalse(campos.contains(null));
+		assertEquals(campos, Arrays.asList(copia.getBandeira(), copia.getTipo(), copia.getCnpj(), copia.getClienteDesde(), copia.getPercentual()));
 	}
 
 	@Test

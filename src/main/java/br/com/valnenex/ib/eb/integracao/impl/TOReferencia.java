@@ -122,15 +122,20 @@ class TOReferencia extends ATOReferencia implements ITOReferencia, Serializable 
         // Date is mutable, so it is copied. A change to the clone's date then leaves the original
         // untouched.
         inst.validadeCartao = this.validadeCartao == null ? null : (Date) this.validadeCartao.clone();
-        // Only the fields up to contato are copied. The later superclass fields keep whatever the
-        // private constructor gave them.
         inst.contato = this.contato == null ? null : new String(this.contato);
+        // The fields past contato that the full constructor sets are copied too, so the copy keeps
+        // bandeira, tipo, cnpj, clienteDesde and percentual.
+        inst.bandeira = this.bandeira == null ? null : new String(this.bandeira);
+        inst.tipo = this.tipo == null ? null : new String(this.tipo);
+        inst.cnpj = this.cnpj == null ? null : new String(this.cnpj);
+        inst.clienteDesde = this.clienteDesde == null ? null : new String(this.clienteDesde);
+        inst.percentual = this.percentual == null ? null : new BigDecimal(this.percentual.toString());
 
         return inst;
     }
 
     /**
-     * The output holds the same field set that equals and clone use. Null fields print as "null".
+     * The output holds the same field set that equals uses. Null fields print as "null".
      */
     public String toString() {
         StringBuffer temp = new StringBuffer("[TOReferencia:");

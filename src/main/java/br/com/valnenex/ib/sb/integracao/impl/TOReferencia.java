@@ -161,8 +161,8 @@ class TOReferencia extends ATOReferencia
   }
 
   /**
-   * Copies the same fields that equals compares. Fields from bandeira onward are left at the
-   * defaults set by the private constructor.
+   * Copies the fields that equals compares and also bandeira, tipo, cnpj, clienteDesde and
+   * percentual, which the full constructor sets.
    */
   public Object clone() {
     TOReferencia inst = new TOReferencia();
@@ -290,6 +290,36 @@ class TOReferencia extends ATOReferencia
         null
         :
         new String(this.contato);
+    inst.bandeira =
+      this.bandeira == null
+        ?
+        null
+        :
+        new String(this.bandeira);
+    inst.tipo =
+      this.tipo == null
+        ?
+        null
+        :
+        new String(this.tipo);
+    inst.cnpj =
+      this.cnpj == null
+        ?
+        null
+        :
+        new String(this.cnpj);
+    inst.clienteDesde =
+      this.clienteDesde == null
+        ?
+        null
+        :
+        new String(this.clienteDesde);
+    inst.percentual =
+      this.percentual == null
+        ?
+        null
+        :
+        new BigDecimal(this.percentual.toString());
     return inst;
   }
 
