@@ -108,6 +108,17 @@ public class CadastroCreditoTest
 	}
 
 	@Test
+	public void listaParametroDeDuasSequencias() throws Exception
+	{
+		// cada sequencia na sua vigencia: o ano anterior a 30/06/2002 vem com os doze meses de cada uma
+		ib.incluirFaturamentoCreIntegracao((ITOFaturamentoCre) CA.to(ITOFaturamentoCre.class, "DataVigencia", data(2001, 1, 1),
+			"CgcCpf", "73000000000102", "Sequencia", "0001", "Ano", Integer.valueOf(2001), "Mes", Integer.valueOf(5), "Valor", new BigDecimal("1000")));
+		ib.incluirFaturamentoCreIntegracao((ITOFaturamentoCre) CA.to(ITOFaturamentoCre.class, "DataVigencia", data(2002, 1, 1),
+			"CgcCpf", "73000000000102", "Sequencia", "0002", "Ano", Integer.valueOf(2001), "Mes", Integer.valueOf(5), "Valor", new BigDecimal("2000")));
+		assertEquals(24, ib.listarFaturamentoCreParametroIntegracao("73000000000102", data(2002, 6, 30)).length);
+	}
+
+	@Test
 	public void incluiInfoCreSemBanco() throws Exception
 	{
 		Ambiente.executar("IB", "INSERT INTO PESSOAS (CGC_CPF, SEQUENCIA, NOME, TIPOPESSOA, STATUS) "

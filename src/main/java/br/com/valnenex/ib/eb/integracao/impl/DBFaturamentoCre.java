@@ -451,10 +451,10 @@ class DBFaturamentoCre implements IDBFaturamentoCre {
 			Date vigencia = null;
 			String sequencia = "";
 			int ano = 0;
-			// Holds the month of each row read. More than 12 rows would overflow it with
-			// ArrayIndexOutOfBoundsException, so the query is expected to yield at most one row
-			// per month.
-			int mesMat[] = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+			// Holds the month of each row read. The query does not filter by sequencia, so a
+			// CGC/CPF with rows under more than one sequencia yields more than 12 rows; the list
+			// grows with them.
+			ArrayList<Integer> mesMat = new ArrayList<Integer>();
 			int i = 0;
 			while (facadeEBDataBase.next(rs)) {
 				vigencia = facadeEBDataBase.getDate(rs, "DATAVIGENCIA");
@@ -463,7 +463,7 @@ class DBFaturamentoCre implements IDBFaturamentoCre {
 				ITOFaturamentoCre toFaturamentoCre = preencheITOFaturamentoCreResultado(objectFactory,
 						facadeEBDataBase, rs);
 				array.add(toFaturamentoCre);
-				mesMat[i] = facadeEBDataBase.getInt(rs, "MES");
+				mesMat.add(facadeEBDataBase.getInt(rs, "MES"));
 				i++;
 			}
 			// Completa com valores zerados os meses sem registro
@@ -471,7 +471,7 @@ class DBFaturamentoCre implements IDBFaturamentoCre {
 			int mes = 1;
 			for (; mes <= 12 && !existe;) {
 				for (int j = 0; j < i; j++) {
-					if (mesMat[j] == mes) {
+					if (mesMat.get(j) == mes) {
 						existe = true;
 					}
 				}
