@@ -2,6 +2,7 @@ package br.com.valnenex.teste.ib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
@@ -115,7 +116,11 @@ public class CadastroCreditoTest
 			"CgcCpf", "73000000000102", "Sequencia", "0001", "Ano", Integer.valueOf(2001), "Mes", Integer.valueOf(5), "Valor", new BigDecimal("1000")));
 		ib.incluirFaturamentoCreIntegracao((ITOFaturamentoCre) CA.to(ITOFaturamentoCre.class, "DataVigencia", data(2002, 1, 1),
 			"CgcCpf", "73000000000102", "Sequencia", "0002", "Ano", Integer.valueOf(2001), "Mes", Integer.valueOf(5), "Valor", new BigDecimal("2000")));
-		assertEquals(24, ib.listarFaturamentoCreParametroIntegracao("73000000000102", data(2002, 6, 30)).length);
+		ITOFaturamentoCre[] meses = ib.listarFaturamentoCreParametroIntegracao("73000000000102", data(2002, 6, 30));
+		assertEquals(24, meses.length);
+		// ordenados pelo mes
+		for (int k = 1; k < meses.length; k++)
+			assertTrue(meses[k - 1].getMes() + " antes de " + meses[k].getMes(), meses[k - 1].getMes() <= meses[k].getMes());
 	}
 
 	@Test

@@ -492,7 +492,7 @@ class DBFaturamentoCre implements IDBFaturamentoCre {
 			for (int index = 0; index < array.size(); index++) {
 				ITOFaturamentoCre toMes[] = array.toArray(new ITOFaturamentoCre[0]);
 				for (int j = 0; j < array.size(); j++) {
-					if(toMes[index].getMes() > toMes[j].getMes()) {
+					if(array.get(index).getMes() > array.get(j).getMes()) {
 						ITOFaturamentoCre aux = (ITOFaturamentoCre)array.get(index);
 						array.set(index, array.get(j));
 						array.set(j, aux);
