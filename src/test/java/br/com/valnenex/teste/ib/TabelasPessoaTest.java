@@ -13,6 +13,7 @@ import br.com.valnenex.ib.fw.dt.CodigoNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.ITOTipoPerfilPessoa;
 import br.com.valnenex.ib.fw.dt.ITOTipoPerfilPessoaPesq;
 import br.com.valnenex.ib.fw.dt.ITOTipoRenda;
+import br.com.valnenex.ib.fw.dt.NaturezaOcupacaoNaoInformadaException;
 import br.com.valnenex.ib.fw.dt.PeriodicidadeNaoInformadaException;
 import br.com.valnenex.ib.fw.dt.RegistroJaCadastradoException;
 import br.com.valnenex.ib.fw.dt.SetorNaoCadastradoException;
@@ -133,6 +134,15 @@ public class TabelasPessoaTest
 		}
 		catch (CodProfissaoNaoInformadoException e)
 		{
+		}
+		try
+		{
+			ib.getNaturezaOcupacaoIntegracao(" ");
+			fail();
+		}
+		catch (NaturezaOcupacaoNaoInformadaException e)
+		{
+			assertEquals("C\u00f3digo de Natureza n\u00e3o informado. (1600058)", e.getMessage());
 		}
 	}
 }

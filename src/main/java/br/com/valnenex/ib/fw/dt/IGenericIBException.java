@@ -26,7 +26,7 @@ public interface IGenericIBException {
 	public final static int SUBPROPOSTA_NAO_INFORMADA_EXCEPTION = 1600430;
 	public final static int SEQUENCIA_SUB_NAO_INFORMADA_EXCEPTION           	= 1600431;
 	public final static int DATA_APROVACAO_NAO_INFORMADA_EXCEPTION 	        	= 1600432;
-	public final static int NATUREZA_OCUPACAO_NAO_INFORMADA_EXCEPTION       	= 0;
+	public final static int NATUREZA_OCUPACAO_NAO_INFORMADA_EXCEPTION       	= 1600058;
 	 
 	public final static int DATA_BASE_NAO_INFORMADA_EXCEPTION               	= 1600433;
 	public final static int DATA_NAO_INFORMADA_EXCEPTION                    	= 1600435;

@@ -33,9 +33,9 @@ class SBNaturezaOcupacao implements ISBNaturezaOcupacao {
   private void validaCodNatureza(String codNatureza)
       throws NaturezaOcupacaoNaoInformadaException {
     if ((codNatureza == null) || codNatureza.trim().equals("")) {
-      // Unlike the sibling validators, this passes 0 as the message number.
+      // Same message number and argument as the code check in SBNatureza.
       throw new NaturezaOcupacaoNaoInformadaException(
-          0,
+          1600058,
           new Object[] { "Natureza"},
           this.getClass());
     }
