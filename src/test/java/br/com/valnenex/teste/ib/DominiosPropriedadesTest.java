@@ -15,8 +15,10 @@ import br.com.valnenex.ib.fw.dt.DominioNaoCadastradoException;
 import br.com.valnenex.ib.fw.dt.ITODominioCodPesq;
 import br.com.valnenex.ib.fw.dt.ITORegContratos;
 import br.com.valnenex.ib.fw.dt.NumClienteNaoInformadoException;
+import br.com.valnenex.ib.fw.dt.TESituacaoAgendaEventoInvalidaException;
 import br.com.valnenex.ib.fw.dt.TagNaoInformadaException;
 import br.com.valnenex.ib.fw.dt.VersaoManualNaoCadastradaException;
+import br.com.valnenex.ib.fw.impl.ATOAgendaEventoPesq;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
 import br.com.valnenex.teste.ca.CA;
@@ -122,6 +124,18 @@ public class DominiosPropriedadesTest
 		}
 		catch (NumClienteNaoInformadoException e)
 		{
+		}
+		// situacao fora do dominio (D, A, T): a mensagem da situacao, e nao a do tipo de agenda
+		try
+		{
+			new ATOAgendaEventoPesq("X", 1)
+			{
+			};
+			fail();
+		}
+		catch (TESituacaoAgendaEventoInvalidaException e)
+		{
+			assertEquals("Situa\u00e7\u00e3o agenda evento inv\u00e1lida: Evento, X. (1600892)", e.getMessage());
 		}
 	}
 }

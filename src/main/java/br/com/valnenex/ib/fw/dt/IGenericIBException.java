@@ -584,7 +584,7 @@ public interface IGenericIBException {
 	public final static int EVENTO_AUTOMATICO_MENSAL_INVALIDO_EXCEPTION = 1600493;
 	public final static int EVENTO_DESATIVADO_INVALIDO_EXCEPTION = 1600495;
 	public final static int TIPO_AGENDA_EVENTO_NAO_TRATADO_EXCEPTION = 1600496;
-	public final static int SITUACAO_AGENDA_EVENTO_INVALIDA_EXCEPTION = 1600496;
+	public final static int SITUACAO_AGENDA_EVENTO_INVALIDA_EXCEPTION = 1600892;
 	public final static int AGENDA_EVENTO_NAO_CADASTRADO_EXCEPTION = 1600497;
 	public final static int EVENTO_NAO_ATIVO_EXCEPTION = 1600500;
 	
@@ -1075,8 +1075,9 @@ public interface IGenericIBException {
 	public final static int DEVE_EXISTIR_PESSOA_TITULAR_CPF_EXCEPTION = 1600890;
 	
 	/**
-	 * The most recently added code sits at the end of the file. Further codes should continue
-	 * upward from the highest value in use, which is this one.
+	 * The most recently added code at the end of the file is this one. Further codes should
+	 * continue upward from the highest value in use, 1600892
+	 * (SITUACAO_AGENDA_EVENTO_INVALIDA_EXCEPTION).
 	 */
 	public final static int RISCO_PESSOA_JA_CADASTRADO_PERIODO_POSTERIOR_EXCEPTION  = 1600891;
 }

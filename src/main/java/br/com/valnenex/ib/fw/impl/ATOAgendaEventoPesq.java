@@ -77,12 +77,11 @@ public abstract class ATOAgendaEventoPesq implements Serializable {
 	 */
 	private void validarInvariantes() throws TESituacaoAgendaEventoInvalidaException {
 
-		// Also throws for null. The exception code repeats the one used for an unknown event type
-		// in ATOAgendaEvento, and the message arguments are "Evento" and the rejected value.
+		// Also throws for null. The message arguments are "Evento" and the rejected value.
 		if(	!isSituacaoValida())
 			
 			throw new TESituacaoAgendaEventoInvalidaException(
-				1600496, new Object[]{"Evento", this.situacao}, getClass());
+				1600892, new Object[]{"Evento", this.situacao}, getClass());
 	}
 	
 	
