@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Date;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -12,11 +14,14 @@ import br.com.valnenex.ib.fw.dt.BemFabricadoJaCadastradoException;
 import br.com.valnenex.ib.fw.dt.CodProdutoNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.DescricaoNaoInformadaException;
 import br.com.valnenex.ib.fw.dt.ITOBemFabricado;
+import br.com.valnenex.ib.fw.dt.ITOIntVenctoPesqCC;
 import br.com.valnenex.ib.fw.dt.ITOModalidade;
+import br.com.valnenex.ib.fw.dt.IndVenctoNaoInformadoException;
 import br.com.valnenex.ib.fw.dt.ProdutoNaoCadastradoException;
 import br.com.valnenex.ib.fw.impl.ATOBemFabricado;
 import br.com.valnenex.infobancintegracao.spec.prov.ISBIntegracaoMgr;
 import br.com.valnenex.teste.Ambiente;
+import br.com.valnenex.teste.ca.CA;
 
 /**
  * Familia "catalogo de produtos e operacoes" de ISBIntegracaoMgr: produtos, modalidades pela vigencia
@@ -116,6 +121,16 @@ public class CatalogoProdutosTest
 		catch (RecoveredFailureException e)
 		{
 			assertEquals(29, e.getCodErroMsg());
+		}
+		// intervalo de vencimento sem o indicador: a mensagem do indicador, e nao a de nenhum cliente
+		try
+		{
+			ib.getInterVencimentoCCIntegracao((ITOIntVenctoPesqCC) CA.to(ITOIntVenctoPesqCC.class, "IndVencto", " ", "DataIni", new Date()));
+			fail();
+		}
+		catch (IndVenctoNaoInformadoException e)
+		{
+			assertEquals("Indicador de vencimento n\u00e3o informado. (1600893)", e.getMessage());
 		}
 	}
 }

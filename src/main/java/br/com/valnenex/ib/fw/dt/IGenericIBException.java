@@ -626,7 +626,7 @@ public interface IGenericIBException {
 	public final static int CEP_MINIMO_3CARACTERES_EXCEPTION = 1600533;
 	public final static int LOGRADOURO_NAO_INFORMADO_EXCEPTION = 1600534;
 	public final static int NENHUM_LOGRADOURO_CADASTRADO_EXCEPTION = 1600535;
-	public final static int IND_VENCTO_NAO_INFORMADO_EXCEPTION = 1600536;
+	public final static int IND_VENCTO_NAO_INFORMADO_EXCEPTION = 1600893;
 	public final static int AREA_NAO_CADASTRADA_EXCEPTION = 1600537;
 	public final static int NENHUMA_AREA_CADASTRADA = 1600538;
 	public final static int AREA_JA_CADASTRADA_EXCEPTION = 1600539;
@@ -1076,8 +1076,8 @@ public interface IGenericIBException {
 	
 	/**
 	 * The most recently added code at the end of the file is this one. Further codes should
-	 * continue upward from the highest value in use, 1600892
-	 * (SITUACAO_AGENDA_EVENTO_INVALIDA_EXCEPTION).
+	 * continue upward from the highest value in use, 1600893
+	 * (IND_VENCTO_NAO_INFORMADO_EXCEPTION).
 	 */
 	public final static int RISCO_PESSOA_JA_CADASTRADO_PERIODO_POSTERIOR_EXCEPTION  = 1600891;
 }

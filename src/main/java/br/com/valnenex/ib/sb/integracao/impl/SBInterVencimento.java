@@ -50,7 +50,7 @@ class SBInterVencimento implements ISBInterVencimento {
 		// checked before the start date.
 		if (toIntVenctoPesqCC.getIndVencto() == null
 				|| toIntVenctoPesqCC.getIndVencto().trim().equals(""))
-			throw new IndVenctoNaoInformadoException(1600536, new Object[] {}, getClass());
+			throw new IndVenctoNaoInformadoException(1600893, new Object[] {}, getClass());
 
 		// Only the start date is required; the filter's other fields are passed on unchecked.
 		if (toIntVenctoPesqCC.getDataIni() == null)
