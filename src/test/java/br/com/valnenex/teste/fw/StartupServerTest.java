@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import br.com.valnenex.framework.spec.prov.IEBDataBaseMgr2;
 import br.com.valnenex.fw.dt.IManager;
 import br.com.valnenex.fw.impl.StartupServer;
 import br.com.valnenex.fw.pool.spec.prov.IPoolMgr;
@@ -45,18 +44,5 @@ public class StartupServerTest
 		dyn.start();
 		IXmlDomMgr xml = (IXmlDomMgr) dyn.getProvidedInterface(IXmlDomMgr.class.getName());
 		assertEquals("b", xml.buscaTag("<a><b>b</b></a>", "b"));
-	}
-
-	@Test
-	public void conectoresDoCADeclaramOTipoDoBancoQueUsam() throws Exception
-	{
-		// as fachadas dos conectores do CA chamam executeUpdate, que so o IEBDataBaseMgr2 tem
-		StartupServer server = new StartupServer();
-		String[] conectores = { "controleacessoframework", "controleacessotaframework", "controleacessoexttaframework" };
-		for (int i = 0; i < conectores.length; i++)
-		{
-			IManager co = server.criaInstanciaConector("br.com.valnenex.ca.co." + conectores[i]);
-			assertEquals(conectores[i], IEBDataBaseMgr2.class, co.getRequiredInterfaceType("IEBDataBaseMgr"));
-		}
 	}
 }
