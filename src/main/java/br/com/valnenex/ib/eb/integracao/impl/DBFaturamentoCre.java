@@ -490,7 +490,6 @@ class DBFaturamentoCre implements IDBFaturamentoCre {
 
 			// Ordena pelo mes e depois inverte a lista
 			for (int index = 0; index < array.size(); index++) {
-				ITOFaturamentoCre toMes[] = array.toArray(new ITOFaturamentoCre[0]);
 				for (int j = 0; j < array.size(); j++) {
 					if(array.get(index).getMes() > array.get(j).getMes()) {
 						ITOFaturamentoCre aux = (ITOFaturamentoCre)array.get(index);
